@@ -1,0 +1,13 @@
+package T3
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import motion.offsetAnimationSpec
+
+private suspend fun CoroutineScope.configRefreshContinuation(animatable: Animatable<Dp, AnimationVector1D>, target: Float) {
+    // Suspends until the animation ends or is cancelled; target is treated as dp.
+    animatable.animateTo(target.dp, offsetAnimationSpec)
+}

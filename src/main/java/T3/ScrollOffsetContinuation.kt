@@ -1,0 +1,15 @@
+package T3
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.scrollOffsetContinuation(animatable: Animatable<Dp, AnimationVector1D>, density: Density, offset: Float) {
+    val current = animatable.value
+
+    // offset is in pixels and is converted first; e.g. 30px at density 3 subtracts 10dp.
+    val value = current - with(density) { offset.toDp() }
+    animatable.snapTo(value)
+}

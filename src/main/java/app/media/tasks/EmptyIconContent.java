@@ -1,0 +1,22 @@
+package app.media.tasks;
+
+import M.F0_2;
+
+public final class EmptyIconContent implements v5.e_2 {
+    public static final EmptyIconContent INSTANCE = new EmptyIconContent();
+
+    public EmptyIconContent() {
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) != 2 || !((P.s_2) composer).G()) {
+            F0_2.a(A0.Z_2.P(2131099829, composer, 0), null, null, 0L, composer, 56, 12);
+        } else {
+            ((P.s_2) composer).V();
+        }
+        return j5.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings.ui;
+
+import M.T2_2;
+
+/**
+ * Stateless singleton drawing one string resource. Its resource id equals that of
+ * SettingsFooterTextComposable, so both show the same text.
+ */
+public final class SettingsSubtitleComposable implements v5.e_2 {
+    public static final SettingsSubtitleComposable INSTANCE = new SettingsSubtitleComposable();
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        // Skipped when nothing changed and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !((P.s_2) composer).G()) {
+            T2_2.b(B1.q0_2.u1(2131492915, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((P.s_2) composer).V();
+        }
+        return j5.z_2.a;
+    }
+}

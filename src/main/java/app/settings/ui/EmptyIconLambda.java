@@ -1,0 +1,19 @@
+package app.settings.ui;
+
+/**
+ * Icon lambda for R.drawable.ic_card_30. Flags 3 give 3 & 11 = 3, so it always draws.
+ */
+public final class EmptyIconLambda implements v5.e_2 {
+    public static final EmptyIconLambda INSTANCE = new EmptyIconLambda();
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        P.o_2 composer = (P.o_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((P.s_2) composer).G()) {
+            M.F0_2.a(A0.Z_2.P(R.drawable.ic_card_30, composer, 0), null, null, 0L, composer, 56, 12);
+        } else {
+            ((P.s_2) composer).V();
+        }
+        return j5.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings.ui;
+
+/**
+ * Text lambda for R.string.settings_search.
+ */
+public final class SearchHeaderLambda implements v5.e_2 {
+    public static final SearchHeaderLambda INSTANCE = new SearchHeaderLambda();
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        P.o_2 composer = (P.o_2) obj;
+        // Flags 14 give 14 & 11 = 10. Because of the short-circuit ||, G() is not called and the
+        // text draws.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((P.s_2) composer).G()) {
+            M.T2_2.b(B1.q0_2.u1(R.string.settings_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((P.s_2) composer).V();
+        }
+        return j5.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings.ui;
+
+/**
+ * Icon lambda for R.drawable.svg_58, the same drawable DeleteIconLambda shows. INSTANCE backs
+ * sortIcon.
+ */
+public final class SortIconLambda implements v5.e_2 {
+    public static final SortIconLambda INSTANCE = new SortIconLambda();
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        P.o_2 composer = (P.o_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((P.s_2) composer).G()) {
+            M.F0_2.a(A0.Z_2.P(R.drawable.svg_58, composer, 0), null, null, 0L, composer, 56, 12);
+        } else {
+            ((P.s_2) composer).V();
+        }
+        return j5.z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings.ui;
+
+import android.content.Context;
+import app.ui.EnumActionHandler;
+
+/**
+ * Enum setting backed by $state. Reads come straight from $state, and writes launch a
+ * ThemeModeSaveJob on $scope.
+ */
+public final class ThemeModeState implements P.n0_2 {
+    public final P.u1_2 $state;
+    public final G5.B_2 $scope;
+    public final Context $this_rememberEnumSettingState;
+    public final s1.f_2 $this_with;
+
+    public ThemeModeState(P.n0_2 mutableState, G5.B_2 coroutineScope, Context context, s1.f_2 settingsStore) {
+        this.$state = mutableState;
+        this.$scope = coroutineScope;
+        this.$this_rememberEnumSettingState = context;
+        this.$this_with = settingsStore;
+    }
+
+    @Override
+    public final v5.c_2 a() {
+        // A new EnumActionHandler is built on every call, given 28 and this state.
+        return new EnumActionHandler(28, this);
+    }
+
+    @Override
+    public final Object d() {
+        return (Enum) this.$state.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) this.$state.getValue();
+    }
+
+    // Persists the new value in the background instead of writing the state directly.
+    @Override
+    public final void setValue(Object obj) {
+        Enum value = (Enum) obj;
+        h5.a_2.L("value", value);
+        // $state is not touched here, so getValue() keeps returning the old value until $state
+        // changes.
+        ThemeModeSaveJob enumSettingState$lambda$1 = new ThemeModeSaveJob(this.$this_rememberEnumSettingState, this.$this_with, value, null);
+        j5.a_2.t(this.$scope, null, 0, enumSettingState$lambda$1, 3);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.di.android.AndroidComponent;
+import app.di.components.Injector;
+import app.di.injectors.ActivityInjector;
+import app.di.injectors.ViewInjector;
+import app.di.providers.Provider;
+import app.di.providers.Providers;
+
+public final class AppComponent implements AndroidComponent, ActivityInjector, ViewInjector, Injector {
+   public final AppModule module;
+   public final AppComponent self;
+   public final Provider sessionProvider;
+
+   public AppComponent(AppModule module) {
+      this.self = this;
+      this.module = module;
+      // ComponentFactory makes a new SessionHolder per call, so the singleton wrapper is what
+      // makes every injection share one per component.
+      this.sessionProvider = Providers.singleton(new ComponentFactory());
+   }
+}

@@ -1,0 +1,30 @@
+package app.ui.library;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.compose.res.PainterResources;
+import app.material.IconComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless shared renderer for the disc icon. Unlike its siblings, it passes an empty string as
+ * content description rather than null.
+ */
+public final class SectionHeaderContent implements Function2 {
+    public static final SectionHeaderContent INSTANCE = new SectionHeaderContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Draws unless the changed flags masked with 11 equal 2 and the composer is skipping.
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            IconComponents.icon(PainterResources.painterResource(R.drawable.disc_album_24px, composer, 0), "", null, 0L, composer, 56, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}
