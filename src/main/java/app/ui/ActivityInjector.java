@@ -29,7 +29,7 @@ public final class ActivityInjector implements ContextAvailableListener {
          activity.injected = true;
          MainActivityEntry entry = (MainActivityEntry)activity.generatedComponent();
          MainActivity mainActivity = (MainActivity)activity;
-         AppModule appModule = ((ActivityComponentImpl)entry).sourceFlags;
+         AppModule appModule = ((FeatureFlags)entry).sourceFlags;
          // Both fields come from the AppModule reached through the activity component's
          // sourceFlags.
          mainActivity.actionQueue = (ActionQueue)appModule.preferencesProvider.get();

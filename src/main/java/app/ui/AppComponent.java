@@ -19,4 +19,10 @@ public final class AppComponent implements AndroidComponent, ActivityInjector, V
       // makes every injection share one per component.
       this.sessionProvider = Providers.singleton(new ComponentFactory());
    }
+
+   // Builds the activity component over the singleton module and this retained component.
+   @Override
+   public final Object activityComponent(Object activity) {
+      return new FeatureFlags(this.module, this.self);
+   }
 }

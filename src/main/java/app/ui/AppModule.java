@@ -30,4 +30,10 @@ public final class AppModule implements ModuleApi, ScopedInjector, ServiceInject
       this.trackerProvider = Providers.singleton(new AppModuleProviders(this, 4));
       this.cacheProvider = Providers.singleton(new AppModuleProviders(this, 1));
    }
+
+   // Builds the activity-retained component over this module.
+   @Override
+   public final Object retainedComponent() {
+      return new AppComponent(this.self);
+   }
 }

@@ -50,7 +50,7 @@ public abstract class BaseActivity extends ComponentHostActivity implements Comp
       // The activity's view model factory wraps the default one with the entry point's
       // feature-flag keys and a builder over its module and defaults. requireNonNull throws if the
       // default factory is null.
-      ActivityComponentImpl entryPoint = (ActivityComponentImpl)(FeatureFlags)EntryPointLookup.getEntryPoint(FeatureFlags.class, this);
+      FeatureFlags entryPoint = (FeatureFlags)EntryPointLookup.getEntryPoint(FeatureFlags.class, this);
       KeySet keys = entryPoint.buildFeatureFlags();
       ComponentBuilder builder = new ComponentBuilder(entryPoint.sourceFlags, entryPoint.defaults);
       return new ScopedViewModelFactory(keys, Objects.requireNonNull(defaultViewModelProviderFactory), builder);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FeatureFlags implements ActivityInjector, o4.a_2, o4.g_2, r4.a_2 {
+public final class FeatureFlags implements MainActivityEntry, o4.a_2, o4.g_2, r4.a_2 {
     public final AppModule sourceFlags;
     public final AppComponent defaults;
 
@@ -16,34 +16,35 @@ public final class FeatureFlags implements ActivityInjector, o4.a_2, o4.g_2, r4.
         k5.n_2.W("expectedSize", 27);
         G2.m_2 builder = new G2.m_2(27);
         Boolean bool = Boolean.TRUE;
-        // Each key is a class-name string mapped to true, and there is no false entry.
-        builder.c("g4.b", bool);
-        builder.c("g4.e", bool);
-        builder.c("g4.h", bool);
-        builder.c("g4.k", bool);
-        builder.c("g4.m", bool);
-        builder.c("g4.t", bool);
-        builder.c("g4.w", bool);
-        builder.c("g4.D", bool);
-        builder.c("g4.G", bool);
-        builder.c("g4.a0", bool);
-        builder.c("g4.f0", bool);
-        builder.c("g4.j0", bool);
-        builder.c("g4.p0", bool);
-        builder.c("g4.u0", bool);
-        builder.c("g4.C0", bool);
-        builder.c("g4.D0", bool);
-        builder.c("g4.I0", bool);
-        builder.c("g4.M0", bool);
-        builder.c("g4.P0", bool);
-        builder.c("g4.R0", bool);
-        builder.c("g4.T0", bool);
-        builder.c("g4.V0", bool);
-        builder.c("g4.a1", bool);
-        builder.c("g4.f1", bool);
-        builder.c("g4.o1", bool);
-        builder.c("g4.p1", bool);
-        builder.c("g4.r1", bool);
+        // Each key is the name of a view-model class that ScopedFactories binds, mapped to true; there
+        // is no false entry.
+        builder.c("app.cache.worker.ConfigStore", bool);
+        builder.c("app.cache.worker.HistoryStore", bool);
+        builder.c("app.cache.worker.ViewStateStore", bool);
+        builder.c("app.cache.worker.DownloadManager", bool);
+        builder.c("app.cache.worker.ArtistViewModelState", bool);
+        builder.c("app.cache.worker.SyncWorker", bool);
+        builder.c("app.cache.worker.PlaylistRepository", bool);
+        builder.c("app.cache.worker.MoodViewModel", bool);
+        builder.c("app.cache.worker.ThumbnailLoader", bool);
+        builder.c("app.cache.worker.Refresher", bool);
+        builder.c("app.cache.worker.CacheCleaner", bool);
+        builder.c("app.cache.worker.ImageCache", bool);
+        builder.c("app.cache.worker.LyricsCache", bool);
+        builder.c("app.cache.worker.OfflineCache", bool);
+        builder.c("app.cache.worker.SyncScheduler", bool);
+        builder.c("app.cache.worker.ProgressTracker", bool);
+        builder.c("app.cache.worker.CacheIndex", bool);
+        builder.c("app.cache.worker.FilterHolder", bool);
+        builder.c("app.cache.worker.Fetcher", bool);
+        builder.c("app.cache.worker.ListSink", bool);
+        builder.c("app.cache.worker.MoodBuilder", bool);
+        builder.c("app.cache.worker.Resolver", bool);
+        builder.c("app.cache.worker.CacheEvictor", bool);
+        builder.c("app.cache.worker.SearchState", bool);
+        builder.c("app.cache.worker.ThemeStore", bool);
+        builder.c("app.cache.worker.CacheRepository", bool);
+        builder.c("app.cache.worker.PlayerStore", bool);
         q3.Z_2 map = builder.a();
         return new s4.b_2(map);
     }

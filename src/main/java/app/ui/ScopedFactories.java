@@ -105,4 +105,38 @@ public final class ScopedFactories implements ViewModelComponent, GeneratedCompo
       provisionProvider = new ProvisionProvider(parent, this, 26);
       this.playerStore = provisionProvider;
    }
+
+   /** The view-model providers keyed by the names of the classes they build, as FeatureFlags lists them. */
+   @Override
+   public final s4.b_2 getHiltViewModelMap() {
+      G2.m_2 builder = new G2.m_2(27);
+      builder.c("app.cache.worker.ConfigStore", this.configStore);
+      builder.c("app.cache.worker.HistoryStore", this.historyStore);
+      builder.c("app.cache.worker.ViewStateStore", this.viewStateStore);
+      builder.c("app.cache.worker.DownloadManager", this.downloadManager);
+      builder.c("app.cache.worker.ArtistViewModelState", this.artistViewModelState);
+      builder.c("app.cache.worker.SyncWorker", this.syncWorker);
+      builder.c("app.cache.worker.PlaylistRepository", this.playlistRepository);
+      builder.c("app.cache.worker.MoodViewModel", this.moodViewModel);
+      builder.c("app.cache.worker.ThumbnailLoader", this.thumbnailLoader);
+      builder.c("app.cache.worker.Refresher", this.refresher);
+      builder.c("app.cache.worker.CacheCleaner", this.cacheCleaner);
+      builder.c("app.cache.worker.ImageCache", this.imageCache);
+      builder.c("app.cache.worker.LyricsCache", this.lyricsCache);
+      builder.c("app.cache.worker.OfflineCache", this.offlineCache);
+      builder.c("app.cache.worker.SyncScheduler", this.syncScheduler);
+      builder.c("app.cache.worker.ProgressTracker", this.progressTracker);
+      builder.c("app.cache.worker.CacheIndex", this.cacheIndex);
+      builder.c("app.cache.worker.FilterHolder", this.filterHolder);
+      builder.c("app.cache.worker.Fetcher", this.fetcher);
+      builder.c("app.cache.worker.ListSink", this.listSink);
+      builder.c("app.cache.worker.MoodBuilder", this.moodBuilder);
+      builder.c("app.cache.worker.Resolver", this.resolver);
+      builder.c("app.cache.worker.CacheEvictor", this.cacheEvictor);
+      builder.c("app.cache.worker.SearchState", this.searchState);
+      builder.c("app.cache.worker.ThemeStore", this.themeStore);
+      builder.c("app.cache.worker.CacheRepository", this.cacheRepository);
+      builder.c("app.cache.worker.PlayerStore", this.playerStore);
+      return new s4.b_2(builder.a());
+   }
 }

@@ -13,7 +13,7 @@ public abstract class LibraryComposables {
     public static final ComposableContent loadingComposable;
 
     static {
-        PlaceholderContent2 placeholderContent2 = PlaceholderContent2.INSTANCE;
+        PlaceholderContent placeholderContent2 = PlaceholderContent.INSTANCE;
         Object obj = LambdaRegistry.sentinel;
         // Mapping: empty state uses PlaceholderContent2, loading uses the retry text, and error
         // uses the music-note icon.

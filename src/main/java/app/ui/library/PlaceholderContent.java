@@ -1,20 +1,31 @@
 package app.ui.library;
 
 import M.T2_2;
+import app.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stateless content. Its single shared instance is wrapped by MusicPreviewContents.
+ * Stateless content. Its shared text instance is wrapped by MusicPreviewContents; the icon instance
+ * (kind 1) by LibraryComposables.
  */
 public final class PlaceholderContent implements Function2 {
 
-    public static final PlaceholderContent instance = new PlaceholderContent();
+    public static final PlaceholderContent instance = new PlaceholderContent(0);
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent(1);
+    public final int kind;
+
+    public PlaceholderContent(int kind) {
+        this.kind = kind;
+    }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 1) {
+            return this.i(obj, obj2);
+        }
         // The second argument carries changed flags, tested under mask 11 (bits 0, 1, 3). Values
         // 2, 6 or 18 may skip; 3 or 10 always compose.
         Composer composer = (Composer) obj;
@@ -31,5 +42,19 @@ public final class PlaceholderContent implements Function2 {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object i(Object composerArg, Object changed) {
+        P.o_2 composer = (P.o_2) composerArg;
+        P.s_2 composerImpl;
+        // 0xb keeps bits 0, 1 and 3. A result of 2 with G() true skips drawing and calls V()
+        // instead.
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (P.s_2) composer).G()) {
+            composerImpl.V();
+        } else {
+            // Draws the ic_add_card drawable as the placeholder icon.
+            M.F0_2.a(A0.Z_2.P(R.drawable.ic_add_card, composer, 0), null, null, 0L, composer, 56, 12);
+        }
+        return j5.z_2.a;
     }
 }

@@ -1,0 +1,14 @@
+package app.cache.worker;
+
+import android.content.Context;
+import app.data.ActionQueue;
+
+public final class CacheCleaner extends androidx.lifecycle.V_2 {
+   public final Context context;
+   public final ActionQueue database;
+
+   public CacheCleaner(Context context, ActionQueue database) {
+      this.context = context;
+      this.database = database;
+   }
+}

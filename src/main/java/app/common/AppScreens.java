@@ -1,0 +1,11 @@
+package app.common;
+
+/** Outlined helpers shared by generated and app code. */
+public final class AppScreens {
+   public static Object requireNonNullProvides(Object value) {
+      if (value == null) {
+         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+      }
+      return value;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component / entry-point interface (marker).
+package app.di.injectors;
+
+public interface ServiceInjector {
+}
