@@ -96,7 +96,7 @@ public final class AlbumListItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int variant = this.variant;
         Object holder = this.holder;
         FunctionBase callback = this.callback;

@@ -202,7 +202,7 @@ public final class AlbumOverlayContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());

@@ -21,7 +21,7 @@ public final class AlbumPageTransaction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int variant = this.variant;
         AlbumPage albumPage = this.albumPage;
         ActionQueue actionQueue = (ActionQueue) obj;

@@ -226,7 +226,7 @@ public final class AnimatedFadeContent implements Function3 {
     */
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
             AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeArg;

@@ -197,7 +197,7 @@ public final class CardContentLambda implements v5.e_2 {
     @Override
     public final Object i(Object o1, Object o2) {
         int intValue = ((Number) o2).intValue();
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.variant) {
             case 0:
                 renderCard((P.o_2) o1, intValue);

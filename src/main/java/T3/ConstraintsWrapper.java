@@ -61,7 +61,7 @@ public final class ConstraintsWrapper implements Function3 {
 
   @Override
   public final Object invoke(Object scope, Object composer, Object dirty) {
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         renderWithConstraints((c_2) scope, (Composer) composer, ((Number) dirty).intValue());

@@ -35,7 +35,7 @@ public final class ContentLambda implements v5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int kind = this.kind;
         int flags = this.flags;
         Object contentArg = this.content;

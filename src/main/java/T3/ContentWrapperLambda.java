@@ -38,7 +38,7 @@ public final class ContentWrapperLambda implements v5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int kind = this.kind;
         int extraFlags = this.extraFlags;
         b0.s_2 modifier = this.modifier;

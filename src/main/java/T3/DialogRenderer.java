@@ -278,7 +278,7 @@ public final class DialogRenderer implements Function3 {
                 Alignments contentAlignment = Alignments.DEFAULT;
                 PlayerConnection playerConnection;
                 SwipeState swipeState;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // The inline assignments keep third and second for the tap handler and the stored
                 // StateLambda below.
                 Modifier modifierA = ComposedModifiers.pointerInput(

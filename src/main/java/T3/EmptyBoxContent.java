@@ -26,7 +26,7 @@ public final class EmptyBoxContent implements Function3 {
         c.skipToGroupEnd();
       }
     }
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     return unit;
   }
 }

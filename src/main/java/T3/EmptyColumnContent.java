@@ -27,7 +27,7 @@ public final class EmptyColumnContent implements Function3 {
         c.skipToGroupEnd();
       }
     }
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     return unit;
   }
 }

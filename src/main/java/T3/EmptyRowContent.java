@@ -25,7 +25,7 @@ public final class EmptyRowContent implements Function3 {
         c.skipToGroupEnd();
       }
     }
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     return unit;
   }
 }

@@ -28,7 +28,7 @@ public final class FabActionHandler implements v5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.kind) {
             case 0 -> {
                 x.G_2 lazyListState = (x.G_2) this.listState;

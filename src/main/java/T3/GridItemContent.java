@@ -186,7 +186,7 @@ public final class GridItemContent implements Function3 {
    */
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-    Unit unitResult = Unit.INSTANCE;
+    Object unitResult = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         renderGridItem((c_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());

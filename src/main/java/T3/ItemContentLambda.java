@@ -40,7 +40,7 @@ public final class ItemContentLambda implements v5.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.variant) {
             case 0:
                 renderItem((P.o_2) o, ((Number) o2).intValue());

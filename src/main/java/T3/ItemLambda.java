@@ -51,7 +51,7 @@ public final class ItemLambda implements v5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int kind = this.kind;
         int flags = this.flags;
         Object onClickArg = this.onClick;

@@ -17,7 +17,7 @@ public final class ListItemContent implements v5.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int i = this.$index;
         int value = this.$durationSeconds;
         switch (i) {

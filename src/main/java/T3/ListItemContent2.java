@@ -1417,7 +1417,7 @@ public final class ListItemContent2 implements v5.f_2 {
      */
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (variant) {
             case 0:
                 {

@@ -24,7 +24,7 @@ public final class NavigationLambda implements v5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         // $target is cast to M3.Playlist for kind 0 and to M3.Artist otherwise, so a target that
         // does not match kind throws ClassCastException.
         switch (this.kind) {

@@ -254,7 +254,7 @@ public final class OptionContent implements Function2 {
 
    @Override
    public Object invoke(Object obj, Object obj1) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             render((Composer)obj, ((Number)obj1).intValue());

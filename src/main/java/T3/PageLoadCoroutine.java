@@ -32,7 +32,7 @@ public final class PageLoadCoroutine extends p5.i_2 implements v5.e_2 {
     public final Object i(Object obj, Object obj2) {
         PageLoadCoroutine pageLoadCoroutine = (PageLoadCoroutine) a(
                 (G5.B_2) obj, (n5.e_2) obj2);
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         pageLoadCoroutine.t(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ public final class ProgressLayerBlock implements v5.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int currentVariant = this.variant;
         SwipeDismissController controller = this.state;
         switch (currentVariant) {

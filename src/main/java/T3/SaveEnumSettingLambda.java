@@ -26,7 +26,7 @@ public final class SaveEnumSettingLambda extends p5.i_2 implements v5.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SaveEnumSettingLambda lambda = (SaveEnumSettingLambda) a((s1.b_2) obj, (n5.e_2) obj2);
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         lambda.t(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements v5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.classId) {
             case 0: {
                 AlbumEntity album = (AlbumEntity) this.entity;

@@ -138,7 +138,7 @@ public final class SearchBarContent implements Function2 {
         changed1,
         changed2,
         this.defaultFlags);
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     return unit;
   }
 }

@@ -139,7 +139,7 @@ public final class SearchIconSlot implements Function3 {
 
   @Override
   public final Object invoke(Object scope, Object composer, Object dirty) {
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     switch (this.kind) {
       case 1:
         renderIcon((c_2) scope, (Composer) composer, ((Number) dirty).intValue());

@@ -93,7 +93,7 @@ public final class SearchTextSlot implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object dirty) {
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         renderText((Composer) composer, ((Number) dirty).intValue());

@@ -107,7 +107,7 @@ public final class SearchViewContent implements Function2 {
         changed1,
         changed2,
         this.defaultFlags);
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     return unit;
   }
 }

@@ -15,7 +15,7 @@ public final class SeekBarCallbacks implements v5.a_2 {
 
     @Override // v5.a_2
     public final Object d() {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (mode) {
             case 0: {
                 SwipeDismissController controller = owner;

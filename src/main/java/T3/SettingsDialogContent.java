@@ -64,7 +64,7 @@ public final class SettingsDialogContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       int mode = this.mode;
       int changed = this.$$changed;
       Function2 title2 = this.$title2;

@@ -80,7 +80,7 @@ public final class SliderSectionContent implements v5.e_2 {
     @Override
     public final Object i(Object o, Object o2) {
         int intValue = ((Number) o2).intValue();
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.variant) {
             case 0:
                 renderContent((P.o_2) o, intValue);

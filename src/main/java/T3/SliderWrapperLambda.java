@@ -43,7 +43,7 @@ public final class SliderWrapperLambda implements v5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int currentVariant = this.variant;
         Object provider = this.sliderPositionProvider;
         switch (currentVariant) {

@@ -20,7 +20,7 @@ public final class StateListCollector implements J5.f_2 {
     @Override
     public final Object e(Object obj, n5.e_2 continuation) {
         int kind = this.kind;
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         // All kinds route to updateState the same way; the kinds differ only there.
         switch (kind) {
             case 0:
@@ -42,7 +42,7 @@ public final class StateListCollector implements J5.f_2 {
     }
 
     public final Object updateState(List list, n5.e_2 continuation) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int kind = this.kind;
         P.n0_2 state = this.state;
         switch (kind) {

@@ -29,7 +29,7 @@ public final class StateSetter implements Function1 {
 
    @Override
    public Object invoke(Object obj) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
 
       int kind = this.kind;
       MutableState state = this.state;

@@ -80,7 +80,7 @@ public final class SwitchableContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Alignments companion = Alignments.Companion;
         Marker marker = ComposeStatics.Empty;
         switch (this.variant) {

@@ -42,7 +42,7 @@ public final class TextLambda implements v5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         // Both branches behave the same; kind is only used inside invoke.
         switch (this.kind) {
             case 0:

@@ -31,7 +31,7 @@ public final class ToggleStateAction implements v5.a_2 {
 
     @Override
     public final Object d() {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.variant) {
             case 0:
                 run();

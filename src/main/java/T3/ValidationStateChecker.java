@@ -30,7 +30,7 @@ public final class ValidationStateChecker implements ValueCollector {
 
    // Sets 3 when every entry has status 3, 1 when some entry has a status other than 0, 2 or 3, else 2.
    public final Object evaluate(Map statuses) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       int mode = this.mode;
       MutableState resultState = this.$resultState;
       // A song id that is missing from the map fails every state test, so it yields 1. Examples:
@@ -173,7 +173,7 @@ public final class ValidationStateChecker implements ValueCollector {
    @Override
    public final Object invokeSuspend(Object value, Continuation continuation) {
       int mode = this.mode;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (mode) {
          case 0:
             this.evaluate((Map)value);

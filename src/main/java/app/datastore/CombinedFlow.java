@@ -29,8 +29,8 @@ public final class CombinedFlow implements J5.e_2 {
 
     @Override
     public final Object a(J5.f_2 flowCollector, n5.e_2 continuation) {
-        z_2 unit = z_2.a;
-        o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
+        Object unit = z_2.a;
+        Object coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
         Object objCollect = unit;
         // classId picks the behaviour: 0 maps through a store key, 1 through a search filter, any
         // other value combines source with the flow in first using the function in second.

@@ -28,7 +28,7 @@ public final class WriteValueContinuation extends p5.i_2 implements v5.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         WriteValueContinuation writeValueContinuation = (WriteValueContinuation) a((s1.b_2) obj, (n5.e_2) obj2);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         // Whatever t returns is discarded; callers always receive unit.
         writeValueContinuation.t(unit);
         return unit;

@@ -375,7 +375,7 @@ public final class InputDispatcher extends w5.j_2 implements v5.c_2 {
 
     @Override
     public final Object c(Object value) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (kind) {
             case 0:
                 drawSelection((k0.e_2) value);

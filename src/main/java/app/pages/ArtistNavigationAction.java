@@ -50,7 +50,7 @@ public final class ArtistNavigationAction implements Function0 {
 
     @Override
     public final Object invoke(){
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         switch(kind){
             case 0:

@@ -16,7 +16,7 @@ public final class CancelButtonLabel implements v5.Function3 {
         int changed = ((Number) changedObj).intValue();
         h5.a_2.L("$this$TextButton", rowScope);
         P.ComposerImpl composer2;
-        j5.Unit unit = j5.Unit.INSTANCE;
+        Object unit = j5.Unit.INSTANCE;
         // Mask 81 covers the force bit and the second slot. The row-scope receiver does not take
         // part in the skip check.
         if ((changed & 81) == 16 && (composer2 = (P.ComposerImpl) composer).G()) {

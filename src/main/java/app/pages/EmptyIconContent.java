@@ -11,7 +11,7 @@ public final class EmptyIconContent implements v5.Function2 {
         P.Composer composer = (P.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         P.ComposerImpl composer2;
-        j5.Unit unit = j5.Unit.INSTANCE;
+        Object unit = j5.Unit.INSTANCE;
         // Skips when the flags mark it unchanged and the composer may skip. Otherwise draws the
         // resource icon.
         if ((changed & 11) == 2 && (composer2 = (P.ComposerImpl) composer).G()) {

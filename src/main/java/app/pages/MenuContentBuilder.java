@@ -77,7 +77,7 @@ public final class MenuContentBuilder implements v5.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int mode = this.mode;
         P.u1_2 toggle = this.toggleState;
         Object hostValue = this.host;

@@ -29,7 +29,7 @@ public final class MenuSheetContent implements v5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int mode = this.mode;
         int changed = this.changed;
         v5.a_2 clearAction = this.clearAction;

@@ -35,7 +35,7 @@ public final class PlaylistAddAction implements v5.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int mode = this.mode;
         P.n0_2 showErrorPlaylistAddDialog = this.showErrorPlaylistAddDialog;
         P.n0_2 notAddedList = this.notAddedList;

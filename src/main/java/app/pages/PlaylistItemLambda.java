@@ -158,7 +158,7 @@ public final class PlaylistItemLambda extends w5.Lambda implements v5.Function4 
 
     @Override
     public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
-        j5.Unit unit = j5.Unit.INSTANCE;
+        Object unit = j5.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) scope, ((Number) indexObj).intValue(), (P.Composer) composerObj,

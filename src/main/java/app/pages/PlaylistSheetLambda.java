@@ -31,7 +31,7 @@ public final class PlaylistSheetLambda implements v5.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        j5.Unit unit = j5.Unit.INSTANCE;
+        Object unit = j5.Unit.INSTANCE;
         int kind = this.kind;
         int changedBits = this.changedBits;
         v5.Function0 onDismiss = this.onDismiss;

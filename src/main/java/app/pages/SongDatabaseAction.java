@@ -19,7 +19,7 @@ public final class SongDatabaseAction implements v5.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int mode = this.mode;
         Iterable list = this.songSelection;
         ActionQueue actionQueue = (ActionQueue) obj;

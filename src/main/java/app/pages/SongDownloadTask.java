@@ -30,7 +30,7 @@ public final class SongDownloadTask implements v5.a_2 {
 
     @Override
     public final Object d() {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int mode = this.mode;
         Context context = this.context;
         Iterable list = this.songSelection;

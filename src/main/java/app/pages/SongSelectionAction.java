@@ -42,7 +42,7 @@ public final class SongSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int counter = 0;
 
         int kind = this.kind;

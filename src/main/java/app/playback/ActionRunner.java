@@ -38,7 +38,7 @@ public final class ActionRunner implements S_2 {
     public final void a() {
         int kind = this.kind;
         int i = 0;
-        z_2 unit = null;
+        Object unit = null;
         Object target = this.target;
         switch (kind) {
             case 0:

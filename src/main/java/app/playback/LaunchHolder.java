@@ -6,7 +6,7 @@ public final class LaunchHolder {
     public h5.a_2 launcher;
 
     public final void deliver(Object arg) {
-        z_2 unit = null;
+        Object unit = null;
         h5.a_2 translator = this.launcher;
         // Set only once r0 has run, so its null value below means the launcher was never assigned.
         if (translator != null) {

@@ -42,7 +42,7 @@ public final class ApplyWindowStyle extends SuspendLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       // invoke builds a fresh copy, runs the body synchronously and always returns Unit.
       ApplyWindowStyle lambda = (ApplyWindowStyle)this.create((CoroutineScope)p1, (Continuation)p2);
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

@@ -86,7 +86,7 @@ public final class ComposeRenderer implements v5.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int kindValue = this.kind;
         switch (kindValue) {
             case 0:

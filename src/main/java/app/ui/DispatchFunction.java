@@ -51,7 +51,7 @@ public final class DispatchFunction implements v5.c_2 {
 
     @Override
     public final Object c(Object argument) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int kindValue = this.kind;
         Object captured = this.captured;
         switch (kindValue) {

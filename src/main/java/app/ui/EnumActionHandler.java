@@ -323,7 +323,7 @@ public final class EnumActionHandler implements ValueCallback {
     */
    @Override
    public final Object invoke(Object arg) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.onEnumSelected((Enum)(Enum)arg);

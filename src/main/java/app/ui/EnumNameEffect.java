@@ -9,9 +9,9 @@ public final class EnumNameEffect extends p5.SuspendLambda implements v5.Functio
     public final Enum key;
 
     public EnumNameEffect(s1.f_2 store, Enum key, n5.Continuation continuation) {
+        super(2, continuation);
         this.store = store;
         this.key = key;
-        super(2, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class EnumNameEffect extends p5.SuspendLambda implements v5.Functio
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         EnumNameEffect enumNameEffect = (EnumNameEffect) create((s1.b_2) preferences, (n5.Continuation) continuation);
-        j5.Unit unit = j5.Unit.INSTANCE;
+        Object unit = j5.Unit.INSTANCE;
         enumNameEffect.invokeSuspend(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class EnumPreferenceWriter extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object editor, Object continuation) {
       EnumPreferenceWriter writer = (EnumPreferenceWriter)this.create((PreferenceEditor)editor, (Continuation)continuation);
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       // The body runs at once and Unit is returned; invokeSuspend never suspends.
       writer.invokeSuspend(unit);
       return unit;

@@ -12,11 +12,11 @@ public final class FlagResetEffect extends p5.SuspendLambda implements v5.Functi
     public final MutableState flag;
 
     public FlagResetEffect(boolean enabled, v5.Function1 onChange, g0.n_2 drawerState, MutableState flag, n5.Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.onChange = onChange;
         this.drawerState = drawerState;
         this.flag = flag;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FlagResetEffect extends p5.SuspendLambda implements v5.Functi
     public final Object invoke(Object scope, Object continuation) {
         // The body runs at once with Unit. It never suspends, so Unit is always returned.
         FlagResetEffect flagResetEffect = (FlagResetEffect) create((G5.CoroutineScope) scope, (n5.Continuation) continuation);
-        j5.Unit unit = j5.Unit.INSTANCE;
+        Object unit = j5.Unit.INSTANCE;
         flagResetEffect.invokeSuspend(unit);
         return unit;
     }

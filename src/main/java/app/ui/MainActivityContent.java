@@ -210,7 +210,7 @@ public final class MainActivityContent implements Function2 {
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch(this.mode) {
       case 0:
          this.render((Composer)composer, ((Number)changed).intValue());

@@ -137,7 +137,7 @@ public final class PlaylistDialogActions implements ValueCallback {
 
   @Override
   public final Object invoke(Object obj) {
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     int variant = this.variant;
     Object delegate = this.delegate;
     Object handler = this.handler;

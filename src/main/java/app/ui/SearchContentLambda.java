@@ -453,7 +453,7 @@ public final class SearchContentLambda implements v5.f_2 {
      */
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int caseIndex = this.caseIndex;
         Object activity = this.activity;
         Object listener = this.listener;

@@ -23,7 +23,7 @@ public final class SearchSourceEffect extends p5.i_2 implements v5.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         SearchSourceEffect effect = (SearchSourceEffect) a((s1.b_2) scope, (n5.e_2) continuation);
-        j5.z_2 result = j5.z_2.a;
+        Object result = j5.z_2.a;
         effect.t(result);
         return result;
     }

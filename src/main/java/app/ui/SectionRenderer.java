@@ -36,7 +36,7 @@ public final class SectionRenderer implements v5.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.kind) {
             case 0:
                 renderSection((P.o_2) composer, ((Number) changed).intValue());

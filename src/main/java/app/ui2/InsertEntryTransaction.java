@@ -57,7 +57,7 @@ public final class InsertEntryTransaction implements v5.c_2 {
 
     @Override
     public final Object c(Object queue) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.variant) {
             case 0:
                 this.applyInsert((ActionQueue) queue);

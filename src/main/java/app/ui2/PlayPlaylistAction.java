@@ -31,7 +31,7 @@ public final class PlayPlaylistAction implements v5.a_2 {
 
     @Override
     public final Object d() {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int kind = this.kind;
         u1_2 songs = this.songs;
         Playlist list = this.playlist;

@@ -95,7 +95,7 @@ public final class ShowContentLambda implements v5.f_2 {
      */
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.variant) {
             case 0:
                 this.showContent((w.A_2) scope, (P.o_2) composer, ((Number) changed).intValue());

@@ -29,7 +29,7 @@ public final class SongStateReducer implements J5.f_2 {
     // Sets 3 when every song's download state is 3, 1 when some song has no state
     // or one other than 0, 2 and 3, else 2.
     public final Object update(Map map) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         // Kind 0 reads songs as a list of AlbumMeta and reaches ids through song.details. Any
         // other kind reads a list of SongEntry, which may be null.
         switch (this.kind) {
@@ -125,7 +125,7 @@ public final class SongStateReducer implements J5.f_2 {
 
     @Override
     public final Object e(Object value, n5.e_2 continuation) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.kind) {
             case 0:
                 update((Map) value);

@@ -125,7 +125,7 @@ public final class ComposableSlot implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns Unit. Rendering happens only as a side effect on the composer.
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Kinds 0 and 17 and unknown kinds take the swipe receiver. Kinds 1, 2, 5, 6, 9, 10, 13
         // and 14 take the lazy item scope. Kinds 3, 4, 7, 8, 11, 12, 15 and 16 take the grid item
         // scope.

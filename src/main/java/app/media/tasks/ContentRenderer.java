@@ -26,7 +26,7 @@ public final class ContentRenderer implements v5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         // Both branches make the same call, so $variant does not change the outcome.
         switch (this.$variant) {
             case 0: {

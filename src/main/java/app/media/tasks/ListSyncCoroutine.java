@@ -31,7 +31,7 @@ public final class ListSyncCoroutine extends SuspendLambda implements Function2 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ListSyncCoroutine coroutine = (ListSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The body never suspends, so the work is done before Unit is returned.
         coroutine.invokeSuspend(unit);
         return unit;

@@ -51,7 +51,7 @@ public final class QueueActions implements v5.a_2 {
 
     @Override
     public final Object d() {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         int kind = this.kind;
         u1_2 state = this.delegateState;
         Object itemsOrTarget = this.itemsOrTarget;

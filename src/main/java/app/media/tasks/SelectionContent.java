@@ -108,7 +108,7 @@ public final class SelectionContent implements v5.f_2 {
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (kind) {
             case 0:
                 app.sync.I_2 animatedVisibilityScope = (app.sync.I_2) o;

@@ -95,7 +95,7 @@ public final class ActionLambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit unit = Unit.a;
+      Object unit = Unit.a;
       this.launch();
       return unit;
    }

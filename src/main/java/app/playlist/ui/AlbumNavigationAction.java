@@ -16,7 +16,7 @@ public final class AlbumNavigationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 openAlbum();

@@ -80,7 +80,7 @@ public final class ComposeTaskLauncher implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.launch();

@@ -25,7 +25,7 @@ public final class ConnectionSyncAction implements v5.a_2 {
 
     @Override
     public final Object d() {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         // Both branches build a ListQueue titled with the album title, with one queue item per
         // song in iteration order. An empty song list passes an empty queue to playQueue.
         switch (this.switching_field) {

@@ -389,7 +389,7 @@ public final class ContentLambda implements Function3 {
    public final Object invoke(Object p1, Object p2, Object p3) {
       // The index, not the argument types, picks the method. p1 must match that method's receiver
       // type, or the cast throws.
-      Unit unit = Unit.a;
+      Object unit = Unit.a;
 
       switch (this.index) {
          case 0:

@@ -305,7 +305,7 @@ public final class ListItemContent extends w5.j_2 implements v5.g_2 {
      */
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.$switching_field) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (P.o_2) obj3,

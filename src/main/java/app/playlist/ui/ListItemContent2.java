@@ -530,7 +530,7 @@ public final class ListItemContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderSection((ShowScope) obj, (Composer) obj2, ((Number) obj3).intValue());

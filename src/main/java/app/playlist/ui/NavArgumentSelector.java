@@ -29,7 +29,7 @@ public final class NavArgumentSelector implements Function1 {
     // Each kind is a separate navArgument block, key selector, span selector or content-type selector
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 1 do exactly the same thing: they call a() on the builder.
             case 0: {

@@ -30,7 +30,7 @@ public final class NavHostLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int extra = this.extra;
         Refresher refresher = this.route;
         Composer composer = (Composer) composerArg;

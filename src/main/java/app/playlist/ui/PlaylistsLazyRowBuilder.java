@@ -32,7 +32,7 @@ public final class PlaylistsLazyRowBuilder implements ValueCallback {
 
     @Override
     public final Object invoke(Object scope) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.variant;
         NavController navController = this.navController;
         ContentState contentState = this.menuState;

@@ -68,7 +68,7 @@ public final class RouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         p.q_2 scope = (p.q_2) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;

@@ -16,7 +16,7 @@ public final class ClearDialogAction implements v5.a_2 {
     // Each class id opens or closes one of the two clear-history dialogs.
     @Override
     public final Object d() {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         P.n0_2 mutableState = this.$showClearListenHistoryDialog$delegate;
         // Ids 1 and 2 set the flag true, while 0, 3 and any other id set it false. Every path
         // returns unit.

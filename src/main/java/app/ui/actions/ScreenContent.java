@@ -87,7 +87,7 @@ public final class ScreenContent extends BaseLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());

@@ -50,7 +50,7 @@ public final class DropdownItemLabel implements v5.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         render((P.o_2) composer, ((Number) changed).intValue());
         return unit;
     }

@@ -151,7 +151,7 @@ public final class DropdownMenuContent implements v5.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composer, Object changed) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.classId) {
             case 0:
                 break;

@@ -63,7 +63,7 @@ public final class EnumSelectAction implements v5.a_2 {
 
     @Override
     public final Object d() {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.classId) {
             case 0:
                 select();

@@ -25,7 +25,7 @@ public final class BooleanToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Only tags 0 to 2 use this; every other tag writes a Boolean.
         LibraryTab libraryTab = LibraryTab.LIBRARY;
         switch (this.tag) {

@@ -28,7 +28,7 @@ public final class EnumSaveStep extends p5.i_2 implements v5.e_2 {
     @Override
     public final Object i(Object object, Object object2) {
         EnumSaveStep step = (EnumSaveStep) a((s1.b_2) object, (n5.e_2) object2);
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         step.t(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class EnumSaveTask extends p5.i_2 implements v5.e_2 {
     @Override
     public final Object i(Object object, Object object2) {
         EnumSaveTask task = (EnumSaveTask) a((s1.b_2) object, (n5.e_2) object2);
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         task.t(unit);
         return unit;
     }

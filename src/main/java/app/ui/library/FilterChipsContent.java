@@ -161,7 +161,7 @@ public final class FilterChipsContent implements v5.e_2 {
 
     @Override
     public final Object i(Object object, Object object2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         // Both branches make the same call, because renderContent itself switches on variant.
         // object2 must be a Number, and its int value becomes changed.
         if (variant != 0) {

@@ -117,7 +117,7 @@ public final class ItemComposables implements Function3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       // Variant 2 takes a ButtonScope as its first argument, and every other variant takes a
       // ShowScope. A mismatched argument fails the cast.
       switch (variant) {

@@ -24,7 +24,7 @@ public final class NavigationCallback implements v5.a_2 {
 
     @Override
     public final Object d() {
-        j5.z_2 returnValue = j5.z_2.a;
+        Object returnValue = j5.z_2.a;
         // Both branches do the same thing here; launchNavigation holds the kind-specific work.
         switch(this.kind) {
             case 0:

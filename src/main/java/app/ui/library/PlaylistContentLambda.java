@@ -122,7 +122,7 @@ public final class PlaylistContentLambda implements v5.c_2 {
 
     @Override
     public final Object c(Object receiver) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         Integer num = 0;
         int i = this.switchState;
         G5.B_2 coroutineScope = this.coroutineScope;

@@ -108,7 +108,7 @@ public final class PlaylistItemRenderer implements v5.f_2 {
      */
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        j5.z_2 returnValue = j5.z_2.a;
+        Object returnValue = j5.z_2.a;
         switch(this.kind) {
             case 0:
                 this.renderItem((androidx.compose.foundation.lazy.a_2) p1, (P.o_2) p2, ((Number) p3).intValue());

@@ -27,7 +27,7 @@ public final class PlaylistStateUpdaterB extends p5.i_2 implements v5.e_2 {
     @Override
     public final Object i(Object preferences, Object continuation) {
         PlaylistStateUpdaterB updater = (PlaylistStateUpdaterB) a((s1.b_2) preferences, (n5.e_2) continuation);
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         // The body runs straight away on the fresh copy, and Unit is returned whatever t yields.
         updater.t(unit);
         return unit;

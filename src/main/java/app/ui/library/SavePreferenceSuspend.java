@@ -26,7 +26,7 @@ public final class SavePreferenceSuspend extends p5.i_2 implements v5.e_2
     @Override
     public final Object i(Object input, Object completion) {
         SavePreferenceSuspend continuation = (SavePreferenceSuspend) this.a((s1.b_2) input, (n5.e_2) completion);
-        j5.z_2 returnValue = j5.z_2.a;
+        Object returnValue = j5.z_2.a;
         continuation.t(returnValue);
         return returnValue;
     }

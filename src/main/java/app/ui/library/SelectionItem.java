@@ -554,7 +554,7 @@ public final class SelectionItem implements v5.f_2 {
      */
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (variant) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) scope, (P.o_2) composer, ((Number) changed).intValue());

@@ -590,7 +590,7 @@ public final class SelectionSection implements v5.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.variant) {
             case 0:
                 Content((P.o_2) obj, ((Number) obj2).intValue());

@@ -34,7 +34,7 @@ public final class StoreEnumName extends SuspendLambda implements Function2 {
       // Runs a fresh copy bound to the given scope straight away. The body never suspends, so Unit
       // is always returned.
       StoreEnumName lambda = (StoreEnumName) this.create((SettingsScope) scope, (Continuation) completion);
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

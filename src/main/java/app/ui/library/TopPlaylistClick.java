@@ -19,7 +19,7 @@ public final class TopPlaylistClick implements v5.a_2 {
         int kind = this.kind;
         I2.q_2 navController = this.navController;
         P.u1_2 topSize = this.topSize;
-        j5.z_2 returnValue = j5.z_2.a;
+        Object returnValue = j5.z_2.a;
         switch(kind) {
             case 0:
                 h5.a_2.L("$navController", navController);

@@ -19,7 +19,7 @@ public final class BackToMainAction extends w5.h_2 implements v5.a_2 {
 
     @Override
     public Object d() {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.kind) {
             case 0:
                 navigateBackToMain();

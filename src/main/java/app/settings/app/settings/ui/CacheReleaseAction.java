@@ -21,7 +21,7 @@ public final class CacheReleaseAction implements v5.a_2 {
     // Clears the cache on the IO dispatcher.
     @Override
     public Object d() {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.i) {
             case 0:
                 h5.a_2.L("$coroutineScope", this.scope);

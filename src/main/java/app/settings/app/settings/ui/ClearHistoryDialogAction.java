@@ -22,7 +22,7 @@ public final class ClearHistoryDialogAction implements v5.a_2 {
     // Closes the dialog and clears the matching history in the database.
     @Override
     public Object d() {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.index) {
             case 0:
                 h5.a_2.L("$database", this.database);

@@ -27,7 +27,7 @@ public final class EnumPreferenceWriter extends p5.i_2 implements v5.e_2 {
     @Override
     public Object i(Object obj, Object obj2) {
         EnumPreferenceWriter writer = (EnumPreferenceWriter) a((s1.b_2) obj, (n5.e_2) obj2);
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         writer.t(unit);
         return unit;
     }

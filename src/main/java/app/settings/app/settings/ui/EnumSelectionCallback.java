@@ -16,7 +16,7 @@ public final class EnumSelectionCallback implements v5.c_2 {
 
     @Override
     public Object c(Object obj) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         // Every branch does the same thing; the index only matters inside onSelected.
         switch (this.index) {
             case 0:

@@ -73,7 +73,7 @@ public final class SettingsDialogContent implements v5.f_2 {
 
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
-        j5.z_2 unit = j5.z_2.a;
+        Object unit = j5.z_2.a;
         switch (this.i) {
             case 0:
                 // Both branches call render; i is examined only there.

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated v5.e_2): the real interface, invoke hands on to i.
+package v5;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}
