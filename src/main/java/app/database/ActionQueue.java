@@ -1,0 +1,14 @@
+package app.database;
+
+import app.entities.Song;
+import java.time.LocalDateTime;
+import kotlin.jvm.functions.Function1;
+
+/** The app database as the library add/remove actions name it; implemented by app.db.ActionQueue. */
+public interface ActionQueue {
+   void update(Song song);
+
+   void updateTimestamp(String songId, LocalDateTime time);
+
+   void execute(Function1 block);
+}

@@ -1,0 +1,566 @@
+package app.db;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import app.db.entities.Album;
+import app.db.entities.AlbumEntity;
+import app.db.entities.Artist;
+import app.db.entities.ArtistEntity;
+import app.db.entities.Event;
+import app.entities.Song;
+import app.entities.SongEntry;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import models.BindingHolder;
+import models.PlaylistInfo;
+import models.PlaylistSongMap;
+
+/**
+ * The app's local music database on SQLite: songs, artists, albums and their links, playlists and
+ * their songs in order, plays, searches, lyrics and formats. Writes run now on the caller's thread
+ * (executeAsync on a background thread); every read is a flow that reads again after a write to
+ * one of its tables.
+ */
+public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.queue.ActionQueue, app.actions.ActionQueue,
+      app.storage.ActionQueue, database.ActionQueue, database.Database, data.ActionQueue, queue.ActionQueue,
+      L3.AppDatabase, offline.OfflineManager, app.ui2.ActionQueue {
+   public static final String NAME = "song.db";
+   private static final String SONG_COLUMNS = "s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.liked, s.totalPlayTime, s.inLibrary, s.dateDownload";
+
+   public final Context context;
+   public final DatabaseDao dao = this;
+   public final SQLiteOpenHelper helper;
+   public final InvalidationTracker tracker = new InvalidationTracker();
+   private final ThreadLocal<Set<String>> pending = new ThreadLocal<>();
+   private final ExecutorService background = Executors.newSingleThreadExecutor();
+
+   public ActionQueue(Context context) {
+      this.context = context;
+      this.helper = new SQLiteOpenHelper(context, NAME, null, 1) {
+         @Override
+         public void onCreate(SQLiteDatabase db) {
+            for (String sql : SCHEMA) {
+               db.execSQL(sql);
+            }
+         }
+
+         @Override
+         public void onConfigure(SQLiteDatabase db) {
+            db.setForeignKeyConstraintsEnabled(true);
+         }
+
+         @Override
+         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+         }
+      };
+   }
+
+   static final String[] SCHEMA = {
+      "CREATE TABLE song (id TEXT PRIMARY KEY NOT NULL, title TEXT NOT NULL, duration INTEGER NOT NULL DEFAULT -1, thumbnailUrl TEXT, albumId TEXT, albumName TEXT, liked INTEGER NOT NULL DEFAULT 0, totalPlayTime INTEGER NOT NULL DEFAULT 0, inLibrary TEXT, dateDownload TEXT, createDate TEXT NOT NULL DEFAULT CURRENT_TIMESTAMP)",
+      "CREATE TABLE artist (id TEXT PRIMARY KEY NOT NULL, name TEXT NOT NULL, thumbnailUrl TEXT, lastUpdateTime TEXT, bookmarkedAt TEXT)",
+      "CREATE TABLE album (id TEXT PRIMARY KEY NOT NULL, title TEXT NOT NULL, year INTEGER, thumbnailUrl TEXT, songCount INTEGER NOT NULL DEFAULT 0, duration INTEGER NOT NULL DEFAULT 0, lastUpdateTime TEXT, bookmarkedAt TEXT)",
+      "CREATE TABLE song_artist_map (songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE, artistId TEXT NOT NULL REFERENCES artist(id) ON DELETE CASCADE, position INTEGER NOT NULL, PRIMARY KEY (songId, artistId))",
+      "CREATE TABLE song_album_map (songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE, albumId TEXT NOT NULL REFERENCES album(id) ON DELETE CASCADE, `index` INTEGER NOT NULL, PRIMARY KEY (songId, albumId))",
+      "CREATE TABLE album_artist_map (albumId TEXT NOT NULL REFERENCES album(id) ON DELETE CASCADE, artistId TEXT NOT NULL REFERENCES artist(id) ON DELETE CASCADE, `order` INTEGER NOT NULL, PRIMARY KEY (albumId, artistId))",
+      "CREATE TABLE playlist (id TEXT PRIMARY KEY NOT NULL, name TEXT NOT NULL, browseId TEXT, createdAt TEXT, lastUpdateTime TEXT)",
+      "CREATE TABLE playlist_song_map (id INTEGER PRIMARY KEY AUTOINCREMENT, playlistId TEXT NOT NULL REFERENCES playlist(id) ON DELETE CASCADE, songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE, position INTEGER NOT NULL)",
+      "CREATE INDEX playlist_song_map_playlist ON playlist_song_map (playlistId, position)",
+      "CREATE TABLE event (id INTEGER PRIMARY KEY AUTOINCREMENT, songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE, timestamp TEXT NOT NULL, playTime INTEGER NOT NULL)",
+      "CREATE TABLE search_history (id INTEGER PRIMARY KEY AUTOINCREMENT, query TEXT NOT NULL UNIQUE)",
+      "CREATE TABLE lyrics (id TEXT PRIMARY KEY NOT NULL, lyrics TEXT NOT NULL)",
+      "CREATE TABLE format (id TEXT PRIMARY KEY NOT NULL, itag INTEGER NOT NULL, mimeType TEXT NOT NULL, codecs TEXT, bitrate INTEGER, sampleRate INTEGER, contentLength INTEGER, loudnessDb REAL)",
+   };
+
+   // ---- running blocks ----
+
+   /** Runs the block against this database now. */
+   public void query(Function1 block) {
+      block.invoke(this);
+   }
+
+   public void run(Function1 block) {
+      block.invoke(this);
+   }
+
+   public void runQuery(Function1 block) {
+      block.invoke(this);
+   }
+
+   public void execute(Function1 block) {
+      block.invoke(this);
+   }
+
+   public void enqueue(Function1 block) {
+      block.invoke(this);
+   }
+
+   /** Runs the block inside one SQLite transaction: all of its writes or none. */
+   public void transaction(Function1 block) {
+      SQLiteDatabase db = this.helper.getWritableDatabase();
+      boolean outer = this.pending.get() == null;
+      if (outer) {
+         this.pending.set(new HashSet<>());
+      }
+      db.beginTransaction();
+      try {
+         block.invoke(this);
+         db.setTransactionSuccessful();
+      } finally {
+         db.endTransaction();
+         if (outer) {
+            Set<String> tables = this.pending.get();
+            this.pending.remove();
+            this.tracker.notify(tables);
+         }
+      }
+   }
+
+   public void enqueueNow(Function1 block) {
+      this.transaction(block);
+   }
+
+   /** Runs the block in a transaction on the database's background thread. */
+   public void executeAsync(Function1 block) {
+      this.background.execute(() -> this.transaction(block));
+   }
+
+   private void changed(String... tables) {
+      Set<String> open = this.pending.get();
+      if (open != null) {
+         open.addAll(Arrays.asList(tables));
+      } else {
+         this.tracker.notify(Arrays.asList(tables));
+      }
+   }
+
+   private SQLiteDatabase db() {
+      return this.helper.getWritableDatabase();
+   }
+
+   // ---- writes ----
+
+   /** Inserts the song, or updates its columns when it is already stored. */
+   public void insert(Song song) {
+      ContentValues values = songValues(song);
+      if (db().insertWithOnConflict("song", null, values, SQLiteDatabase.CONFLICT_IGNORE) == -1) {
+         values.remove("id");
+         db().update("song", values, "id = ?", new String[]{song.id});
+      }
+      changed("song");
+   }
+
+   /** Stores the song and its artists in their order. */
+   public void insert(SongEntry entry) {
+      this.transaction(q -> {
+         insert(entry.song);
+         int position = 0;
+         for (Artist artist : entry.artists) {
+            insert(artist);
+            ContentValues map = new ContentValues();
+            map.put("songId", entry.song.id);
+            map.put("artistId", artist.id);
+            map.put("position", position++);
+            db().insertWithOnConflict("song_artist_map", null, map, SQLiteDatabase.CONFLICT_REPLACE);
+         }
+         changed("song_artist_map");
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   public void insert(Artist artist) {
+      ContentValues values = new ContentValues();
+      values.put("id", artist.id);
+      values.put("name", artist.name);
+      values.put("thumbnailUrl", artist.thumbnailUrl);
+      values.put("bookmarkedAt", text(artist.bookmarkedAt));
+      db().insertWithOnConflict("artist", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+      changed("artist");
+   }
+
+   /** Stores the album, its artists and its songs in their order. */
+   public void insert(AlbumEntity album, List<SongEntry> songs) {
+      this.transaction(q -> {
+         Album entity = album.entity;
+         ContentValues values = new ContentValues();
+         values.put("id", entity.id);
+         values.put("title", entity.title);
+         values.put("year", entity.year);
+         values.put("thumbnailUrl", entity.thumbnailUrl);
+         values.put("songCount", entity.songCount);
+         values.put("bookmarkedAt", text(entity.bookmarkedAt));
+         db().insertWithOnConflict("album", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+         int order = 0;
+         for (Artist artist : album.artists) {
+            insert(artist);
+            ContentValues map = new ContentValues();
+            map.put("albumId", entity.id);
+            map.put("artistId", artist.id);
+            map.put("`order`", order++);
+            db().insertWithOnConflict("album_artist_map", null, map, SQLiteDatabase.CONFLICT_REPLACE);
+         }
+         int index = 0;
+         for (SongEntry song : songs) {
+            insert(song);
+            ContentValues map = new ContentValues();
+            map.put("songId", song.song.id);
+            map.put("albumId", entity.id);
+            map.put("`index`", index++);
+            db().insertWithOnConflict("song_album_map", null, map, SQLiteDatabase.CONFLICT_REPLACE);
+         }
+         changed("album", "album_artist_map", "song_album_map");
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   public void update(Song song) {
+      ContentValues values = songValues(song);
+      values.remove("id");
+      db().update("song", values, "id = ?", new String[]{song.id});
+      changed("song");
+   }
+
+   /** Takes the song into the library at the time, or out of it with null. */
+   public void updateTimestamp(String songId, LocalDateTime time) {
+      ContentValues values = new ContentValues();
+      values.put("inLibrary", text(time));
+      db().update("song", values, "id = ?", new String[]{songId});
+      changed("song");
+   }
+
+   public void insertPlaylist(PlaylistInfo playlist) {
+      db().insertOrThrow("playlist", null, playlistValues(playlist));
+      changed("playlist");
+   }
+
+   public void insert(PlaylistInfo playlist) {
+      this.insertPlaylist(playlist);
+   }
+
+   public void updatePlaylist(PlaylistInfo playlist) {
+      ContentValues values = playlistValues(playlist);
+      values.remove("id");
+      db().update("playlist", values, "id = ?", new String[]{playlist.id});
+      changed("playlist");
+   }
+
+   public void delete(PlaylistInfo playlist) {
+      db().delete("playlist", "id = ?", new String[]{playlist.id});
+      changed("playlist", "playlist_song_map");
+   }
+
+   public int songInPlaylistCount(String playlistId, String songId) {
+      try (Cursor c = db().rawQuery("SELECT COUNT(1) FROM playlist_song_map WHERE playlistId = ? AND songId = ?", new String[]{playlistId, songId})) {
+         c.moveToFirst();
+         return c.getInt(0);
+      }
+   }
+
+   /** Adds the map row; an id of 0 gets a new id. */
+   public void insertSongMap(PlaylistSongMap map) {
+      ContentValues values = new ContentValues();
+      if (map.id != 0) {
+         values.put("id", map.id);
+      }
+      values.put("playlistId", map.playlistId);
+      values.put("songId", map.songId);
+      values.put("position", map.position);
+      db().insertOrThrow("playlist_song_map", null, values);
+      changed("playlist_song_map");
+   }
+
+   public void insert(PlaylistSongMap map) {
+      this.insertSongMap(map);
+   }
+
+   /** Removes the song at the map's position from its playlist; later songs keep their positions. */
+   public void delete(PlaylistSongMap map) {
+      db().delete("playlist_song_map", "playlistId = ? AND position = ?", new String[]{map.playlistId, String.valueOf(map.position)});
+      changed("playlist_song_map");
+   }
+
+   /** Moves the song at position from to position to, shifting the songs between by one. */
+   public void move(int from, int to, String playlistId) {
+      this.transaction(q -> {
+         String[] args = {playlistId, String.valueOf(from)};
+         Long id = null;
+         try (Cursor c = db().rawQuery("SELECT id FROM playlist_song_map WHERE playlistId = ? AND position = ?", args)) {
+            if (c.moveToFirst()) {
+               id = c.getLong(0);
+            }
+         }
+         if (id == null) {
+            return kotlin.Unit.INSTANCE;
+         }
+         if (from < to) {
+            db().execSQL("UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ? AND position <= ?",
+               new Object[]{playlistId, from, to});
+         } else if (from > to) {
+            db().execSQL("UPDATE playlist_song_map SET position = position + 1 WHERE playlistId = ? AND position >= ? AND position < ?",
+               new Object[]{playlistId, to, from});
+         }
+         db().execSQL("UPDATE playlist_song_map SET position = ? WHERE id = ?", new Object[]{to, id});
+         changed("playlist_song_map");
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   /** Records a play of the song and adds its time to the song's total. */
+   public void insert(Event event) {
+      this.transaction(q -> {
+         ContentValues values = new ContentValues();
+         values.put("songId", event.songId);
+         values.put("timestamp", text(event.timestamp));
+         values.put("playTime", event.playTime);
+         db().insertOrThrow("event", null, values);
+         db().execSQL("UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", new Object[]{event.playTime, event.songId});
+         changed("event", "song");
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   /** Remembers a search; an earlier equal search moves to the newest place. */
+   public void insertSearch(String query) {
+      db().delete("search_history", "query = ?", new String[]{query});
+      ContentValues values = new ContentValues();
+      values.put("query", query);
+      db().insertOrThrow("search_history", null, values);
+      changed("search_history");
+   }
+
+   public void upsertLyrics(String songId, String lyrics) {
+      ContentValues values = new ContentValues();
+      values.put("id", songId);
+      values.put("lyrics", lyrics);
+      db().insertWithOnConflict("lyrics", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+      changed("lyrics");
+   }
+
+   public void clearListenHistory() {
+      db().delete("event", null, null);
+      changed("event");
+   }
+
+   public void clearSearchHistory() {
+      db().delete("search_history", null, null);
+      changed("search_history");
+   }
+
+   // ---- reads ----
+
+   private static final String[] ORDER = {"s.createDate", "s.title COLLATE NOCASE", "s.totalPlayTime"};
+
+   @Override
+   public Flow<List<SongEntry>> songs(int filter, int sortType, boolean descending) {
+      String where = filter == FILTER_LIKED ? "s.liked = 1" : filter == FILTER_DOWNLOADED ? "s.dateDownload IS NOT NULL" : "s.inLibrary IS NOT NULL";
+      String sql = "SELECT " + SONG_COLUMNS + " FROM song s WHERE " + where + " ORDER BY " + ORDER[sortType] + (descending ? " DESC" : " ASC") + ", s.rowid";
+      return this.tracker.observe(List.of("song", "artist", "song_artist_map"), () -> readSongs(sql, new String[0]));
+   }
+
+   @Override
+   public Flow<List<SongEntry>> topSongs(int limit) {
+      return this.tracker.observe(List.of("song", "artist", "song_artist_map"), () -> readSongs(
+         "SELECT " + SONG_COLUMNS + " FROM song s WHERE s.totalPlayTime > 0 ORDER BY s.totalPlayTime DESC LIMIT ?", new String[]{String.valueOf(limit)}));
+   }
+
+   @Override
+   public Flow<List<SongEntry>> mostPlayedSongs(LocalDateTime fromTime, int limit) {
+      return this.tracker.observe(List.of("song", "event", "artist", "song_artist_map"), () -> readSongs(
+         "SELECT " + SONG_COLUMNS + " FROM song s JOIN (SELECT songId, SUM(playTime) AS t FROM event WHERE timestamp >= ? GROUP BY songId) e ON e.songId = s.id ORDER BY e.t DESC LIMIT ?",
+         new String[]{text(fromTime), String.valueOf(limit)}));
+   }
+
+   @Override
+   public Flow<SongEntry> observeSong(String id) {
+      return this.tracker.observe(List.of("song", "artist", "song_artist_map"), () -> {
+         List<SongEntry> songs = readSongs("SELECT " + SONG_COLUMNS + " FROM song s WHERE s.id = ?", new String[]{id});
+         return songs.isEmpty() ? null : songs.get(0);
+      });
+   }
+
+   @Override
+   public Flow<SongEntry> observeById(String id) {
+      return this.observeSong(id);
+   }
+
+   @Override
+   public Flow<List<ArtistEntity>> artists(int sortType, boolean descending) {
+      String order = new String[]{"a.rowid", "a.name COLLATE NOCASE", "playTime"}[sortType] + (descending ? " DESC" : " ASC");
+      return this.tracker.observe(List.of("artist", "song", "song_artist_map"), () -> {
+         List<ArtistEntity> artists = new ArrayList<>();
+         try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, COUNT(s.id), SUM(s.totalPlayTime) AS playTime FROM artist a"
+               + " JOIN song_artist_map m ON m.artistId = a.id JOIN song s ON s.id = m.songId AND s.inLibrary IS NOT NULL GROUP BY a.id ORDER BY " + order, null)) {
+            while (c.moveToNext()) {
+               artists.add(new ArtistEntity(new Artist(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+            }
+         }
+         return artists;
+      });
+   }
+
+   @Override
+   public Flow<List<AlbumEntity>> albums(int sortType, boolean descending) {
+      String order = new String[]{"al.bookmarkedAt", "al.title COLLATE NOCASE", "playTime"}[sortType] + (descending ? " DESC" : " ASC");
+      return this.tracker.observe(List.of("album", "artist", "album_artist_map", "song", "song_album_map"), () -> {
+         List<AlbumEntity> albums = new ArrayList<>();
+         try (Cursor c = db().rawQuery("SELECT al.id, al.title, al.year, al.thumbnailUrl, al.songCount, al.bookmarkedAt,"
+               + " (SELECT SUM(s.totalPlayTime) FROM song_album_map m JOIN song s ON s.id = m.songId WHERE m.albumId = al.id) AS playTime"
+               + " FROM album al WHERE al.bookmarkedAt IS NOT NULL ORDER BY " + order, null)) {
+            while (c.moveToNext()) {
+               Album album = new Album(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), time(c.getString(5)));
+               albums.add(new AlbumEntity(album, readArtists("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt FROM album_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.albumId = ? ORDER BY m.`order`", album.id)));
+            }
+         }
+         return albums;
+      });
+   }
+
+   /** The album with its artists, or null while it is not stored. */
+   public Flow<AlbumEntity> observeAlbum(String id) {
+      return this.tracker.observe(List.of("album", "artist", "album_artist_map"), () -> {
+         try (Cursor c = db().rawQuery("SELECT id, title, year, thumbnailUrl, songCount, bookmarkedAt FROM album WHERE id = ?", new String[]{id})) {
+            if (!c.moveToFirst()) {
+               return null;
+            }
+            Album album = new Album(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), time(c.getString(5)));
+            return new AlbumEntity(album, readArtists("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt FROM album_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.albumId = ? ORDER BY m.`order`", id));
+         }
+      });
+   }
+
+   public Flow<AlbumEntity> albumFlow(String id) {
+      return this.observeAlbum(id);
+   }
+
+   @Override
+   public Flow<List<BindingHolder>> playlists(int sortType, boolean descending) {
+      String order = (sortType == SORT_NAME ? "p.name COLLATE NOCASE" : "p.rowid") + (descending ? " DESC" : " ASC");
+      return this.tracker.observe(List.of("playlist", "playlist_song_map"), () -> {
+         List<BindingHolder> playlists = new ArrayList<>();
+         try (Cursor c = db().rawQuery("SELECT p.id, p.name, p.browseId, p.createdAt, p.lastUpdateTime,"
+               + " (SELECT COUNT(1) FROM playlist_song_map m WHERE m.playlistId = p.id) FROM playlist p ORDER BY " + order, null)) {
+            while (c.moveToNext()) {
+               playlists.add(new BindingHolder(new PlaylistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3)), time(c.getString(4))), c.getInt(5)));
+            }
+         }
+         return playlists;
+      });
+   }
+
+   @Override
+   public Flow<List<SongEntry>> playlistSongs(String playlistId) {
+      return this.tracker.observe(List.of("playlist_song_map", "song", "artist", "song_artist_map"), () -> readSongs(
+         "SELECT " + SONG_COLUMNS + " FROM playlist_song_map m JOIN song s ON s.id = m.songId WHERE m.playlistId = ? ORDER BY m.position", new String[]{playlistId}));
+   }
+
+   @Override
+   public Flow<List<Event>> history() {
+      return this.tracker.observe(List.of("event", "song", "artist", "song_artist_map"), () -> {
+         List<Event> events = new ArrayList<>();
+         try (Cursor c = db().rawQuery("SELECT id, songId, timestamp, playTime FROM event ORDER BY timestamp DESC, id DESC", null)) {
+            while (c.moveToNext()) {
+               String songId = c.getString(1);
+               List<SongEntry> song = readSongs("SELECT " + SONG_COLUMNS + " FROM song s WHERE s.id = ?", new String[]{songId});
+               events.add(new Event(c.getLong(0), songId, time(c.getString(2)), c.getLong(3), song.isEmpty() ? null : song.get(0)));
+            }
+         }
+         return events;
+      });
+   }
+
+   @Override
+   public Flow<List<String>> searchHistory(String prefix) {
+      return this.tracker.observe(List.of("search_history"), () -> {
+         List<String> queries = new ArrayList<>();
+         try (Cursor c = db().rawQuery("SELECT query FROM search_history WHERE query LIKE ? || '%' ORDER BY id DESC", new String[]{prefix})) {
+            while (c.moveToNext()) {
+               queries.add(c.getString(0));
+            }
+         }
+         return queries;
+      });
+   }
+
+   @Override
+   public Flow<List<SongEntry>> searchSongs(String text) {
+      return this.tracker.observe(List.of("song", "artist", "song_artist_map"), () -> readSongs(
+         "SELECT " + SONG_COLUMNS + " FROM song s WHERE s.inLibrary IS NOT NULL AND (s.title LIKE '%' || ? || '%' OR EXISTS (SELECT 1 FROM song_artist_map m"
+            + " JOIN artist a ON a.id = m.artistId WHERE m.songId = s.id AND a.name LIKE '%' || ? || '%')) ORDER BY s.title COLLATE NOCASE", new String[]{text, text}));
+   }
+
+   @Override
+   public Flow<String> lyrics(String songId) {
+      return this.tracker.observe(List.of("lyrics"), () -> {
+         try (Cursor c = db().rawQuery("SELECT lyrics FROM lyrics WHERE id = ?", new String[]{songId})) {
+            return c.moveToFirst() ? c.getString(0) : null;
+         }
+      });
+   }
+
+   // ---- row mapping ----
+
+   private List<SongEntry> readSongs(String sql, String[] args) {
+      List<SongEntry> songs = new ArrayList<>();
+      try (Cursor c = db().rawQuery(sql, args)) {
+         while (c.moveToNext()) {
+            Song song = new Song(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getString(4), c.getString(5), c.getInt(6) != 0,
+               c.getLong(7), time(c.getString(8)), time(c.getString(9)));
+            songs.add(new SongEntry(song, readArtists("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt FROM song_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.songId = ? ORDER BY m.position", song.id)));
+         }
+      }
+      return songs;
+   }
+
+   private List<Artist> readArtists(String sql, String id) {
+      List<Artist> artists = new ArrayList<>();
+      try (Cursor c = db().rawQuery(sql, new String[]{id})) {
+         while (c.moveToNext()) {
+            artists.add(new Artist(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))));
+         }
+      }
+      return artists;
+   }
+
+   private static ContentValues songValues(Song song) {
+      ContentValues values = new ContentValues();
+      values.put("id", song.id);
+      values.put("title", song.title);
+      values.put("duration", song.duration);
+      values.put("thumbnailUrl", song.thumbnailUrl);
+      values.put("albumId", song.albumId);
+      values.put("albumName", song.albumName);
+      values.put("liked", song.liked ? 1 : 0);
+      values.put("totalPlayTime", song.totalPlayTime);
+      values.put("inLibrary", text(song.inLibraryAt));
+      values.put("dateDownload", text(song.downloadedAt));
+      return values;
+   }
+
+   private static ContentValues playlistValues(PlaylistInfo playlist) {
+      ContentValues values = new ContentValues();
+      values.put("id", playlist.id);
+      values.put("name", playlist.name);
+      values.put("browseId", playlist.browseId);
+      values.put("createdAt", text(playlist.createdAt));
+      values.put("lastUpdateTime", text(playlist.lastUpdateTime));
+      return values;
+   }
+
+   private static String text(LocalDateTime time) {
+      return time == null ? null : time.toString();
+   }
+
+   private static LocalDateTime time(String text) {
+      return text == null ? null : LocalDateTime.parse(text);
+   }
+}

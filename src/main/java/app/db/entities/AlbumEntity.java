@@ -1,0 +1,14 @@
+package app.db.entities;
+
+import java.util.List;
+
+/** An album with its artists in order. */
+public final class AlbumEntity {
+   public final Album entity;
+   public final List<Artist> artists;
+
+   public AlbumEntity(Album entity, List<Artist> artists) {
+      this.entity = entity;
+      this.artists = artists;
+   }
+}

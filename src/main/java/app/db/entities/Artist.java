@@ -1,0 +1,22 @@
+package app.db.entities;
+
+import java.time.LocalDateTime;
+
+/** A row of the artist table. */
+public final class Artist {
+   public final String id;
+   public final String name;
+   public final String thumbnailUrl;
+   public final LocalDateTime bookmarkedAt;
+
+   public Artist(String id, String name, String thumbnailUrl, LocalDateTime bookmarkedAt) {
+      this.id = id;
+      this.name = name;
+      this.thumbnailUrl = thumbnailUrl;
+      this.bookmarkedAt = bookmarkedAt;
+   }
+
+   public String getId() {
+      return this.id;
+   }
+}

@@ -1,0 +1,12 @@
+package app.db.entities;
+
+/** An artist with the number of its songs, as the artist list reads it. */
+public final class ArtistEntity {
+   public final Artist entity;
+   public final int songCount;
+
+   public ArtistEntity(Artist entity, int songCount) {
+      this.entity = entity;
+      this.songCount = songCount;
+   }
+}

@@ -1,0 +1,6 @@
+package queue;
+
+
+/** The app database as the switchable content reads it; implemented by app.db.ActionQueue. */
+public interface ActionQueue {
+}
