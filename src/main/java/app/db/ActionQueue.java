@@ -43,7 +43,11 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
    public final SQLiteOpenHelper helper;
    public final InvalidationTracker tracker = new InvalidationTracker();
    private final ThreadLocal<Set<String>> pending = new ThreadLocal<>();
-   private final ExecutorService background = Executors.newSingleThreadExecutor();
+   private final ExecutorService background = Executors.newSingleThreadExecutor(task -> {
+      Thread thread = new Thread(task, "database");
+      thread.setDaemon(true);
+      return thread;
+   });
 
    public ActionQueue(Context context) {
       this.context = context;
@@ -153,9 +157,8 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
    /** Inserts the song, or updates its columns when it is already stored. */
    public void insert(Song song) {
       ContentValues values = songValues(song);
-      if (db().insertWithOnConflict("song", null, values, SQLiteDatabase.CONFLICT_IGNORE) == -1) {
-         values.remove("id");
-         db().update("song", values, "id = ?", new String[]{song.id});
+      if (db().update("song", values, "id = ?", new String[]{song.id}) == 0) {
+         db().insertOrThrow("song", null, values);
       }
       changed("song");
    }
