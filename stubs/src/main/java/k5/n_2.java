@@ -1,7 +1,11 @@
-// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative.
+// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P0 = kotlinx.serialization's nullable(serializer).
 package k5;
 
 public final class n_2 {
+   public static kotlinx.serialization.KSerializer P0(kotlinx.serialization.KSerializer serializer) {
+      return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+   }
+
    public static void W(String name, int value) {
       if (value < 0) {
          throw new IllegalArgumentException(name + " cannot be negative but was: " + value);

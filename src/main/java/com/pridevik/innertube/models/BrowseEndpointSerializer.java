@@ -55,7 +55,7 @@ public final class BrowseEndpointSerializer implements GeneratedSerializer {
     // params is written only when the encoder asks for defaults or the value is non-null. With
     // params null and defaults off, the key is left out entirely.
     boolean shouldEncodeElementDefault =
-            extendedCompositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+            extendedCompositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
     String params = browseEndpoint.params;
     if (shouldEncodeElementDefault || params != null) {
       extendedCompositeEncoder.encodeNullableSerializableElement(
@@ -64,7 +64,7 @@ public final class BrowseEndpointSerializer implements GeneratedSerializer {
     // The same rule applies to configs: a null configs is emitted only when defaults are
     // requested.
     boolean shouldEncodeConfigsDefault =
-            extendedCompositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+            extendedCompositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
     // The model field is named configs, while its wire name is
     // browseEndpointContextSupportedConfigs.
     BrowseEndpoint.BrowseEndpointContextSupportedConfigs browseEndpointContextSupportedConfigs =

@@ -2,7 +2,7 @@ package com.pridevik.innertube.models;
 
 import common.ExtendedCompositeEncoder;
 import app.media.MediaUtils;
-import serializers.IconSerializer;
+import innertube.serializers.IconSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

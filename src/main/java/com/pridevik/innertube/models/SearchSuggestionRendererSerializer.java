@@ -1,7 +1,7 @@
 package com.pridevik.innertube.models;
 
 import app.media.MediaUtils;
-import serializers.NavigationEndpointSerializer;
+import innertube.serializers.NavigationEndpointSerializer;
 import innertube.serializers.RunsSerializer;
 import common.ExtendedCompositeEncoder;
 import kotlinx.serialization.KSerializer;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.NavigationEndpointSerializer;
+import innertube.serializers.NavigationEndpointSerializer;
 
 /**
  * Serializer for Tabs.Tab.TabRenderer. Its elements are title (0), content (1) and endpoint (2).

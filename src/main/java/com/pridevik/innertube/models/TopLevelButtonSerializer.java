@@ -37,14 +37,14 @@ public final class TopLevelButtonSerializer implements GeneratedSerializer<TopLe
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Always written, even when null, because the element is not optional.
-      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ButtonRendererSerializer.INSTANCE, value.getButtonRenderer());
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, TopLevelButtonRendererSerializer.INSTANCE, value.getButtonRenderer());
       compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
    public KSerializer[] childSerializers() {
       // Wrapped as nullable to match the nullable encode and decode calls.
-      return new KSerializer[]{SearchFilterUtils.nullable(ButtonRendererSerializer.INSTANCE)};
+      return new KSerializer[]{SearchFilterUtils.nullable(TopLevelButtonRendererSerializer.INSTANCE)};
    }
 
    @Override
@@ -66,7 +66,7 @@ public final class TopLevelButtonSerializer implements GeneratedSerializer<TopLe
                throw new UnknownFieldException(index);
             }
 
-            renderer = (ButtonRenderer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ButtonRendererSerializer.INSTANCE, (ButtonRenderer)renderer);
+            renderer = (ButtonRenderer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, TopLevelButtonRendererSerializer.INSTANCE, (ButtonRenderer)renderer);
             seen |= 1;
          }
       }

@@ -46,29 +46,29 @@ public final class WatchEndpointSerializer implements GeneratedSerializer<WatchE
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       WatchEndpoint.Companion companion = WatchEndpoint.Companion;
       // optional elements are written when defaults are encoded or when they are not null
-      if (compositeEncoder.p(serialDescriptor) || value.getVideoId() != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.getVideoId() != null) {
          // When this branch is skipped, the videoId key is absent from the output, and decoding it
          // back leaves bit 0 of seen clear.
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.getVideoId());
       }
 
-      if (compositeEncoder.p(serialDescriptor) || value.getPlaylistId() != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.getPlaylistId() != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.getPlaylistId());
       }
 
-      if (compositeEncoder.p(serialDescriptor) || value.getPlaylistSetVideoId() != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.getPlaylistSetVideoId() != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.getPlaylistSetVideoId());
       }
 
-      if (compositeEncoder.p(serialDescriptor) || value.getParams() != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.getParams() != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.getParams());
       }
 
-      if (compositeEncoder.p(serialDescriptor) || value.getIndex() != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.getIndex() != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.getIndex());
       }
 
-      if (compositeEncoder.p(serialDescriptor) || value.getWatchEndpointMusicSupportedConfigs() != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.getWatchEndpointMusicSupportedConfigs() != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, WatchEndpointMusicSupportedConfigsSerializer.INSTANCE, value.getWatchEndpointMusicSupportedConfigs());
       }
 

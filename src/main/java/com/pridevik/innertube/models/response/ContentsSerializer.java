@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.media.MediaUtils;
 import search.SearchFilterUtils;
-import serializers.TabsSerializer;
+import innertube.serializers.TabsSerializer;
 
 /**
  * Serializer for SearchResponse.Contents. Its one element, tabbedSearchResultsRenderer at index 0,

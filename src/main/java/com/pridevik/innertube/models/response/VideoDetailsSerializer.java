@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.media.MediaUtils;
 import search.SearchFilterUtils;
-import serializers.ThumbnailsSerializer;
+import innertube.serializers.ThumbnailsSerializer;
 
 /**
  * Serializer for PlayerResponse.VideoDetails with 8 elements. Indexes 0 to 7 follow the addElement

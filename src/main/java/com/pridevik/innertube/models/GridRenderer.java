@@ -1,0 +1,100 @@
+package com.pridevik.innertube.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class GridRenderer {
+   public static final Companion Companion = new Companion();
+   public static final KSerializer[] $childSerializers = {null, BuiltinSerializersKt.ListSerializer(GridRendererItemSerializer.INSTANCE)};
+   public static final KSerializer[] access$get$childSerializers$cp() {
+      return $childSerializers;
+   }
+   public final GridRenderer.Header header;
+   public final java.util.List items;
+
+   public GridRenderer(int seenMask, GridRenderer.Header header, java.util.List items) {
+      if (3 != (seenMask & 3)) {
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, GridRendererSerializer.INSTANCE.getDescriptor());
+      }
+      this.header = header;
+      this.items = items;
+   }
+
+   public GridRenderer(GridRenderer.Header header, java.util.List items) {
+      this.header = header;
+      this.items = items;
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return GridRendererSerializer.INSTANCE;
+      }
+   }
+
+   public static final class Header {
+      public static final Companion Companion = new Companion();
+      public final GridRenderer.Header.GridHeaderRenderer gridHeaderRenderer;
+
+      public Header(int seenMask, GridRenderer.Header.GridHeaderRenderer gridHeaderRenderer) {
+         if (1 != (seenMask & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GridHeaderSerializer.INSTANCE.getDescriptor());
+         }
+         this.gridHeaderRenderer = gridHeaderRenderer;
+      }
+
+      public Header(GridRenderer.Header.GridHeaderRenderer gridHeaderRenderer) {
+         this.gridHeaderRenderer = gridHeaderRenderer;
+      }
+
+      public static final class Companion {
+         public final KSerializer serializer() {
+            return GridHeaderSerializer.INSTANCE;
+         }
+      }
+
+      public static final class GridHeaderRenderer {
+         public static final Companion Companion = new Companion();
+         public final Runs title;
+
+         public GridHeaderRenderer(int seenMask, Runs title) {
+            if (1 != (seenMask & 1)) {
+               PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GridHeaderRendererSerializer.INSTANCE.getDescriptor());
+            }
+            this.title = title;
+         }
+
+         public GridHeaderRenderer(Runs title) {
+            this.title = title;
+         }
+
+         public static final class Companion {
+            public final KSerializer serializer() {
+               return GridHeaderRendererSerializer.INSTANCE;
+            }
+         }
+      }
+   }
+
+   public static final class Item {
+      public static final Companion Companion = new Companion();
+      public final MusicTwoRowItemRenderer musicTwoRowItemRenderer;
+
+      public Item(int seenMask, MusicTwoRowItemRenderer musicTwoRowItemRenderer) {
+         if (1 != (seenMask & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GridRendererItemSerializer.INSTANCE.getDescriptor());
+         }
+         this.musicTwoRowItemRenderer = musicTwoRowItemRenderer;
+      }
+
+      public Item(MusicTwoRowItemRenderer musicTwoRowItemRenderer) {
+         this.musicTwoRowItemRenderer = musicTwoRowItemRenderer;
+      }
+
+      public static final class Companion {
+         public final KSerializer serializer() {
+            return GridRendererItemSerializer.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package com.pridevik.innertube.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class MusicTwoRowItemRenderer {
+   public static final Companion Companion = new Companion();
+   public final Runs title;
+   public final Runs subtitle;
+   public final NavigationEndpoint navigationEndpoint;
+   public final ThumbnailRenderer thumbnailRenderer;
+
+   public MusicTwoRowItemRenderer(int seenMask, Runs title, Runs subtitle, NavigationEndpoint navigationEndpoint, ThumbnailRenderer thumbnailRenderer) {
+      if (15 != (seenMask & 15)) {
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, MusicTwoRowItemRendererSerializer.INSTANCE.getDescriptor());
+      }
+      this.title = title;
+      this.subtitle = subtitle;
+      this.navigationEndpoint = navigationEndpoint;
+      this.thumbnailRenderer = thumbnailRenderer;
+   }
+
+   public MusicTwoRowItemRenderer(Runs title, Runs subtitle, NavigationEndpoint navigationEndpoint, ThumbnailRenderer thumbnailRenderer) {
+      this.title = title;
+      this.subtitle = subtitle;
+      this.navigationEndpoint = navigationEndpoint;
+      this.thumbnailRenderer = thumbnailRenderer;
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return MusicTwoRowItemRendererSerializer.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,81 @@
+package com.pridevik.innertube.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ResponseContext {
+   public static final Companion Companion = new Companion();
+   public static final KSerializer[] $childSerializers = {null, BuiltinSerializersKt.ListSerializer(ServiceTrackingParamSerializer.INSTANCE)};
+   public final String visitorData;
+   public final java.util.List serviceTrackingParams;
+
+   public ResponseContext(int seenMask, String visitorData, java.util.List serviceTrackingParams) {
+      if (3 != (seenMask & 3)) {
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, innertube.serializers.ResponseContextSerializer.INSTANCE.getDescriptor());
+      }
+      this.visitorData = visitorData;
+      this.serviceTrackingParams = serviceTrackingParams;
+   }
+
+   public ResponseContext(String visitorData, java.util.List serviceTrackingParams) {
+      this.visitorData = visitorData;
+      this.serviceTrackingParams = serviceTrackingParams;
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return innertube.serializers.ResponseContextSerializer.INSTANCE;
+      }
+   }
+
+   public static final class ServiceTrackingParam {
+      public static final Companion Companion = new Companion();
+      public final java.util.List params;
+      public final String service;
+
+      public ServiceTrackingParam(int seenMask, java.util.List params, String service) {
+         if (3 != (seenMask & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ServiceTrackingParamSerializer.INSTANCE.getDescriptor());
+         }
+         this.params = params;
+         this.service = service;
+      }
+
+      public ServiceTrackingParam(java.util.List params, String service) {
+         this.params = params;
+         this.service = service;
+      }
+
+      public static final class Companion {
+         public final KSerializer serializer() {
+            return ServiceTrackingParamSerializer.INSTANCE;
+         }
+      }
+
+      public static final class Param {
+         public static final Companion Companion = new Companion();
+         public final String key;
+         public final String value;
+
+         public Param(int seenMask, String key, String value) {
+            if (3 != (seenMask & 3)) {
+               PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ServiceTrackingParamParamSerializer.INSTANCE.getDescriptor());
+            }
+            this.key = key;
+            this.value = value;
+         }
+
+         public Param(String key, String value) {
+            this.key = key;
+            this.value = value;
+         }
+
+         public static final class Companion {
+            public final KSerializer serializer() {
+               return ServiceTrackingParamParamSerializer.INSTANCE;
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,117 @@
+package com.pridevik.innertube.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class WatchEndpoint {
+   public static final Companion Companion = new Companion();
+   private final String videoId;
+   private final String playlistId;
+   private final String playlistSetVideoId;
+   private final String params;
+   private final Integer index;
+   private final WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs;
+
+   public WatchEndpoint(int seenMask, String videoId, String playlistId, String playlistSetVideoId, String params, Integer index, WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs) {
+      if (0 != (seenMask & 0)) {
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 0, WatchEndpointSerializer.INSTANCE.getDescriptor());
+      }
+      this.videoId = videoId;
+      this.playlistId = playlistId;
+      this.playlistSetVideoId = playlistSetVideoId;
+      this.params = params;
+      this.index = index;
+      this.watchEndpointMusicSupportedConfigs = watchEndpointMusicSupportedConfigs;
+   }
+
+   public WatchEndpoint(String videoId, String playlistId, String playlistSetVideoId, String params, Integer index, WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs) {
+      this.videoId = videoId;
+      this.playlistId = playlistId;
+      this.playlistSetVideoId = playlistSetVideoId;
+      this.params = params;
+      this.index = index;
+      this.watchEndpointMusicSupportedConfigs = watchEndpointMusicSupportedConfigs;
+   }
+
+   public final String getVideoId() {
+      return this.videoId;
+   }
+
+   public final String getPlaylistId() {
+      return this.playlistId;
+   }
+
+   public final String getPlaylistSetVideoId() {
+      return this.playlistSetVideoId;
+   }
+
+   public final String getParams() {
+      return this.params;
+   }
+
+   public final Integer getIndex() {
+      return this.index;
+   }
+
+   public final WatchEndpoint.WatchEndpointMusicSupportedConfigs getWatchEndpointMusicSupportedConfigs() {
+      return this.watchEndpointMusicSupportedConfigs;
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return WatchEndpointSerializer.INSTANCE;
+      }
+   }
+
+   public static final class WatchEndpointMusicSupportedConfigs {
+      public static final Companion Companion = new Companion();
+      private final WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig watchEndpointMusicConfig;
+
+      public WatchEndpointMusicSupportedConfigs(int seenMask, WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig watchEndpointMusicConfig) {
+         if (1 != (seenMask & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, WatchEndpointMusicSupportedConfigsSerializer.INSTANCE.getDescriptor());
+         }
+         this.watchEndpointMusicConfig = watchEndpointMusicConfig;
+      }
+
+      public WatchEndpointMusicSupportedConfigs(WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig watchEndpointMusicConfig) {
+         this.watchEndpointMusicConfig = watchEndpointMusicConfig;
+      }
+
+      public final WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig getWatchEndpointMusicConfig() {
+         return this.watchEndpointMusicConfig;
+      }
+
+      public static final class Companion {
+         public final KSerializer serializer() {
+            return WatchEndpointMusicSupportedConfigsSerializer.INSTANCE;
+         }
+      }
+
+      public static final class WatchEndpointMusicConfig {
+         public static final Companion Companion = new Companion();
+         private final String musicVideoType;
+
+         public WatchEndpointMusicConfig(int seenMask, String musicVideoType) {
+            if (1 != (seenMask & 1)) {
+               PluginExceptionsKt.throwMissingFieldException(seenMask, 1, WatchEndpointMusicConfigSerializer.INSTANCE.getDescriptor());
+            }
+            this.musicVideoType = musicVideoType;
+         }
+
+         public WatchEndpointMusicConfig(String musicVideoType) {
+            this.musicVideoType = musicVideoType;
+         }
+
+         public final String getMusicVideoType() {
+            return this.musicVideoType;
+         }
+
+         public static final class Companion {
+            public final KSerializer serializer() {
+               return WatchEndpointMusicConfigSerializer.INSTANCE;
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,75 @@
+package com.pridevik.innertube.models.response;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for GetSearchSuggestionsResponse: 0 contents.
+ */
+public final class GetSearchSuggestionsResponseSerializer implements GeneratedSerializer {
+    public static final GetSearchSuggestionsResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        GetSearchSuggestionsResponseSerializer _this = new GetSearchSuggestionsResponseSerializer();
+        INSTANCE = _this;
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.pridevik.innertube.models.response.GetSearchSuggestionsResponse", _this, 1);
+        serialDesc.addElement("contents", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{k5.n_2.P0(BuiltinSerializersKt.ListSerializer(SuggestionsContentSerializer.INSTANCE))};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GetSearchSuggestionsResponse value = (GetSearchSuggestionsResponse) obj;
+        h5.a_2.L("encoder", encoder);
+        h5.a_2.L("value", value);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeNullableSerializableElement(descriptor2, 0, BuiltinSerializersKt.ListSerializer(SuggestionsContentSerializer.INSTANCE), value.contents);
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        h5.a_2.L("decoder", decoder);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        java.util.List contents = null;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    contents = (java.util.List) input.decodeNullableSerializableElement(descriptor2, 0, BuiltinSerializersKt.ListSerializer(SuggestionsContentSerializer.INSTANCE), contents);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor2);
+        return new GetSearchSuggestionsResponse(seenMask, contents);
+    }
+}

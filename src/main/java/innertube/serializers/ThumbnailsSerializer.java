@@ -1,0 +1,75 @@
+package innertube.serializers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for Thumbnails: 0 thumbnails.
+ */
+public final class ThumbnailsSerializer implements GeneratedSerializer {
+    public static final ThumbnailsSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ThumbnailsSerializer _this = new ThumbnailsSerializer();
+        INSTANCE = _this;
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.pridevik.innertube.models.Thumbnails", _this, 1);
+        serialDesc.addElement("thumbnails", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(ThumbnailSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        com.pridevik.innertube.models.Thumbnails value = (com.pridevik.innertube.models.Thumbnails) obj;
+        h5.a_2.L("encoder", encoder);
+        h5.a_2.L("value", value);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeSerializableElement(descriptor2, 0, BuiltinSerializersKt.ListSerializer(ThumbnailSerializer.INSTANCE), value.thumbnails);
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        h5.a_2.L("decoder", decoder);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        java.util.List thumbnails = null;
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    thumbnails = (java.util.List) input.decodeSerializableElement(descriptor2, 0, BuiltinSerializersKt.ListSerializer(ThumbnailSerializer.INSTANCE), thumbnails);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor2);
+        return new com.pridevik.innertube.models.Thumbnails(seenMask, thumbnails);
+    }
+}
