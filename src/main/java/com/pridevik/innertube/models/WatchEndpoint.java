@@ -13,9 +13,6 @@ public final class WatchEndpoint {
    private final WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs;
 
    public WatchEndpoint(int seenMask, String videoId, String playlistId, String playlistSetVideoId, String params, Integer index, WatchEndpoint.WatchEndpointMusicSupportedConfigs watchEndpointMusicSupportedConfigs) {
-      if (0 != (seenMask & 0)) {
-         PluginExceptionsKt.throwMissingFieldException(seenMask, 0, WatchEndpointSerializer.INSTANCE.getDescriptor());
-      }
       this.videoId = videoId;
       this.playlistId = playlistId;
       this.playlistSetVideoId = playlistSetVideoId;
