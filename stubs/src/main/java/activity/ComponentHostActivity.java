@@ -1,18 +1,22 @@
 // Stand-in for androidx.activity.ComponentActivity: tells context-aware listeners when the context is
-// available, owns the activity's view models and gives the default view-model factory and creation extras.
+// available, owns the activity's view models and gives the default view-model factory and creation extras;
+// setContent shows a composition in a root FrameLayout.
 package activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import contextaware.ContextAwareHelper;
+import kotlin.jvm.functions.Function2;
 
 public class ComponentHostActivity extends Activity implements androidx.lifecycle.c0_2, androidx.lifecycle.j_2 {
    public final ContextAwareHelper contextHelper = new ContextAwareHelper();
    private final Map viewModelStore = new HashMap();
+   private P.s_2 composition;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +27,10 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
    @Override
    protected void onDestroy() {
       super.onDestroy();
+      if (this.composition != null) {
+         this.composition.dispose();
+         this.composition = null;
+      }
       this.contextHelper.clearAvailableContext();
       if (!this.isChangingConfigurations()) {
          for (Object model : this.viewModelStore.values()) {
@@ -55,5 +63,15 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
    @Override
    public y1.c_2 d() {
       return this.defaultCreationExtras();
+   }
+
+   /** setContent: a root FrameLayout as the content view and a composition over it that runs content now and again after state writes. */
+   public void setContent(Function2 content) {
+      if (this.composition == null) {
+         FrameLayout root = new FrameLayout(this);
+         this.setContentView(root);
+         this.composition = new P.s_2(new P.ViewApplier(root), new P.z0_2(new HashMap()));
+      }
+      this.composition.setContent(content);
    }
 }

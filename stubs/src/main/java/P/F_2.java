@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: r is rememberCoroutineScope's scope,
+// cancelled when it leaves the composition.
+package P;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public final class F_2 implements RememberObserver {
+   public final CoroutineScope r;
+
+   public F_2(CoroutineContext context) {
+      this.r = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(null)));
+   }
+
+   @Override
+   public void onRemembered() {
+   }
+
+   @Override
+   public void onForgotten() {
+      CoroutineScopeKt.cancel(this.r, null);
+   }
+}
