@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-public class ViewApplier implements f_2 {
+public class ViewApplier implements runtime.NodeApplier, runtime.Applier, Applier {
    private final ViewGroup root;
 
    public ViewApplier(ViewGroup root) {

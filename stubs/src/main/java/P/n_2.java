@@ -2,10 +2,5 @@
 package P;
 
 public final class n_2 {
-   public static final Object r = new Object() {
-      @Override
-      public String toString() {
-         return "Empty";
-      }
-   };
+   public static final F.K r = new F.K();
 }

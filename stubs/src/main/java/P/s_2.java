@@ -112,6 +112,7 @@ public class s_2 implements o_2 {
       this.top.children = new ArrayList<>();
       this.O = this.top.inserting;
       this.P_3 = 0;
+      this.groupChanged();
       try {
          this.content.invoke(this, 0);
       } finally {
@@ -177,6 +178,11 @@ public class s_2 implements o_2 {
       this.top = new Group(parent, path, inserting, hash, parent.locals);
       this.O = inserting;
       this.P_3 = hash;
+      this.groupChanged();
+   }
+
+   /** Called after each group start and end, for names that keep the state under other fields. */
+   protected void groupChanged() {
    }
 
    private void end() {
@@ -187,6 +193,7 @@ public class s_2 implements o_2 {
       this.top = done.parent;
       this.O = this.top.inserting;
       this.P_3 = this.top.keyHash;
+      this.groupChanged();
    }
 
    /** startReplaceableGroup. */
@@ -194,9 +201,9 @@ public class s_2 implements o_2 {
       this.start(key, null);
    }
 
-   /** startMovableGroup: the data key is part of the group's identity. */
-   public void c0(int key, Object dataKey) {
-      this.start(key, dataKey);
+   /** startReplaceableGroup (second form). */
+   public void c0(int key) {
+      this.start(key, null);
    }
 
    /** startRestartGroup. */

@@ -70,7 +70,7 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
       if (this.composition == null) {
          FrameLayout root = new FrameLayout(this);
          this.setContentView(root);
-         this.composition = new P.s_2(new P.ViewApplier(root), new P.z0_2(new HashMap()));
+         this.composition = new androidx.compose.runtime.ComposerImpl(new P.ViewApplier(root), new P.z0_2(new HashMap()));
       }
       this.composition.setContent(content);
    }

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name markers.EmptySlot: a thin type over F.K.
+package markers;
+
+public interface EmptySlot {
+}
