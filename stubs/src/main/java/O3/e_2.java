@@ -1,0 +1,22 @@
+// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf.
+package O3;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 {
+   /** Updater.set: runs setter(node, value) on the current node when it is new or value changed. */
+   public static void m0(P.o_2 composer, Object value, Object setter) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      if (composerImpl.O || !Objects.equals(composerImpl.Q(), value)) {
+         composerImpl.l0(value);
+         composerImpl.apply(value, (Function2) setter);
+      }
+   }
+
+   /** mutableStateOf(value, policy). */
+   public static P.n0_2 g0(Object value, Object policy) {
+      return new P.SnapshotMutableStateImpl(value, (P.x1_2) policy);
+   }
+}
