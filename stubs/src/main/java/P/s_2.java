@@ -106,6 +106,7 @@ public class s_2 implements o_2 {
       this.composing = true;
       this.used.clear();
       this.passGroups = new HashSet<>();
+      this.passGroups.add("");
       this.top = new Group(null, "", this.groups.isEmpty(), 0, this.rootLocals);
       this.top.node = true;
       this.top.nodeValue = this.a.root();
@@ -260,16 +261,23 @@ public class s_2 implements o_2 {
 
    // ---- remembered slots ----
 
-   /** rememberedValue: the next slot of the current group, or Composer.Empty when it has none. */
+   /** rememberedValue: the next slot of the current group; while inserting the group has none yet (Composer.Empty). */
    public Object Q() {
+      if (this.O) {
+         return n_2.r;
+      }
       String key = this.top.path + "#" + this.top.slot++;
       this.lastSlot = key;
       this.used.add(key);
       return this.slots.containsKey(key) ? this.slots.get(key) : n_2.r;
    }
 
-   /** updateRememberedValue: replaces the slot just read. */
+   /** updateRememberedValue: while inserting adds the next slot, else replaces the slot just read. */
    public void l0(Object value) {
+      if (this.O) {
+         this.lastSlot = this.top.path + "#" + this.top.slot++;
+         this.used.add(this.lastSlot);
+      }
       Object old = this.slots.put(this.lastSlot, value);
       if (old != value) {
          if (old instanceof RememberObserver) {
