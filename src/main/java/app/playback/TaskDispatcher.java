@@ -103,7 +103,7 @@ public final class TaskDispatcher implements E1.k_2, E1.f_2, A_2, W1.m_2, a2.g_2
                 PlayerResponse.StreamingData.Format format = null;
                 Object selected = null;
                 if (cached != null) {
-                    if (((Number) cached.s).longValue() >= System.currentTimeMillis()) {
+                    if (((Number) cached.s).longValue() <= System.currentTimeMillis()) {
                         cached = null;
                     }
                     if (cached != null) {
@@ -263,7 +263,7 @@ public final class TaskDispatcher implements E1.k_2, E1.f_2, A_2, W1.m_2, a2.g_2
                 String url = rangedFormat.url;
                 h5.a_2.I(url);
                 h5.a_2.I(streamingData);
-                Long expiry = streamingData.expiresInSeconds * 1000L;
+                Long expiry = System.currentTimeMillis() + streamingData.expiresInSeconds * 1000L;
                 // The cache key is the media id, so a later entry for the same song replaces the
                 // earlier one.
                 urlCache.put(mediaId, new j5.j_2(url, expiry));

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Run {
    @Test
    public void run() {
+      ServiceHost.start();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       System.out.println("Started " + activity.getApplication().getClass().getName() + " and " + activity.getClass().getName());

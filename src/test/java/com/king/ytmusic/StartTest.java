@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
    @Test
    public void mainActivityStartsUnderAppWithInjectedMembers() {
+      ServiceHost.start();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       assertTrue(activity.getApplication() instanceof App);
       assertNotNull(activity.actionQueue);

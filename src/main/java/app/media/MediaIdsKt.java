@@ -1,0 +1,21 @@
+package app.media;
+
+import android.net.Uri;
+import app.entities.Song;
+import app.entities.SongEntry;
+
+/** Turns stored songs into queue items for the player. */
+public final class MediaIdsKt {
+   private MediaIdsKt() {
+   }
+
+   /**
+    * The item's URI is the song id itself; the player's data-source resolver swaps it for the
+    * stream URL. The metadata rides along as the tag.
+    */
+   public static B1.M_2 toQueueItem(SongEntry entry) {
+      Song song = entry.song;
+      Q3.d_2 metadata = new Q3.d_2(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
+      return new B1.M_2(song.id, Uri.parse(song.id), metadata, song.duration * 1000L);
+   }
+}

@@ -1,0 +1,113 @@
+package service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.db.ActionQueue;
+import app.db.entities.Artist;
+import app.db.entities.Event;
+import app.entities.Song;
+import app.entities.SongEntry;
+import app.media.MediaIdsKt;
+import app.playback.PlayerConnection;
+import app.queue.ListQueue;
+import com.king.ytmusic.MainActivity;
+import com.king.ytmusic.ServiceHost;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import models.PlaylistInfo;
+import models.PlaylistSongMap;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+   private PlayerConnection connection;
+   private ActionQueue db;
+
+   private static <T> T first(Flow<T> flow) throws InterruptedException {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
+   }
+
+   private static void idle() {
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   /** The activity binds the music service as the program does. */
+   @Before
+   public void bind() {
+      CoroutineOwner service = ServiceHost.start();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      idle();
+      connection = MainActivity.getPlayerConnection(activity);
+      db = service.database;
+      assertTrue(db == activity.actionQueue);
+   }
+
+   private void playPlaylist(String name, String... songs) throws Exception {
+      PlaylistInfo playlist = new PlaylistInfo(null, name, null, 25);
+      db.insertPlaylist(playlist);
+      int position = 0;
+      for (String id : songs) {
+         db.insert(new SongEntry(new Song(id, "Song " + id, 3, null, null, null, false, 0, LocalDateTime.now(), null),
+            List.of(new Artist("A1", "Artist", null, null))));
+         db.insertSongMap(new PlaylistSongMap(0, position++, playlist.id, id));
+      }
+      List<B1.M_2> items = new ArrayList<>();
+      for (SongEntry entry : first(db.playlistSongs(playlist.id))) {
+         items.add(MediaIdsKt.toQueueItem(entry));
+      }
+      connection.playQueue(new ListQueue(name, items, 0, 12));
+      idle();
+   }
+
+   @Test
+   public void playingAPlaylistQueuesItsSongsAndNextMovesOn() throws Exception {
+      playPlaylist("Mix", "s1", "s2");
+      assertEquals("Mix", connection.C.getValue());
+      assertEquals(2, connection.D.getValue().size());
+      assertTrue(connection.isPlaying.getValue());
+      assertEquals("Song s1", connection.mediaMetadata.getValue().title);
+      assertFalse(connection.canSkipPrevious.getValue());
+
+      ((B1.i_2) connection.mediaController).A0();
+      idle();
+      assertEquals("Song s2", connection.mediaMetadata.getValue().title);
+      assertEquals(1, (int) connection.currentMediaItemIndex.getValue());
+      assertTrue(connection.isPlaying.getValue());
+   }
+
+   @Test
+   public void songsPlayedToTheEndGoToHistoryAndTheQueueEnds() throws Exception {
+      playPlaylist("Short", "s1", "s2");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+      assertEquals("Song s2", connection.mediaMetadata.getValue().title);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+      assertEquals(B1.i_2.STATE_ENDED, (int) connection.playbackState.getValue());
+      assertFalse(connection.isPlaying.getValue());
+      List<Event> history = first(db.history());
+      assertEquals(2, history.size());
+      assertEquals(3000L, history.get(0).playTime);
+   }
+
+   @Test
+   public void theSleepTimerPausesWhenItRunsOut() throws Exception {
+      playPlaylist("Long", "s1", "s2");
+      connection.service.getSleepTimer().setMinutes(0);
+      idle();
+      assertFalse(connection.isPlaying.getValue());
+      assertFalse(connection.service.getSleepTimer().isActive());
+   }
+}

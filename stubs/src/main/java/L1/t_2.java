@@ -1,0 +1,14 @@
+// Stand-in for Media3's ExoPlayer interface: the Player plus n0 addMediaItem, i0 moveMediaItem(from, to) and skip-silence.
+package L1;
+
+import B1.M_2;
+
+public interface t_2 extends B1.i_2 {
+    void n0(M_2 mediaItem);
+
+    void i0(int from, int to);
+
+    void setSkipSilenceEnabled(boolean enabled);
+
+    boolean getSkipSilenceEnabled();
+}
