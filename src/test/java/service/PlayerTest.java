@@ -110,4 +110,21 @@ public class PlayerTest {
       assertFalse(connection.isPlaying.getValue());
       assertFalse(connection.service.getSleepTimer().isActive());
    }
+
+   @Test
+   public void playNextGoesAfterTheCurrentSongAndAddToQueueAtTheEnd() throws Exception {
+      playPlaylist("Mix", "s1", "s2");
+      db.insert(new SongEntry(new Song("s3", "Song s3", 3, null, null, null, false, 0, LocalDateTime.now(), null), List.of()));
+      SongEntry third = first(db.observeSong("s3"));
+      connection.addToQueue(List.of(MediaIdsKt.toQueueItem(third)));
+      connection.playNext(List.of(MediaIdsKt.toQueueItem(third)));
+      List<String> ids = new ArrayList<>();
+      for (B1.m0_2 window : connection.D.getValue()) {
+         ids.add(window.c.mediaId);
+      }
+      assertEquals(List.of("s1", "s3", "s2", "s3"), ids);
+      ((B1.i_2) connection.control).s0(0);
+      idle();
+      assertEquals("Song s3", connection.mediaMetadata.getValue().title);
+   }
 }

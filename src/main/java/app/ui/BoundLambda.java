@@ -90,7 +90,7 @@ public final class BoundLambda implements Function0 { public final int kind; pub
             case 7: ActionQueue actionQueue2 = (ActionQueue) first; State album$delegate = (State) second; h5.a_2.L("$database", actionQueue2); h5.a_2.L("$album$delegate", album$delegate); actionQueue2.execute(new DispatchFunction(7, album$delegate)); return unit;
             case 8: Context context2 = (Context) first; ArtistInfo song2 = (ArtistInfo) second; h5.a_2.L("$context", context2); h5.a_2.L("$song", song2); MediaDownloader.download(context2, song2.url); return unit;
             // The dialog flag is cleared before the timer is set to -1.
-            case 9: PlayerConnection playerConnection = (PlayerConnection) first; MutableState $showSleepTimerDialog$delegate = (MutableState) second; h5.a_2.L("$playerConnection", playerConnection); h5.a_2.L("$showSleepTimerDialog$delegate", $showSleepTimerDialog$delegate); $showSleepTimerDialog$delegate.setValue(false); playerConnection.player.getSleepTimer().setMinutes(-1); return unit;
+            case 9: PlayerConnection playerConnection = (PlayerConnection) first; MutableState $showSleepTimerDialog$delegate = (MutableState) second; h5.a_2.L("$playerConnection", playerConnection); h5.a_2.L("$showSleepTimerDialog$delegate", $showSleepTimerDialog$delegate); $showSleepTimerDialog$delegate.setValue(false); playerConnection.service.getSleepTimer().setMinutes(-1); return unit;
             // Both lists are emptied, so they must be mutable.
             case 10: List selectedSongs = (List) first; List list = (List) second; h5.a_2.L("$selectedSongs", selectedSongs); h5.a_2.L("$selectedItems", list); selectedSongs.clear(); list.clear(); return unit;
             
