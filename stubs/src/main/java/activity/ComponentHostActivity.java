@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: tells context-aware listeners when the context is
 // available, owns the activity's view models and gives the default view-model factory and creation extras;
-// setContent shows a composition in a root FrameLayout.
+// setContent shows a composition in a root FrameLayout, with LocalContext, LocalConfiguration and LocalDensity provided.
 package activity;
 
 import android.app.Activity;
@@ -65,12 +65,16 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
       return this.defaultCreationExtras();
    }
 
-   /** setContent: a root FrameLayout as the content view and a composition over it that runs content now and again after state writes. */
+   /** setContent: a root FrameLayout as the content view and a composition over it (nodes shown as views, the activity as LocalContext) that runs content now and again after state writes. */
    public void setContent(Function2 content) {
       if (this.composition == null) {
          FrameLayout root = new FrameLayout(this);
          this.setContentView(root);
-         this.composition = new androidx.compose.runtime.ComposerImpl(new P.ViewApplier(root), new P.z0_2(new HashMap()));
+         Map locals = new HashMap();
+         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
+         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, this.getResources().getConfiguration());
+         locals.put(A0.z0_2.f, new V0.b_2(this.getResources().getDisplayMetrics().density));
+         this.composition = new androidx.compose.runtime.ComposerImpl(new z0.UiApplier(root), new P.z0_2(locals));
       }
       this.composition.setContent(content);
    }

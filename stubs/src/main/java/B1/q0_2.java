@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource.
+package B1;
+
+import android.content.Context;
+
+public final class q0_2 {
+   private q0_2() {
+   }
+
+   static Context context(P.o_2 composer) {
+      return (Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+   }
+
+   /** stringResource(id). */
+   public static String u1(int id, P.o_2 composer) {
+      return context(composer).getResources().getString(id);
+   }
+
+   /** pluralStringResource(id, count, formatArgs). */
+   public static String T0(int id, int count, Object[] formatArgs, P.o_2 composer) {
+      return context(composer).getResources().getQuantityString(id, count, formatArgs);
+   }
+}

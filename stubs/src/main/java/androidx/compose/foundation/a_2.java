@@ -1,0 +1,76 @@
+// Stand-in for androidx.compose.foundation (BackgroundKt, ClickableKt, ImageKt, DarkThemeKt, BasicMarqueeKt merged): d/e background,
+// i/j clickable, m combinedClickable, b Image, o isSystemInDarkTheme, f basicMarquee.
+package androidx.compose.foundation;
+
+import android.content.res.Configuration;
+
+import b0.ViewElement;
+
+public final class a_2 {
+   private a_2() {
+   }
+
+   /** A Compose Color (sRGB) as ARGB. */
+   public static int argb(long color) {
+      return (int) (color >>> 32);
+   }
+
+   /** background(color, shape). */
+   public static b0.s_2 d(b0.s_2 modifier, long color, Object shape) {
+      int argb = argb(color);
+      return modifier.g(ViewElement.of(props -> props.background = argb));
+   }
+
+   /** background(color). */
+   public static b0.s_2 e(b0.s_2 modifier, long color) {
+      return d(modifier, color, null);
+   }
+
+   private static b0.s_2 click(b0.s_2 modifier, boolean enabled, Object onClick, Object onLongClick) {
+      return modifier.g(ViewElement.of(props -> {
+         props.clickEnabled = enabled;
+         if (onClick != null) {
+            props.onClick = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+         }
+         if (onLongClick != null) {
+            props.onLongClick = () -> ((kotlin.jvm.functions.Function0) onLongClick).invoke();
+         }
+      }));
+   }
+
+   /** clickable(interactionSource, indication, enabled, role, onClick) with defaults (bit 2: enabled true). */
+   public static b0.s_2 i(b0.s_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+      return click(modifier, (defaults & 4) != 0 || enabled, onClick, null);
+   }
+
+   /** clickable(enabled, onClickLabel, onClick) with defaults (bit 0: enabled true). */
+   public static b0.s_2 j(b0.s_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+      return click(modifier, (defaults & 1) != 0 || enabled, onClick, null);
+   }
+
+   /** combinedClickable(onClick, onLongClick): a click and a long click. */
+   public static b0.s_2 m(b0.s_2 modifier, Object onClick, Object onLongClick, int defaults) {
+      return click(modifier, true, onClick, onLongClick);
+   }
+
+   /** basicMarquee: the text stays as it is. */
+   public static b0.s_2 f(b0.s_2 modifier, int iterations, int defaults) {
+      return modifier;
+   }
+
+   /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults). */
+   public static void b(n0.b_2 painter, String contentDescription, b0.s_2 modifier, Object alignment, Object contentScale, float alpha,
+         Object colorFilter, P.o_2 composer, int changed, int defaults) {
+      b0.s_2 mod = (defaults & 4) != 0 || modifier == null ? b0.p_2.b : modifier;
+      if ((defaults & 32) == 0 && alpha != 1F) {
+         mod = androidx.compose.ui.draw.a_2.a(mod, alpha);
+      }
+      Images.image(composer, painter, contentDescription, mod, null);
+   }
+
+   /** isSystemInDarkTheme: the night bit of the context's configuration. */
+   public static boolean o(P.o_2 composer) {
+      android.content.Context context = (android.content.Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+   }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.foundation.layout PaddingKt and SpacerKt (merged): p/q/r/s padding (all; horizontal, vertical; with defaults; start, top, end, bottom), e Spacer.
+package androidx.compose.foundation.layout;
+
+import b0.ViewElement;
+
+public final class a_2 {
+   private a_2() {
+   }
+
+   private static b0.s_2 pad(b0.s_2 modifier, float start, float top, float end, float bottom) {
+      return modifier.g(ViewElement.of(props -> props.padding(start, top, end, bottom)));
+   }
+
+   /** padding(all). */
+   public static b0.s_2 p(b0.s_2 modifier, float all) {
+      return pad(modifier, all, all, all, all);
+   }
+
+   /** padding(horizontal, vertical). */
+   public static b0.s_2 q(b0.s_2 modifier, float horizontal, float vertical) {
+      return pad(modifier, horizontal, vertical, horizontal, vertical);
+   }
+
+   /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical (0 dp). */
+   public static b0.s_2 r(b0.s_2 modifier, float horizontal, float vertical, int defaults) {
+      float h = (defaults & 1) != 0 ? 0F : horizontal;
+      float v = (defaults & 2) != 0 ? 0F : vertical;
+      return q(modifier, h, v);
+   }
+
+   /** padding(start, top, end, bottom) with defaults: bits 0-3 (0 dp). */
+   public static b0.s_2 s(b0.s_2 modifier, float start, float top, float end, float bottom, int defaults) {
+      return pad(modifier, (defaults & 1) != 0 ? 0F : start, (defaults & 2) != 0 ? 0F : top,
+            (defaults & 4) != 0 ? 0F : end, (defaults & 8) != 0 ? 0F : bottom);
+   }
+
+   /** Spacer(modifier): an empty view of the modifier's size. */
+   public static void e(b0.s_2 modifier, P.o_2 composer) {
+      z0.LayoutNode.emit(composer, android.view.View::new, modifier, null, null);
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.draw (AlphaKt, ClipKt merged): a alpha, b clip (views draw no shapes here, so clip keeps the chain).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+   private a_2() {
+   }
+
+   /** alpha(value). */
+   public static b0.s_2 a(b0.s_2 modifier, float alpha) {
+      return modifier.g(b0.ViewElement.of(props -> props.alpha *= alpha));
+   }
+
+   /** clip(shape). */
+   public static b0.s_2 b(b0.s_2 modifier, Object shape) {
+      return modifier;
+   }
+}

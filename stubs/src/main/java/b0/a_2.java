@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt: d materializeModifier (the chain as it is: view elements need no composition).
+package b0;
+
+public final class a_2 {
+   private a_2() {
+   }
+
+   /** materializeModifier. */
+   public static s_2 d(P.o_2 composer, s_2 modifier) {
+      return modifier;
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope: a weight(modifier) (weight 1, fill).
+package w;
+
+public interface A_2 {
+   static b0.s_2 a(b0.s_2 modifier) {
+      return modifier.g(b0.ViewElement.of(props -> props.weight = 1F));
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ComposeUiNode constructor function (a kotlin Function0): makes a new LayoutNode.
+package z0;
+
+public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
+   @Override
+   public Object invoke() {
+      return new LayoutNode();
+   }
+}
