@@ -9,8 +9,8 @@ public final class StateContinuation extends p5.ContinuationImpl {
     public final IndexedContinuation delegate;
 
     public StateContinuation(IndexedContinuation delegate, n5.Continuation continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override
