@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P0 = kotlinx.serialization's nullable(serializer).
+// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P0 = kotlinx.serialization's nullable(serializer); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).
 package k5;
 
 public final class n_2 {
@@ -10,5 +10,21 @@ public final class n_2 {
       if (value < 0) {
          throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
       }
+   }
+
+   public static J5.e_2 o0(kotlinx.coroutines.flow.Flow flow) {
+      return (J5.e_2) J5.Flow.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
+   }
+
+   public static G5.B_2 e(kotlin.coroutines.CoroutineContext context) {
+      return G5.B_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+   }
+
+   public static kotlin.coroutines.CoroutineContext n1(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+      return context.plus(other);
+   }
+
+   public static long O1(int value, kotlin.time.DurationUnit unit) {
+      return kotlin.time.DurationKt.toDuration(value, unit);
    }
 }

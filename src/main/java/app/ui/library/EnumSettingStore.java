@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes one enum setting. create binds the MutablePreferences to edit, and
  * invokeSuspend performs the write.
  */
-public final class EnumSettingStore extends SuspendLambda implements Function2 {
+public final class EnumSettingStore extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final Preferences.Key dataStore;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block run against a SettingsEditor. It stores the enum's name() under the SettingsStore
  * held in selectionCallback. Renaming an enum constant changes what gets written.
  */
-public final class SelectPlaylistEffect extends SuspendLambda implements Function2 {
+public final class SelectPlaylistEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Enum key;
     public final SettingsStore selectionCallback;
     public Object value;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Same write as SelectPlaylistEffect, but here the field named key is the SettingsStore and store
  * is the enum whose name() is saved.
  */
-public final class StoreEnumEffect extends SuspendLambda implements Function2 {
+public final class StoreEnumEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsStore key;
     public final Enum store;
     public Object value;
