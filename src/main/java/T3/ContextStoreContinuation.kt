@@ -14,3 +14,9 @@ private suspend fun CoroutineScope.contextStoreContinuation(context: Context, ke
         preferences[key] = mode.name
     }
 }
+
+/** The save job launched by app.ui.EnumActionHandler (kind 3): runs contextStoreContinuation in the launching scope. */
+class ContextStoreContinuation(private val context: Context, private val key: app.settings.SettingsStore, private val mode: Enum<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scope.contextStoreContinuation(context, key.key as Preferences.Key<String>, mode)
+}
