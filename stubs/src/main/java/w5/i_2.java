@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.runtime.ComposablesKt (obfuscated w5.i_2): t invalidApplier.
+// Stand-in for androidx.compose.runtime.ComposablesKt's invalidApplier (obfuscated w5.i_2.t, merged under a Kotlin-runtime name): throws the runtime's "Invalid applier" error.
 package w5;
 
 public final class i_2 {
-   private i_2() {
-   }
+    private i_2() {
+    }
 
-   /** invalidApplier: a node was emitted under an applier of another kind. */
-   public static void t() {
-      throw new IllegalStateException("Invalid applier");
-   }
+    public static void t() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }
