@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled.
 package B1;
 
 import android.content.Context;
@@ -19,5 +19,10 @@ public final class q0_2 {
    /** pluralStringResource(id, count, formatArgs). */
    public static String T0(int id, int count, Object[] formatArgs, P.o_2 composer) {
       return context(composer).getResources().getQuantityString(id, count, formatArgs);
+   }
+
+   /** Trace.isEnabled(). */
+   public static boolean v0() {
+      return android.os.Trace.isEnabled();
    }
 }

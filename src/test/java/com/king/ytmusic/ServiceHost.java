@@ -7,12 +7,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import service.CoroutineOwner;
 
-/** The host's part for the music service: Robolectric creates no bound service, so this creates it and hands its binder to bindService, as Android would. */
+/**
+ * The host's part that Robolectric leaves out: Android installs the manifest's startup provider at start,
+ * and creates the bound music service and hands its binder to bindService.
+ */
 public final class ServiceHost {
    private ServiceHost() {
    }
 
    public static CoroutineOwner start() {
+      Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.king.ytmusic.androidx-startup");
       CoroutineOwner service = Robolectric.buildService(CoroutineOwner.class).create().get();
       shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
          new ComponentName(RuntimeEnvironment.getApplication(), CoroutineOwner.class), service.onBind(null));
