@@ -1,0 +1,20 @@
+package app.browse;
+
+import com.pridevik.innertube.models.BrowseEndpoint;
+import java.util.List;
+
+/**
+ * A titled row of service items ({@code ScreenState}) on a home, artist or search page;
+ * moreEndpoint opens the full list, or is null.
+ */
+public final class ItemSection {
+   public final String title;
+   public final List items;
+   public final BrowseEndpoint moreEndpoint;
+
+   public ItemSection(String title, List items, BrowseEndpoint moreEndpoint) {
+      this.title = title;
+      this.items = items;
+      this.moreEndpoint = moreEndpoint;
+   }
+}

@@ -1,0 +1,19 @@
+package innertube.serializers;
+
+/**
+ * An item of the music service as the screens list it: a song ({@link ArtistInfo}), an album
+ * ({@link PageKey}), an artist ({@link ChannelInfo}) or a playlist ({@link PlaylistItem}).
+ */
+public abstract class ScreenState {
+   public abstract String getId();
+
+   public abstract String getTitle();
+
+   /** The thumbnail URL, or null. */
+   public abstract String getThumbnail();
+
+   /** The key lists de-duplicate by: items of one kind with one id are the same item. */
+   public final String key() {
+      return this.getClass().getSimpleName() + ":" + this.getId();
+   }
+}
