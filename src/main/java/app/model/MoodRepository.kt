@@ -243,6 +243,10 @@ object MoodRepository : MoodState() {
             section?.items ?: emptyList<ScreenState>(), shelf?.continuations?.let { token(it) })
     }
 
+    /** The artist items after [token]. */
+    suspend fun artistItemsContinuation(token: String): Result<ItemsPage> =
+        playlistContinuation(token).map { ItemsPage(null, it.songs, it.continuation) }
+
     /** The playlist page of [playlistId] (without "VL"): the first songs and the token of the next. */
     suspend fun playlist(playlistId: String): Result<PlaylistPage> = runCatching {
         val response = browse("VL$playlistId")
