@@ -15,6 +15,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class Run {
    @Test
    public void run() {
+      // The app's client talks to the music service stand-in on 127.0.0.1 (unless music.service.url names another).
+      System.out.println("Music service stand-in at " + musicservice.MusicServiceServer.shared().getApiUrl());
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       System.out.println("Started " + activity.getApplication().getClass().getName() + " and " + activity.getClass().getName());
