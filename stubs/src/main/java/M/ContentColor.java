@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.ContentColorKt: LocalContentColor (a Compose Color as a Long; none by default).
+// Stand-in for androidx.compose.material3.ContentColorKt under a made-up name: LocalContentColor hands on M.k0_2.a.
 package M;
 
 public final class ContentColor {
-   public static final P.v1_2 LocalContentColor = new P.v1_2(() -> null);
+   public static final P.v1_2 LocalContentColor = k0_2.a;
 
    private ContentColor() {
    }

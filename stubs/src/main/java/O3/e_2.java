@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf.
+// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, a material3 AlertDialog.
 package O3;
 
 import java.util.Objects;
@@ -18,5 +18,18 @@ public final class e_2 {
    /** mutableStateOf(value, policy). */
    public static P.n0_2 g0(Object value, Object policy) {
       return new P.SnapshotMutableStateImpl(value, (P.x1_2) policy);
+   }
+
+   /**
+    * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+    * titleContentColor, textContentColor, tonalElevation, properties): see M.Dialogs.
+    */
+   public static void a(Object onDismissRequest, Object confirmButton, b0.s_2 modifier, Object dismissButton, Object icon, Object title,
+         Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+         float tonalElevation, Y0.p_2 properties, P.o_2 composer, int changed, int changed1, int defaults) {
+      b0.s_2 mod = (defaults & 4) != 0 || modifier == null ? b0.p_2.b : modifier;
+      M.Dialogs.alertDialog(onDismissRequest, confirmButton, mod, (defaults & 8) != 0 ? null : dismissButton,
+            (defaults & 16) != 0 ? null : icon, (defaults & 32) != 0 ? null : title, (defaults & 64) != 0 ? null : text,
+            (defaults & 0x2000) != 0 ? null : properties, composer);
    }
 }

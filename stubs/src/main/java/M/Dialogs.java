@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.ui.window.Dialog as material3's dialogs use it: while shown, a full-size scrim in the view tree
+// with the content centred on it; a click on the scrim (outside the content) or the back key on it calls onDismissRequest, as the
+// DialogProperties allow. Not shown, nothing is emitted.
+package M;
+
+import android.view.KeyEvent;
+
+public final class Dialogs {
+   private Dialogs() {
+   }
+
+   /** AlertDialog's body: icon, title and text over a row of the dismiss and confirm buttons, on a dialog container. */
+   public static void alertDialog(Object onDismissRequest, Object confirmButton, b0.s_2 modifier, Object dismissButton, Object icon,
+         Object title, Object text, Y0.p_2 properties, P.o_2 composer) {
+      b0_2 scheme = Slots.scheme(composer);
+      d3_2 type = (d3_2) Slots.impl(composer).l(e3_2.a);
+      b0.s_2 container = Slots.padding(androidx.compose.foundation.a_2.e(modifier, d0_2.fromToken(scheme, 38)), 24F, 24F);
+      dialog(onDismissRequest, properties, composer, () -> Slots.column(composer, container, b0.b_2.D, () -> {
+         if (icon != null) {
+            Slots.withContentColor(composer, d0_2.fromToken(scheme, O.d_2.f), () -> Slots.run(icon, composer));
+         }
+         if (title != null) {
+            Slots.withContentColor(composer, d0_2.fromToken(scheme, O.d_2.b), () -> T2_2.a(type.f, title, composer, 0));
+         }
+         if (text != null) {
+            Slots.withContentColor(composer, scheme.s, () -> T2_2.a(type.k, text, composer, 0));
+         }
+         Slots.row(composer, Slots.fillWidth(b0.p_2.b), w.m_2.b, () -> Slots.withContentColor(composer, scheme.a, () -> {
+            Slots.run(dismissButton, composer);
+            Slots.run(confirmButton, composer);
+         }));
+      }));
+   }
+
+   public static void dialog(Object onDismissRequest, Y0.p_2 properties, P.o_2 composer, Runnable content) {
+      Y0.p_2 props = properties == null ? new Y0.p_2(3) : properties;
+      b0.s_2 scrim = androidx.compose.foundation.a_2.e(b0.p_2.b.g(b0.ViewElement.of(p -> p.size(b0.ViewProps.MATCH, b0.ViewProps.MATCH))),
+            d0_2.color(0x52000000));
+      if (props.dismissOnClickOutside) {
+         scrim = Slots.clickable(scrim, true, onDismissRequest);
+      }
+      z0.LayoutNode node = Slots.box(composer, scrim, b0.b_2.v, () -> {
+         // The content takes its own clicks, so a click on it never reaches the scrim.
+         Slots.box(composer, b0.p_2.b.g(b0.ViewElement.of(p -> p.onClick = () -> {
+         })), b0.b_2.v, content);
+      });
+      node.update(view -> {
+         view.setFocusable(true);
+         view.setOnKeyListener((v, keyCode, event) -> {
+            if (keyCode != KeyEvent.KEYCODE_BACK || !props.dismissOnBackPress) {
+               return false;
+            }
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+               Slots.call(onDismissRequest);
+            }
+            return true;
+         });
+      });
+   }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState: the box's value (a state, so a dismiss recomposes) and the
+// confirmValueChange that may refuse a swipe.
+package M;
+
+import kotlin.jvm.functions.Function1;
+
+public class E2_2 {
+   private final P.n0_2 value = new P.SnapshotMutableStateImpl(F2_2.Settled, P.x1_2.a);
+   Function1 confirmValueChange;
+   Object positionalThreshold;
+
+   E2_2(Function1 confirmValueChange, Object positionalThreshold) {
+      this.confirmValueChange = confirmValueChange;
+      this.positionalThreshold = positionalThreshold;
+   }
+
+   public F2_2 getCurrentValue() {
+      return (F2_2) this.value.getValue();
+   }
+
+   /** A swipe to target: taken when confirmValueChange agrees; returns whether it was. */
+   public boolean swipeTo(F2_2 target) {
+      if (this.confirmValueChange != null && !Boolean.TRUE.equals(this.confirmValueChange.invoke(target))) {
+         return false;
+      }
+      this.value.setValue(target);
+      return true;
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the name app.material.ColorScheme: a thin base of M.b0_2 naming the role its callers read.
+package app.material;
+
+public abstract class ColorScheme {
+   /** The background role (M.b0_2.n). */
+   public final long background;
+
+   protected ColorScheme(long background) {
+      this.background = background;
+   }
+}

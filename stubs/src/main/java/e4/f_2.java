@@ -1,0 +1,40 @@
+// Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button,
+// x OutlinedButton (the other members belong to the names their own callers give them).
+package e4;
+
+import M.Buttons;
+import M.Dialogs;
+import M.Slots;
+
+public final class f_2 {
+   private f_2() {
+   }
+
+   private static b0.s_2 mod(b0.s_2 modifier, int defaults) {
+      return (defaults & 2) != 0 || modifier == null ? b0.p_2.b : modifier;
+   }
+
+   /** Dialog(onDismissRequest, properties, content). */
+   public static void l(Object onDismissRequest, Y0.p_2 properties, Object content, P.o_2 composer, int changed, int defaults) {
+      Dialogs.dialog(onDismissRequest, (defaults & 2) != 0 ? null : properties, composer, () -> Slots.run(content, composer));
+   }
+
+   /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+   public static void C(Object onClick, b0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+         Object contentPadding, Object interactionSource, Object content, P.o_2 composer, int changed, int defaults) {
+      Buttons.button(onClick, mod(modifier, defaults), (defaults & 4) != 0 || enabled, 16L, Slots.scheme(composer).a, content, composer);
+   }
+
+   /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+   public static void f(Object onClick, b0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+         Object contentPadding, Object interactionSource, Object content, P.o_2 composer, int changed, int defaults) {
+      M.b0_2 scheme = Slots.scheme(composer);
+      Buttons.button(onClick, mod(modifier, defaults), (defaults & 4) != 0 || enabled, scheme.a, scheme.b, content, composer);
+   }
+
+   /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+   public static void x(Object onClick, b0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+         Object contentPadding, Object interactionSource, Object content, P.o_2 composer, int changed, int defaults) {
+      Buttons.button(onClick, mod(modifier, defaults), (defaults & 4) != 0 || enabled, 16L, Slots.scheme(composer).a, content, composer);
+   }
+}
