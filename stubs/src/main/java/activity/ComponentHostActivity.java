@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: tells context-aware listeners when the context is
 // available, owns the activity's view models and gives the default view-model factory and creation extras;
-// setContent shows a composition in a root FrameLayout, with LocalContext, LocalConfiguration and LocalDensity provided.
+// setContent shows a composition in a root FrameLayout, with LocalContext, LocalConfiguration and LocalDensity provided;
+// back goes first to the back handlers registered (newest first; one returning true takes it).
 package activity;
 
 import android.app.Activity;
@@ -17,6 +18,8 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
    public final ContextAwareHelper contextHelper = new ContextAwareHelper();
    private final Map viewModelStore = new HashMap();
    private P.s_2 composition;
+   /** Back handlers (a NavHost's), newest last. */
+   public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -38,6 +41,16 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
          }
          this.viewModelStore.clear();
       }
+   }
+
+   @Override
+   public void onBackPressed() {
+      for (int i = this.backHandlers.size() - 1; i >= 0; i--) {
+         if (this.backHandlers.get(i).invoke()) {
+            return;
+         }
+      }
+      super.onBackPressed();
    }
 
    @Override

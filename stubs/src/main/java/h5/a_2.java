@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated h5.a_2, Kotlin members only): L/K take (name, value) and hand on to the real checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated h5.a_2, Kotlin members only): L/K take (name, value) and hand on to the real checks;
+// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}.
 package h5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,5 +30,33 @@ public final class a_2 {
 
     public static void B0(n5.e_2 frame) {
         kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
+    }
+
+    /** navOptions(block): the options block sets on a NavOptionsBuilder. */
+    public static androidx.navigation.NavOptions w0(kotlin.jvm.functions.Function1 block) {
+        I2.H_2 builder = new I2.H_2();
+        block.invoke(builder);
+        return builder.build();
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder):
+     * the graph builder makes is remembered while the start and route stay the same, then shown by MediaUtils.NavHostContent.
+     * Transitions are not animated.
+     */
+    public static void m(I2.E_2 navController, String startDestination, b0.s_2 modifier, b0.j_2 contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, P.o_2 composer, int changed, int defaults) {
+        P.s_2 composerImpl = ((P.s_2) composer).d0(410432995);
+        boolean keysChanged = composerImpl.g(startDestination) | composerImpl.g(route);
+        Object graph = composerImpl.Q();
+        if (keysChanged || graph == P.n_2.r) {
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(startDestination, route);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composerImpl.l0(graph);
+        }
+        app.media.MediaUtils.NavHostContent(navController, (navigation.NavEntry) graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, 0, 0);
+        composerImpl.w();
     }
 }

@@ -1,10 +1,73 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name).
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name);
+// with merged navigation composables: NavHostContent = NavHost(navController, graph, ...) (the current entry's content in a Box, the
+// entry as LocalViewModelStoreOwner, activity back pops), buildNavGraph = NavHost(navController, startDestination, ..., builder).
 package app.media;
 
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaUtils {
+   private static final p.q_2 CONTENT_SCOPE = new p.q_2() {
+   };
+
    public static void checkParameterNotNull(String name, Object value) {
       Intrinsics.checkNotNullParameter(value, name);
+   }
+
+   public static void buildNavGraph(navigation.NavControllerHolder navController, String startDestination, b0.s_2 modifier, b0.j_2 contentAlignment, String route,
+         Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, P.o_2 composer, int changed, int defaults) {
+      h5.a_2.m((I2.E_2) navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+   }
+
+   public static void NavHostContent(navigation.NavControllerHolder navState, navigation.NavEntry graph, b0.s_2 modifier, b0.j_2 contentAlignment,
+         Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, P.o_2 composer, int changed, int defaults) {
+      I2.E_2 navController = (I2.E_2) navState;
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1818191915);
+      navController.setGraph(graph);
+      if (composerImpl.Q() == P.n_2.r) {
+         composerImpl.l0(new BackHandler(navController));
+      }
+      I2.l_2 entry = (I2.l_2) navController.currentEntry.getValue();
+      z0.LayoutNode.layout(composerImpl, new w.BoxPolicy(contentAlignment == null ? b0.b_2.r : contentAlignment), modifier == null ? b0.p_2.b : modifier, () -> {
+         if (entry != null && entry.s.content != null) {
+            // Each entry composes in its own group, so what one destination remembers is not another's.
+            composerImpl.b0(entry.id.hashCode());
+            composerImpl.provide(Collections.singletonMap(z1.b_2.b, entry), () -> ((Function4) entry.s.content).invoke(CONTENT_SCOPE, entry, composerImpl, 0));
+            composerImpl.s(false);
+         }
+      });
+      composerImpl.w();
+   }
+
+   /** While the NavHost is composed, the activity's back pops the back stack when it holds more than one entry. */
+   private static final class BackHandler implements P.RememberObserver, Function0<Boolean> {
+      private final I2.q_2 navController;
+
+      BackHandler(I2.q_2 navController) {
+         this.navController = navController;
+      }
+
+      @Override
+      public Boolean invoke() {
+         return this.navController.getBackStackSize() > 1 && this.navController.popBackStack();
+      }
+
+      @Override
+      public void onRemembered() {
+         if (this.navController.context instanceof activity.ComponentHostActivity) {
+            ((activity.ComponentHostActivity) this.navController.context).backHandlers.add(this);
+         }
+      }
+
+      @Override
+      public void onForgotten() {
+         if (this.navController.context instanceof activity.ComponentHostActivity) {
+            ((activity.ComponentHostActivity) this.navController.context).backHandlers.remove(this);
+         }
+      }
    }
 }

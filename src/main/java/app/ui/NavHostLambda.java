@@ -1,0 +1,41 @@
+package app.ui;
+
+import androidx.navigation.NavGraphBuilder;
+
+import com.king.ytmusic.MainActivity;
+
+import navigation.AlbumRoute;
+import navigation.ArtistRoute;
+import navigation.PlaylistRoute;
+
+/**
+ * The navigation host's route table. Each destination's screen reads its arguments by the names
+ * in braces. A route whose screen is not in the app yet shows nothing.
+ */
+public final class NavHostLambda implements v5.c_2 {
+    public final I2.E_2 navController;
+    // The top bar's scroll behaviour, for the screens that take one.
+    public final Object scrollBehavior;
+    public final MainActivity activity;
+
+    public NavHostLambda(I2.E_2 navController, Object scrollBehavior, MainActivity activity) {
+        this.navController = navController;
+        this.scrollBehavior = scrollBehavior;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c(Object builderArg) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
+        h5.a_2.L("$this$NavHost", builder);
+        String[] routes = {PlaylistRoute.INSTANCE.route, AlbumRoute.INSTANCE.route, ArtistRoute.INSTANCE.route, "search/{query}",
+                "youtube_browse/{browseId}?params={params}", "artist/{artistId}", "artist/{artistId}/songs", "album/{albumId}",
+                "online_playlist/{playlistId}", "local_playlist/{playlistId}", "top_playlist/{top}", "auto_playlist/{playlist}",
+                "new_release", "mood_and_genres", "history", "stats", "account", "login", "settings", "settings/appearance",
+                "settings/content", "settings/player", "settings/storage", "settings/privacy", "settings/backup_restore", "settings/about"};
+        for (String route : routes) {
+            builder.composable(route, null);
+        }
+        return j5.z_2.a;
+    }
+}

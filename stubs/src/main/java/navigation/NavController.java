@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavController under the name navigation.NavController: a thin type over I2.q_2.
+package navigation;
+
+public interface NavController {
+   boolean navigateUp();
+}
