@@ -55,7 +55,8 @@ public class z_2 extends navigation.NavRoute {
             String name = eq < 0 ? null : argumentName(part.substring(eq + 1));
             if (name != null) {
                String value = queryValue(given[1], part.substring(0, eq));
-               if (value != null) {
+               // A string argument given as "null" (a null value put into the route) is absent.
+               if (value != null && !value.equals("null")) {
                   args.putString(name, value);
                }
             }
