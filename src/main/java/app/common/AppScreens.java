@@ -8,4 +8,9 @@ public final class AppScreens {
       }
       return value;
    }
+
+   /** stringResource(id). */
+   public static String getStringResource(int id, P.o_2 composer) {
+      return B1.q0_2.u1(id, composer);
+   }
 }

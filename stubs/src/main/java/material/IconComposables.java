@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.IconKt under the name material.IconComposables: icon Icon(painter, contentDescription, modifier, tint, composer, changed, defaults) hands on to M.F0_2.a.
+package material;
+
+public final class IconComposables {
+   private IconComposables() {
+   }
+
+   public static void icon(n0.b_2 painter, String contentDescription, b0.s_2 modifier, long tint, P.o_2 composer, int changed, int defaults) {
+      M.F0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+   }
+}
