@@ -6,6 +6,28 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
+   /**
+    * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+    * content, composer, changed, defaults): bit n of defaults leaves parameter n out.
+    */
+   public static void e(b0.s_2 modifier, x.G_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, P.o_2 composer, int changed, int defaults) {
+      x.LazyLists.list(composer, (defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? null : contentPadding,
+            (defaults & 8) == 0 && reverseLayout, (defaults & 16) != 0 ? null : verticalArrangement, false, content);
+   }
+
+   /**
+    * LazyVerticalGrid(changed, defaults, state, flingBehavior, arrangement, contentPadding, columns, alignment, composer, modifier, content,
+    * reverseLayout, userScrollEnabled): columns is a y.b_2 (adaptive to the screen width).
+    */
+   public static void i(int changed, int defaults, Object state, Object flingBehavior, Object arrangement, Object contentPadding, Object columns,
+         Object alignment, P.o_2 composer, b0.s_2 modifier, Object content, boolean reverseLayout, boolean userScrollEnabled) {
+      android.content.res.Configuration configuration = (android.content.res.Configuration) ((P.s_2) composer).l(
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+      int count = columns instanceof y.b_2 ? ((y.b_2) columns).columns(configuration.screenWidthDp) : 1;
+      x.LazyLists.grid(composer, modifier, contentPadding, count, content);
+   }
+
    /** Updater.set: runs setter(node, value) on the current node when it is new or value changed. */
    public static void m0(P.o_2 composer, Object value, Object setter) {
       P.s_2 composerImpl = (P.s_2) composer;

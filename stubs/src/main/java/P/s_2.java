@@ -224,6 +224,11 @@ public class s_2 implements o_2 {
       this.end();
    }
 
+   /** startMovableGroup: a group known by dataKey, so what it holds follows the key wherever it moves among its siblings. */
+   public void startMovableGroup(int key, Object dataKey) {
+      this.start(key, dataKey);
+   }
+
    /** startDefaults. */
    public void X() {
       this.start(-127, null);

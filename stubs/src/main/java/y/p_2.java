@@ -2,4 +2,8 @@
 package y;
 
 public interface p_2 {
+   /** animateItem(modifier): items jump to place, so the modifier stays as it is. */
+   static b0.s_2 a(p_2 scope, b0.s_2 modifier) {
+      return modifier;
+   }
 }

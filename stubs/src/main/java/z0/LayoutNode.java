@@ -219,6 +219,13 @@ public class LayoutNode {
          }
          lp.gravity = gravity;
          params = lp;
+      } else if (parent instanceof android.widget.GridLayout) {
+         // A grid cell: one column, sharing the row's width by weight.
+         android.widget.GridLayout.LayoutParams lp = new android.widget.GridLayout.LayoutParams(android.widget.GridLayout.spec(android.widget.GridLayout.UNDEFINED),
+               android.widget.GridLayout.spec(android.widget.GridLayout.UNDEFINED, Float.isNaN(props.weight) ? 0F : props.weight));
+         lp.width = Float.isNaN(props.weight) ? width : 0;
+         lp.height = height;
+         params = lp;
       } else if (parent instanceof FrameLayout) {
          params = new FrameLayout.LayoutParams(width, height, gravity);
       } else {

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: padding on each side, in dp.
+package w;
+
+public interface U_2 {
+   float start();
+
+   float top();
+
+   float end();
+
+   float bottom();
+}
