@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: tells context-aware listeners when the context is
 // available, owns the activity's view models and gives the default view-model factory and creation extras;
-// setContent shows a composition in a root FrameLayout, with LocalContext, LocalConfiguration and LocalDensity provided.
+// setContent shows a composition in a root FrameLayout, with LocalContext, LocalConfiguration, LocalDensity and LocalFocusManager provided.
 package activity;
 
 import android.app.Activity;
@@ -74,6 +74,7 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
          locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
          locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, this.getResources().getConfiguration());
          locals.put(A0.z0_2.f, new V0.b_2(this.getResources().getDisplayMetrics().density));
+         locals.put(A0.z0_2.g, new androidx.compose.ui.focus.b_2(root));
          this.composition = new androidx.compose.runtime.ComposerImpl(new z0.UiApplier(root), new P.z0_2(locals));
       }
       this.composition.setContent(content);
