@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Icon under the name material.IconKt.Icon: hands on to M.F0_2.a.
+// Stand-in for androidx.compose.material3.IconKt under the name material.IconKt: Icon Icon(painter, contentDescription, modifier, tint, composer, changed, defaults) hands on to M.F0_2.a.
 package material;
 
 public final class IconKt {
