@@ -241,6 +241,15 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
       changed("song");
    }
 
+   /** Marks the song downloaded at the time, or not downloaded with null; gives how many songs it changed (0: not stored). */
+   public int updateDownloadedAt(String songId, LocalDateTime time) {
+      ContentValues values = new ContentValues();
+      values.put("dateDownload", text(time));
+      int count = db().update("song", values, "id = ?", new String[]{songId});
+      changed("song");
+      return count;
+   }
+
    public void insertPlaylist(PlaylistInfo playlist) {
       db().insertOrThrow("playlist", null, playlistValues(playlist));
       changed("playlist");

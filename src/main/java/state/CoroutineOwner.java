@@ -1,0 +1,5 @@
+package state;
+
+/** app.sync.CoroutineOwner, the download manager, under the name some callers use. */
+public interface CoroutineOwner {
+}
