@@ -1,12 +1,14 @@
 package models;
 
-/** A playlist with the number of its songs, as the playlist list reads it. */
-public final class BindingHolder {
+/** A playlist with the number of its songs, as the playlist list reads it (the playlist also as binding). */
+public class BindingHolder {
    public final PlaylistInfo playlist;
    public final int songCount;
+   public final PlaylistInfo binding;
 
    public BindingHolder(PlaylistInfo playlist, int songCount) {
       this.playlist = playlist;
       this.songCount = songCount;
+      this.binding = playlist;
    }
 }

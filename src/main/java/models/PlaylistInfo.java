@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.UUID;
 
 /** A row of the playlist table: a local playlist, or a copy of a remote one (browseId). */
-public final class PlaylistInfo {
+public class PlaylistInfo {
    public final String id;
    public final String name;
    public final String browseId;

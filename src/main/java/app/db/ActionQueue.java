@@ -10,6 +10,7 @@ import app.db.entities.AlbumEntity;
 import app.db.entities.Artist;
 import app.db.entities.ArtistEntity;
 import app.db.entities.Event;
+import app.entities.Category;
 import app.entities.Song;
 import app.entities.SongEntry;
 import java.time.LocalDateTime;
@@ -83,6 +84,7 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
       "CREATE TABLE event (id INTEGER PRIMARY KEY AUTOINCREMENT, songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE, timestamp TEXT NOT NULL, playTime INTEGER NOT NULL)",
       "CREATE TABLE search_history (id INTEGER PRIMARY KEY AUTOINCREMENT, query TEXT NOT NULL UNIQUE)",
       "CREATE TABLE lyrics (id TEXT PRIMARY KEY NOT NULL, lyrics TEXT NOT NULL)",
+      "CREATE TABLE link (id TEXT PRIMARY KEY NOT NULL, targetKey TEXT NOT NULL)",
       "CREATE TABLE format (id TEXT PRIMARY KEY NOT NULL, itag INTEGER NOT NULL, mimeType TEXT NOT NULL, codecs TEXT, bitrate INTEGER, sampleRate INTEGER, contentLength INTEGER, loudnessDb REAL)",
    };
 
@@ -358,6 +360,118 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
       changed("lyrics");
    }
 
+   /** Stores the album page: the album, its artists and its songs in order; bookmarks, likes and plays already stored stay. */
+   public void insert(H3.AlbumPage page) {
+      this.transaction(q -> {
+         innertube.serializers.PageKey album = page.album;
+         ContentValues values = new ContentValues();
+         values.put("title", album.title);
+         values.put("year", album.year);
+         values.put("thumbnailUrl", album.cover);
+         values.put("songCount", page.songs.size());
+         if (db().update("album", values, "id = ?", new String[]{album.id}) == 0) {
+            values.put("id", album.id);
+            db().insertOrThrow("album", null, values);
+         }
+         db().delete("album_artist_map", "albumId = ?", new String[]{album.id});
+         int order = 0;
+         for (Object artist : album.artists) {
+            ContentValues map = new ContentValues();
+            map.put("albumId", album.id);
+            map.put("artistId", artistId((innertube.serializers.TextValue) artist));
+            map.put("`order`", order++);
+            db().insertWithOnConflict("album_artist_map", null, map, SQLiteDatabase.CONFLICT_IGNORE);
+         }
+         db().delete("song_album_map", "albumId = ?", new String[]{album.id});
+         int index = 0;
+         for (Object item : page.songs) {
+            innertube.serializers.ArtistInfo song = (innertube.serializers.ArtistInfo) item;
+            ContentValues row = new ContentValues();
+            row.put("title", song.title);
+            row.put("duration", song.duration == null ? -1 : song.duration);
+            row.put("thumbnailUrl", song.thumbnail);
+            row.put("albumId", album.id);
+            row.put("albumName", album.title);
+            if (db().update("song", row, "id = ?", new String[]{song.id}) == 0) {
+               row.put("id", song.id);
+               db().insertOrThrow("song", null, row);
+            }
+            db().delete("song_artist_map", "songId = ?", new String[]{song.id});
+            int position = 0;
+            for (Object artist : song.artists) {
+               ContentValues map = new ContentValues();
+               map.put("songId", song.id);
+               map.put("artistId", artistId((innertube.serializers.TextValue) artist));
+               map.put("position", position++);
+               db().insertWithOnConflict("song_artist_map", null, map, SQLiteDatabase.CONFLICT_IGNORE);
+            }
+            ContentValues map = new ContentValues();
+            map.put("songId", song.id);
+            map.put("albumId", album.id);
+            map.put("`index`", index++);
+            db().insertWithOnConflict("song_album_map", null, map, SQLiteDatabase.CONFLICT_REPLACE);
+         }
+         changed("album", "album_artist_map", "song", "song_artist_map", "song_album_map", "artist");
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   /** The id of the service's artist, stored if new; an artist without an id is found by name or stored under a new local id. */
+   private String artistId(innertube.serializers.TextValue artist) {
+      String id = artist.id;
+      if (id == null) {
+         try (Cursor c = db().rawQuery("SELECT id FROM artist WHERE name = ? AND id LIKE 'LA%'", new String[]{artist.name})) {
+            id = c.moveToFirst() ? c.getString(0) : "LA" + java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+         }
+      }
+      ContentValues values = new ContentValues();
+      values.put("id", id);
+      values.put("name", artist.name);
+      db().insertWithOnConflict("artist", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+      return id;
+   }
+
+   /** Links an item to the target picked for it (the target's key); a later pick replaces it. */
+   public void insert(models.LinkEntity link) {
+      ContentValues values = new ContentValues();
+      values.put("id", link.id);
+      values.put("targetKey", link.key);
+      db().insertWithOnConflict("link", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+      changed("link");
+   }
+
+   /** Bookmarks the artist now, or takes its bookmark off when it has one. */
+   public void setArtist(String artistId) {
+      db().execSQL("UPDATE artist SET bookmarkedAt = CASE WHEN bookmarkedAt IS NULL THEN ? ELSE NULL END WHERE id = ?", new Object[]{text(LocalDateTime.now()), artistId});
+      changed("artist");
+   }
+
+   /** Bookmarks the album now, or takes its bookmark off when it has one. */
+   public void setAlbumId(String albumId) {
+      db().execSQL("UPDATE album SET bookmarkedAt = CASE WHEN bookmarkedAt IS NULL THEN ? ELSE NULL END WHERE id = ?", new Object[]{text(LocalDateTime.now()), albumId});
+      changed("album");
+   }
+
+   /** Writes the playlist row: its name, remote browse id and times. */
+   public void bindPlaylist(PlaylistInfo playlist) {
+      this.updatePlaylist(playlist);
+   }
+
+   /** Remembers the stream format chosen for a song. */
+   public void upsert(db.FormatEntity format) {
+      ContentValues values = new ContentValues();
+      values.put("id", format.id);
+      values.put("itag", format.itag);
+      values.put("mimeType", format.mimeType);
+      values.put("codecs", format.codecs);
+      values.put("bitrate", format.bitrate);
+      values.put("sampleRate", format.sampleRate);
+      values.put("contentLength", format.contentLength);
+      values.put("loudnessDb", format.loudnessDb);
+      db().insertWithOnConflict("format", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+      changed("format");
+   }
+
    public void clearListenHistory() {
       db().delete("event", null, null);
       changed("event");
@@ -413,7 +527,7 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
          try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, COUNT(s.id), SUM(s.totalPlayTime) AS playTime FROM artist a"
                + " JOIN song_artist_map m ON m.artistId = a.id JOIN song s ON s.id = m.songId AND s.inLibrary IS NOT NULL GROUP BY a.id ORDER BY " + order, null)) {
             while (c.moveToNext()) {
-               artists.add(new ArtistEntity(new Artist(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+               artists.add(new app.models.ArtistEntity(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
             }
          }
          return artists;
@@ -429,8 +543,8 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
                + " (SELECT SUM(s.totalPlayTime) FROM song_album_map m JOIN song s ON s.id = m.songId WHERE m.albumId = al.id) AS playTime"
                + " FROM album al WHERE al.bookmarkedAt IS NOT NULL ORDER BY " + order, null)) {
             while (c.moveToNext()) {
-               Album album = new Album(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), time(c.getString(5)));
-               albums.add(new AlbumEntity(album, readArtists("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt FROM album_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.albumId = ? ORDER BY m.`order`", album.id)));
+               Category album = new Category(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), time(c.getString(5)));
+               albums.add(new models.AlbumEntity(album, readArtists("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt FROM album_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.albumId = ? ORDER BY m.`order`", album.id)));
             }
          }
          return albums;
@@ -444,8 +558,8 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
             if (!c.moveToFirst()) {
                return null;
             }
-            Album album = new Album(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), time(c.getString(5)));
-            return new AlbumEntity(album, readArtists("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt FROM album_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.albumId = ? ORDER BY m.`order`", id));
+            Category album = new Category(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), time(c.getString(5)));
+            return new models.AlbumEntity(album, readArtists(ALBUM_ARTISTS, id));
          }
       });
    }
@@ -462,7 +576,13 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
          try (Cursor c = db().rawQuery("SELECT p.id, p.name, p.browseId, p.createdAt, p.lastUpdateTime,"
                + " (SELECT COUNT(1) FROM playlist_song_map m WHERE m.playlistId = p.id) FROM playlist p ORDER BY " + order, null)) {
             while (c.moveToNext()) {
-               playlists.add(new BindingHolder(new PlaylistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3)), time(c.getString(4))), c.getInt(5)));
+               List<String> thumbnails = new ArrayList<>();
+               try (Cursor t = db().rawQuery("SELECT s.thumbnailUrl FROM playlist_song_map m JOIN song s ON s.id = m.songId WHERE m.playlistId = ? AND s.thumbnailUrl IS NOT NULL ORDER BY m.position LIMIT 4", new String[]{c.getString(0)})) {
+                  while (t.moveToNext()) {
+                     thumbnails.add(t.getString(0));
+                  }
+               }
+               playlists.add(new M3.Playlist(new M3.PlaylistEntity(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3)), time(c.getString(4))), c.getInt(5), thumbnails));
             }
          }
          return playlists;
@@ -483,7 +603,7 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
             while (c.moveToNext()) {
                String songId = c.getString(1);
                List<SongEntry> song = readSongs("SELECT " + SONG_COLUMNS + " FROM song s WHERE s.id = ?", new String[]{songId});
-               events.add(new Event(c.getLong(0), songId, time(c.getString(2)), c.getLong(3), song.isEmpty() ? null : song.get(0)));
+               events.add(new entities.SongItem(c.getLong(0), songId, time(c.getString(2)), c.getLong(3), song.isEmpty() ? null : (M3.SongEntry) song.get(0)));
             }
          }
          return events;
@@ -519,15 +639,58 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
       });
    }
 
+   private static final String ALBUM_ARTISTS = "SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt FROM album_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.albumId = ? ORDER BY m.`order`";
+
+   /** The album with its artists and its songs in order, or null while it is not stored. */
+   public Flow<app.db.entities.AlbumEntry> albumWithSongs(String id) {
+      return this.tracker.observe(List.of("album", "artist", "album_artist_map", "song", "song_album_map", "song_artist_map"), () -> {
+         try (Cursor c = db().rawQuery("SELECT id, title, year, thumbnailUrl, songCount, bookmarkedAt FROM album WHERE id = ?", new String[]{id})) {
+            if (!c.moveToFirst()) {
+               return null;
+            }
+            Category album = new Category(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), time(c.getString(5)));
+            return new app.db.entities.AlbumEntry(album, readArtists(ALBUM_ARTISTS, id), readSongs(
+               "SELECT " + SONG_COLUMNS + " FROM song_album_map m JOIN song s ON s.id = m.songId WHERE m.albumId = ? ORDER BY m.`index`", new String[]{id}));
+         }
+      });
+   }
+
+   /** A playlist's songs in their order, each with its map row. */
+   public Flow<List<app.common.AlbumMeta>> playlistEntries(String playlistId) {
+      return this.tracker.observe(List.of("playlist_song_map", "song", "artist", "song_artist_map"), () -> {
+         List<app.common.AlbumMeta> entries = new ArrayList<>();
+         try (Cursor c = db().rawQuery("SELECT id, position, songId FROM playlist_song_map WHERE playlistId = ? ORDER BY position", new String[]{playlistId})) {
+            while (c.moveToNext()) {
+               List<SongEntry> song = readSongs("SELECT " + SONG_COLUMNS + " FROM song s WHERE s.id = ?", new String[]{c.getString(2)});
+               entries.add(new app.common.AlbumMeta(new PlaylistSongMap(c.getInt(0), c.getInt(1), playlistId, c.getString(2)), (M3.SongEntry) song.get(0)));
+            }
+         }
+         return entries;
+      });
+   }
+
+   /** The stream format last chosen for the song, or null. */
+   public Flow<db.FormatEntity> format(String id) {
+      return this.tracker.observe(List.of("format"), () -> {
+         try (Cursor c = db().rawQuery("SELECT id, itag, mimeType, codecs, bitrate, sampleRate, contentLength, loudnessDb FROM format WHERE id = ?", new String[]{id})) {
+            if (!c.moveToFirst()) {
+               return null;
+            }
+            return new db.FormatEntity(c.getString(0), c.getInt(1), c.getString(2), c.getString(3), c.isNull(4) ? null : c.getInt(4),
+               c.isNull(5) ? null : c.getInt(5), c.isNull(6) ? null : c.getLong(6), c.isNull(7) ? null : c.getDouble(7));
+         }
+      });
+   }
+
    // ---- row mapping ----
 
    private List<SongEntry> readSongs(String sql, String[] args) {
       List<SongEntry> songs = new ArrayList<>();
       try (Cursor c = db().rawQuery(sql, args)) {
          while (c.moveToNext()) {
-            Song song = new Song(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getString(4), c.getString(5), c.getInt(6) != 0,
+            M3.SongDetails song = new M3.SongDetails(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getString(4), c.getString(5), c.getInt(6) != 0,
                c.getLong(7), time(c.getString(8)), time(c.getString(9)));
-            songs.add(new SongEntry(song, readArtists("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt FROM song_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.songId = ? ORDER BY m.position", song.id)));
+            songs.add(new M3.SongEntry(song, readArtists("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt FROM song_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.songId = ? ORDER BY m.position", song.id)));
          }
       }
       return songs;
@@ -537,7 +700,7 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
       List<Artist> artists = new ArrayList<>();
       try (Cursor c = db().rawQuery(sql, new String[]{id})) {
          while (c.moveToNext()) {
-            artists.add(new Artist(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))));
+            artists.add(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))));
          }
       }
       return artists;

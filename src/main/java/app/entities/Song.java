@@ -3,7 +3,7 @@ package app.entities;
 import java.time.LocalDateTime;
 
 /** A row of the song table. A song is in the library while inLibraryAt is set. */
-public final class Song {
+public class Song {
    public final String id;
    public final String title;
    public final int duration;
@@ -31,9 +31,21 @@ public final class Song {
       this.inLibrary = inLibraryAt != null;
    }
 
+   /** The same song under every name its callers give a song row. */
+   public M3.SongDetails full() {
+      return new M3.SongDetails(this.id, this.title, this.duration, this.thumbnailUrl, this.albumId, this.albumName, this.liked,
+         this.totalPlayTime, this.inLibraryAt, this.downloadedAt);
+   }
+
    /** The same song taken into the library now, or out of it. */
    public Song toggleLibrary() {
-      return new Song(this.id, this.title, this.duration, this.thumbnailUrl, this.albumId, this.albumName, this.liked,
+      return new M3.SongDetails(this.id, this.title, this.duration, this.thumbnailUrl, this.albumId, this.albumName, this.liked,
          this.totalPlayTime, this.inLibrary ? null : LocalDateTime.now(), this.downloadedAt);
+   }
+
+   /** The same song liked, or no longer liked. */
+   public Song toggleLike() {
+      return new M3.SongDetails(this.id, this.title, this.duration, this.thumbnailUrl, this.albumId, this.albumName, !this.liked,
+         this.totalPlayTime, this.inLibraryAt, this.downloadedAt);
    }
 }

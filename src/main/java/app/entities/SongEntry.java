@@ -3,13 +3,15 @@ package app.entities;
 import app.db.entities.Artist;
 import java.util.List;
 
-/** A song with its artists in order, as the song lists read it. */
-public final class SongEntry {
-   public final Song song;
+/** A song with its artists in order, as the song lists read it (the song also as info); a song given as a bare row is taken under all its names. */
+public class SongEntry {
+   public final SongDetails song;
    public final List<Artist> artists;
+   public final Song info;
 
    public SongEntry(Song song, List<Artist> artists) {
-      this.song = song;
+      this.song = song instanceof SongDetails ? (SongDetails) song : song.full();
       this.artists = artists;
+      this.info = this.song;
    }
 }

@@ -10,4 +10,9 @@ public interface f_2 extends FlowCollector, ValueCollector {
     default Object emit(Object value, Continuation continuation) {
         return e(value, n5.e_2.of(continuation));
     }
+
+    @Override
+    default Object invokeSuspend(Object value, n5.Continuation continuation) {
+        return e(value, n5.e_2.of(continuation));
+    }
 }

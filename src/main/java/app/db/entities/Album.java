@@ -3,7 +3,7 @@ package app.db.entities;
 import java.time.LocalDateTime;
 
 /** A row of the album table. */
-public final class Album {
+public class Album {
    public final String id;
    public final String title;
    public final int year;

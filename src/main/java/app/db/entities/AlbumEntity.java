@@ -3,7 +3,7 @@ package app.db.entities;
 import java.util.List;
 
 /** An album with its artists in order. */
-public final class AlbumEntity {
+public class AlbumEntity {
    public final Album entity;
    public final List<Artist> artists;
 

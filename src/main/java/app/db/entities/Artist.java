@@ -3,7 +3,7 @@ package app.db.entities;
 import java.time.LocalDateTime;
 
 /** A row of the artist table. */
-public final class Artist {
+public class Artist {
    public final String id;
    public final String name;
    public final String thumbnailUrl;

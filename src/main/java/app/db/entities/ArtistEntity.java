@@ -1,7 +1,7 @@
 package app.db.entities;
 
 /** An artist with the number of its songs, as the artist list reads it. */
-public final class ArtistEntity {
+public class ArtistEntity {
    public final Artist entity;
    public final int songCount;
 

@@ -4,7 +4,7 @@ import app.entities.SongEntry;
 import java.time.LocalDateTime;
 
 /** A row of the event table: one play of a song; song is filled when the history reads it. */
-public final class Event {
+public class Event {
    public final long id;
    public final String songId;
    public final LocalDateTime timestamp;

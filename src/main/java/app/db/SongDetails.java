@@ -1,0 +1,13 @@
+package app.db;
+
+import java.time.LocalDateTime;
+
+/** A song row under the name SongDetails of its callers; the title is also data. */
+public class SongDetails extends app.entities.SongDetails {
+   public final String data;
+
+   public SongDetails(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean liked, long totalPlayTime, LocalDateTime inLibraryAt, LocalDateTime downloadedAt) {
+      super(id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime, inLibraryAt, downloadedAt);
+      this.data = title;
+   }
+}

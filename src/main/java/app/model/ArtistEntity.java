@@ -1,0 +1,10 @@
+package app.model;
+
+import app.db.entities.Artist;
+
+/** An artist with its song count under the name ArtistEntity of its callers. */
+public class ArtistEntity extends entities.ArtistEntity {
+   public ArtistEntity(Artist entity, int songCount) {
+      super(entity, songCount);
+   }
+}

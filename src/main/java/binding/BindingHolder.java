@@ -1,0 +1,11 @@
+package binding;
+
+import M3.PlaylistEntity;
+import models.PlaylistInfo;
+
+/** A playlist with its song count under the name BindingHolder of its callers. */
+public class BindingHolder extends model.BindingHolder {
+   public BindingHolder(PlaylistEntity playlist, int songCount) {
+      super(playlist, songCount);
+   }
+}

@@ -1,0 +1,12 @@
+package entities;
+
+import app.db.entities.Artist;
+import app.entities.Category;
+import java.util.List;
+
+/** An album with its artists and its songs (each a song entry, in order) under the name AlbumEntry of its callers. */
+public class AlbumEntry extends app.db.AlbumEntry {
+   public AlbumEntry(Category entity, List<Artist> artists, List songs) {
+      super(entity, artists, songs);
+   }
+}

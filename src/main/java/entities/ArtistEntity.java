@@ -1,0 +1,13 @@
+package entities;
+
+import app.db.entities.Artist;
+
+/** An artist with its song count under the name ArtistEntity of its callers (the artist also as artist). */
+public class ArtistEntity extends app.db.entities.ArtistEntity {
+   public final Artist artist;
+
+   public ArtistEntity(Artist entity, int songCount) {
+      super(entity, songCount);
+      this.artist = entity;
+   }
+}
