@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name X.ComposableLambda: the interface X.c_2 implements.
+package X;
+
+public interface ComposableLambda extends v5.e_2, v5.f_2, v5.g_2 {
+}

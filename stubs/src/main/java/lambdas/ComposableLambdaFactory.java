@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdaFactory: hands on to X.d_2 (remembered composable lambdas, the marker object).
+package lambdas;
+
+public final class ComposableLambdaFactory {
+
+   /** rememberComposableLambda(key, block, composer). */
+   public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+      return X.d_2.remember(key, block, composer, (k, b) -> new ComposableLambdaImpl(k, b, true));
+   }
+}
