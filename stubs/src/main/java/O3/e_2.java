@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf.
+// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf.
 package O3;
 
 import java.util.Objects;
@@ -16,7 +16,12 @@ public final class e_2 {
    }
 
    /** mutableStateOf(value, policy). */
-   public static P.n0_2 g0(Object value, Object policy) {
+   public static P.SnapshotMutableStateImpl g0(Object value, Object policy) {
       return new P.SnapshotMutableStateImpl(value, (P.x1_2) policy);
+   }
+
+   /** derivedStateOf(calculation). */
+   public static P.N_2 S(Object calculation) {
+      return new P.N_2((kotlin.jvm.functions.Function0) calculation);
    }
 }

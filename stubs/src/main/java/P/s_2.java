@@ -95,7 +95,8 @@ public class s_2 implements o_2 {
       }
    }
 
-   static void invalidateAll() {
+   /** Every live composition recomposes (a state was written). */
+   public static void invalidateAll() {
       for (s_2 composition : live) {
          composition.invalidate();
       }
