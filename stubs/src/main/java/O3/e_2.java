@@ -1,4 +1,5 @@
-// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf.
+// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf,
+// L/M collectAsState (of a flow with an initial value / of a StateFlow).
 package O3;
 
 import java.util.Objects;
@@ -23,5 +24,15 @@ public final class e_2 {
    /** derivedStateOf(calculation). */
    public static P.N_2 S(Object calculation) {
       return new P.N_2((kotlin.jvm.functions.Function0) calculation);
+   }
+
+   /** collectAsState(flow, initial, context, composer, changed, defaults). */
+   public static P.SnapshotMutableStateImpl L(Object flow, Object initial, Object context, P.o_2 composer, int changed, int defaults) {
+      return P.FlowStates.collectAsState(flow, initial, context, composer);
+   }
+
+   /** collectAsState of a StateFlow. */
+   public static P.SnapshotMutableStateImpl M(Object flow, P.o_2 composer) {
+      return P.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
    }
 }

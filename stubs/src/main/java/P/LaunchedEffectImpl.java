@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.LaunchedEffectImpl: launches its block on the main looper when remembered and
-// cancels it when forgotten (its key changed or it left the composition).
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl: launches its block in the effect context when remembered
+// and cancels it when forgotten (its key changed or it left the composition).
 package P;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -9,17 +10,23 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class LaunchedEffectImpl implements RememberObserver {
+public class LaunchedEffectImpl implements RememberObserver {
+   private final CoroutineContext context;
    private final Function2 block;
    private Job job;
 
    public LaunchedEffectImpl(Function2 block) {
+      this(MainDispatcher.INSTANCE, block);
+   }
+
+   public LaunchedEffectImpl(CoroutineContext context, Function2 block) {
+      this.context = context;
       this.block = block;
    }
 
    @Override
    public void onRemembered() {
-      this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
+      this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
    }
 
    @Override

@@ -7,7 +7,7 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class MainDispatcher extends CoroutineDispatcher {
+public final class MainDispatcher extends CoroutineDispatcher implements app.coroutines.context.CoroutineContext {
    public static final MainDispatcher INSTANCE = new MainDispatcher();
    private final Handler handler = new Handler(Looper.getMainLooper());
 

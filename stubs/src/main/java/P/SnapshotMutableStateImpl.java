@@ -25,6 +25,16 @@ public class SnapshotMutableStateImpl implements n0_2, v0_2, h1_2, runtime.State
    }
 
    @Override
+   public Object component1() {
+      return this.value;
+   }
+
+   @Override
+   public functions.ValueCallback component2() {
+      return new StateSetter(this);
+   }
+
+   @Override
    public String toString() {
       return "MutableState(value=" + this.value + ")";
    }

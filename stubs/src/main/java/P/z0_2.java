@@ -4,7 +4,7 @@ package P;
 import java.util.HashMap;
 import java.util.Map;
 
-public class z0_2 {
+public class z0_2 implements CompositionLocalMap, Density, runtime.CompositionLocals, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.Density {
    private final Map<Object, Object> values;
 
    public z0_2(Map<Object, Object> values) {
@@ -16,7 +16,7 @@ public class z0_2 {
       if (this.values.containsKey(local)) {
          return this.values.get(local);
       }
-      return ((v1_2) local).defaultValue();
+      return ((U_2) local).defaultValue();
    }
 
    public z0_2 plus(Map<Object, Object> provided) {

@@ -6,7 +6,7 @@ public class ComposerImpl extends P.ComposerImpl implements Composer {
    public final ParentContext parentContext = new ParentContext();
 
    public static final class ParentContext {
-      public kotlin.coroutines.CoroutineContext getEffectContext() {
+      public app.coroutines.context.CoroutineContext getEffectContext() {
          return P.MainDispatcher.INSTANCE;
       }
    }

@@ -2,4 +2,11 @@
 package app.compose;
 
 public interface MutableState extends P.n0_2, app.compose.State {
+   default Object component1() {
+      return this.getValue();
+   }
+
+   default app.functions.ValueCallback createWriter() {
+      return new P.StateSetter(this);
+   }
 }

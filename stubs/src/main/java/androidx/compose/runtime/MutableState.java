@@ -2,4 +2,11 @@
 package androidx.compose.runtime;
 
 public interface MutableState extends P.n0_2, androidx.compose.runtime.State {
+   default Object component1() {
+      return this.getValue();
+   }
+
+   default kotlin.jvm.functions.Function1 component2() {
+      return new P.StateSetter(this);
+   }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the name runtime.RecomposeFlags: hands on to P.u_2.p.
+package runtime;
+
+public final class RecomposeFlags {
+   public static int updateChangedFlags(int flags) {
+      return P.u_2.p(flags);
+   }
+}
