@@ -44,6 +44,10 @@ public class s_2 implements o_2 {
    private final List<RememberObserver> forgetting = new ArrayList<>();
    private Group top;
    private String lastSlot;
+   /** Saved values (by slot key) handed to rememberSaveable when the composition is made again. */
+   private Map<String, Object> restored = new HashMap<>();
+   /** What each rememberSaveable of the last pass would save, by slot key. */
+   private final Map<String, Function0> saveables = new HashMap<>();
 
    private static final class Group {
       final Group parent;
@@ -108,6 +112,7 @@ public class s_2 implements o_2 {
       this.used.clear();
       this.passGroups = new HashSet<>();
       this.passGroups.add("");
+      this.saveables.clear();
       this.top = new Group(null, "", this.groups.isEmpty(), 0, this.rootLocals);
       this.top.node = true;
       this.top.nodeValue = this.a.root();
@@ -326,6 +331,40 @@ public class s_2 implements o_2 {
          return true;
       }
       return false;
+   }
+
+   // ---- saved state (rememberSaveable) ----
+
+   /** The key of the slot the next rememberedValue reads; stable while the composition keeps its shape. */
+   public String nextSlotKey() {
+      return this.top.path + "#" + this.top.slot;
+   }
+
+   /** Values saved by an earlier composition of the same content (activity recreated). */
+   public void restoreState(Map<String, Object> values) {
+      this.restored = new HashMap<>(values);
+   }
+
+   /** The saved value for key, once. */
+   public Object takeRestored(String key) {
+      return this.restored.remove(key);
+   }
+
+   /** Registers what to save for key (the saver's result, computed at save time). */
+   public void registerSaveable(String key, Function0 save) {
+      this.saveables.put(key, save);
+   }
+
+   /** Every registered value that is not null. */
+   public HashMap<String, Object> saveState() {
+      HashMap<String, Object> values = new HashMap<>();
+      for (Map.Entry<String, Function0> e : this.saveables.entrySet()) {
+         Object value = e.getValue().invoke();
+         if (value != null) {
+            values.put(e.getKey(), value);
+         }
+      }
+      return values;
    }
 
    // ---- composition locals ----

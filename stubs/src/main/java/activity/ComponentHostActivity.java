@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: tells context-aware listeners when the context is
 // available, owns the activity's view models and gives the default view-model factory and creation extras;
-// setContent shows a composition in a root FrameLayout.
+// setContent shows a composition in a root FrameLayout; its rememberSaveable values live through recreation.
 package activity;
 
 import android.app.Activity;
@@ -17,12 +17,25 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
    public final ContextAwareHelper contextHelper = new ContextAwareHelper();
    private final Map viewModelStore = new HashMap();
    private P.s_2 composition;
+   private Bundle savedState;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
+      this.savedState = savedInstanceState;
       this.contextHelper.dispatchOnContextAvailable(this);
       super.onCreate(savedInstanceState);
    }
+
+   /** Saves what the composition's rememberSaveable values save. */
+   @Override
+   protected void onSaveInstanceState(Bundle outState) {
+      super.onSaveInstanceState(outState);
+      if (this.composition != null) {
+         outState.putSerializable(SAVED_COMPOSITION, this.composition.saveState());
+      }
+   }
+
+   private static final String SAVED_COMPOSITION = "activity.ComponentHostActivity:composition";
 
    @Override
    protected void onDestroy() {
@@ -71,6 +84,9 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
          FrameLayout root = new FrameLayout(this);
          this.setContentView(root);
          this.composition = new androidx.compose.runtime.ComposerImpl(new P.ViewApplier(root), new P.z0_2(new HashMap()));
+         if (this.savedState != null && this.savedState.getSerializable(SAVED_COMPOSITION) instanceof Map) {
+            this.composition.restoreState((Map) this.savedState.getSerializable(SAVED_COMPOSITION));
+         }
       }
       this.composition.setContent(content);
    }
