@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.datastore.PreferenceStoreKt;
-import app.datastore.RememberedPreference;
+import app.datastore.PreferenceState;
 
 import app.settings.ui.ThemeMode;
 
@@ -103,7 +103,7 @@ public final class MainActivityContent implements Function2 {
             }
          }
 
-         RememberedPreference dynamicColor = PreferenceStoreKt.rememberPreferenceState(SettingsKeys.useDynamicColor, Boolean.TRUE, composer);
+         PreferenceState dynamicColor = PreferenceStoreKt.rememberPreferenceState(SettingsKeys.useDynamicColor, Boolean.TRUE, composer);
          SettingsStore themeKey = SettingsKeys.themeModeKey;
          ThemeMode def = ThemeMode.AUTO;
          ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -159,7 +159,7 @@ public final class MainActivityContent implements Function2 {
          EnumPreferenceBinding binding = (EnumPreferenceBinding)bindingValue;
          composerImpl.end(false);
          composerImpl.end(false);
-         RememberedPreference keepScreenOn = PreferenceStoreKt.rememberPreferenceState(SettingsKeys.keepScreenOn, Boolean.FALSE, composerImpl);
+         PreferenceState pureBlack = PreferenceStoreKt.rememberPreferenceState(SettingsKeys.pureBlack, Boolean.FALSE, composerImpl);
          boolean isSystemDark = androidx.compose.foundation.a_2.o(composerImpl);
          ThemeMode currentMode = (ThemeMode)binding.getValue();
          composerImpl.startReplaceableGroup(-606388149);
@@ -199,7 +199,7 @@ public final class MainActivityContent implements Function2 {
 
          EffectLauncher launcher = (EffectLauncher)launcherValue;
          // The content is a mode 0 instance, so the background surface is drawn inside the theme.
-         ThemeKt.appTheme(useDarkTheme, (Boolean)keepScreenOn.state.getValue(), ((ColorValue)themeColor.getValue()).value,
+         ThemeKt.appTheme(useDarkTheme, (Boolean)pureBlack.state.getValue(), ((ColorValue)themeColor.getValue()).value,
                ComposableLambdas.composableLambda(-1278362698, new MainActivityContent(act, 0), composerImpl), composerImpl, 3072, 0);
          return;
       }
