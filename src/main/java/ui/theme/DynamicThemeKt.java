@@ -396,9 +396,8 @@ public abstract class DynamicThemeKt {
                     w3.e_2 surfaceContainerLowestTone = new w3.e_2(1);
                     long surfaceContainerLowest = androidx.compose.ui.graphics.a_2.c(scheme.a(new w3.b_2("surface_container_lowest", surfaceContainerLowestPalette, surfaceContainerLowestTone, true, null, null, null)));
                     // This constructor takes all 36 roles, including error, scrim and the
-                    // container steps. The result passes through withContrast, so highContrast
-                    // applies in both themes on this path.
-                    cached = withContrast(new b0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest), highContrast);
+                    // container steps. As on the dynamic path, withContrast applies only when dark.
+                    cached = withContrast(new b0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest), darkTheme && highContrast);
                 }
                 // The result is stored even when invalid forced the rebuild, so later passes with
                 // the same key reuse it.
