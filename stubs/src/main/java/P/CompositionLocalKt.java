@@ -13,6 +13,6 @@ public final class CompositionLocalKt {
       for (ProvidedValue value : values) {
          provided.put(value.local, value.value);
       }
-      ((s_2) composer).provide(provided, () -> content.invoke(composer, changed & 0x70));
+      ((s_2) composer).provide(provided, () -> content.invoke(composer, (changed >> 3) & 14));
    }
 }
