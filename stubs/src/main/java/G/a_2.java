@@ -1,14 +1,31 @@
-// Stand-in for material-color-utilities' MaterialDynamicColors: the key roles of a scheme (U primary, V primary
-// container, W secondary, X secondary container, b0 tertiary, d0 tertiary container, K error, L error container) and
-// the surfaces they are drawn on.
+// Stand-in for a merged class: material-color-utilities' MaterialDynamicColors (the key roles of a scheme: U primary,
+// V primary container, W secondary, X secondary container, b0 tertiary, d0 tertiary container, K error, L error
+// container, and the surfaces they are drawn on) and DataStore's NoOpCorruptionHandler (PreferenceStoreKt's
+// corruption handler: hands on to the real one, which rethrows).
 package G;
 
 import kotlin.jvm.functions.Function1;
 import w3.TonalPalette;
 import w3.b_2;
 
-public final class a_2 {
+public final class a_2 implements androidx.datastore.core.CorruptionHandler<Object> {
+   private static final androidx.datastore.core.handlers.NoOpCorruptionHandler<Object> NO_OP = new androidx.datastore.core.handlers.NoOpCorruptionHandler<>();
+
    public a_2(int kind) {
+   }
+
+   @Override
+   public Object handleCorruption(androidx.datastore.core.CorruptionException ex, kotlin.coroutines.Continuation<? super Object> continuation) {
+      try {
+         return NO_OP.handleCorruption(ex, continuation);
+      } catch (androidx.datastore.core.CorruptionException e) {
+         return a_2.<RuntimeException>rethrow(e);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <E extends Throwable> Object rethrow(Throwable t) throws E {
+      throw (E) t;
    }
 
    private static Function1 palette(java.util.function.Function<z3.a_2, TonalPalette> f) {
