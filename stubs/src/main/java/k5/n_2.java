@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).
+// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; v1 = Compose's rememberSaveable(inputs, saver, key, init) (P.Saveables).
 package k5;
 
 public final class n_2 {
@@ -31,5 +31,9 @@ public final class n_2 {
 
    public static long O1(int value, kotlin.time.DurationUnit unit) {
       return kotlin.time.DurationKt.toDuration(value, unit);
+   }
+
+   public static Object v1(Object[] inputs, Object saver, String key, Object init, P.o_2 composer, int changed, int defaults) {
+      return P.Saveables.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) saver, (kotlin.jvm.functions.Function0) init, composer);
    }
 }
