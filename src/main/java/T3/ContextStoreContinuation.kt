@@ -15,8 +15,14 @@ private suspend fun CoroutineScope.contextStoreContinuation(context: Context, ke
     }
 }
 
-/** The save job launched by app.ui.EnumActionHandler (kind 3): runs contextStoreContinuation in the launching scope. */
-class ContextStoreContinuation(private val context: Context, private val key: app.settings.SettingsStore, private val mode: Enum<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/**
+ * The save job launched by app.ui.EnumActionHandler (kind 3): runs contextStoreContinuation in the launching scope.
+ * Every per-kind save job of the enum holders is this one job under another name (a subclass), with the key
+ * given as the app's key or as the real Preferences.Key.
+ */
+open class ContextStoreContinuation(private val context: Context, private val key: Preferences.Key<String>, private val mode: Enum<*>, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = scope.contextStoreContinuation(context, key.key as Preferences.Key<String>, mode)
+    constructor(context: Context, key: app.settings.SettingsStore, mode: Enum<*>, completion: kotlin.coroutines.Continuation<*>?) : this(context, key.key as Preferences.Key<String>, mode, completion)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.contextStoreContinuation(context, key, mode)
 }

@@ -13,11 +13,10 @@ import android.content.Context;
  * A read/write state backed by a store entry for a given key.
  * Updating the state is asynchronous.
  */
-public final class PreferenceState implements n0_2 {
+public final class PreferenceState extends RememberedPreference implements n0_2 {
 
     public final B_2 scope;
     public final s1.f_2 key;
-    public final u1_2 state;
     public final Context context;
 
     public PreferenceState(n0_2 state, B_2 cmp, Context context, s1.f_2 key) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import T3.ContextStoreContinuation;
-import app.state.EnumStateHolder;
+import T3.EnumStateHolder;
 import app.state.StoreCoroutine;
 import app.state.StoreHolder;
 
@@ -19,7 +19,6 @@ import app.settings.ui.ThemeModeState;
 import app.ui.dropdown.DropdownCoroutine;
 import app.ui.dropdown.DropdownStateHolder;
 import app.ui.library.ArtistStateHolder;
-import app.ui.library.ChoicePreferenceHolder;
 import app.ui.library.ContextTaskA;
 import app.ui.library.ContextTaskB;
 import app.ui.library.ContextTaskD;
@@ -114,7 +113,7 @@ public final class EnumActionHandler implements ValueCallback {
          // the theme mode key.
          EnumPreferenceBinding b = (EnumPreferenceBinding)(EnumPreferenceBinding)p;
          b.getClass();
-         PreferenceBindingCoroutine d = new PreferenceBindingCoroutine(b.context, b.store, value, null);
+         PreferenceBindingCoroutine d = new PreferenceBindingCoroutine(b.context, b.dataStore, value, null);
          CoroutineLauncher.launch(b.scope, null, 0, d, 3);
          break;
       case 2:
@@ -128,8 +127,8 @@ public final class EnumActionHandler implements ValueCallback {
          MediaUtils.checkParameterNotNull("it", value);
          EnumStateHolder holder = (EnumStateHolder)(EnumStateHolder)p;
          holder.getClass();
-         ContextStoreContinuation cont = new ContextStoreContinuation(holder.context, holder.store, value, null);
-         CoroutineLauncher.launch(holder.scope, null, 0, cont, 3);
+         ContextStoreContinuation cont = new ContextStoreContinuation(holder.$context, holder.$store, value, null);
+         CoroutineLauncher.launch(holder.$scope, null, 0, cont, 3);
          break;
       case 4:
          MediaUtils.checkParameterNotNull("it", value);
@@ -201,14 +200,14 @@ public final class EnumActionHandler implements ValueCallback {
          MediaUtils.checkParameterNotNull("it", value);
          FilterStateHolder filterHolder = (FilterStateHolder)(FilterStateHolder)p;
          filterHolder.getClass();
-         ContextTaskB filterTask = new ContextTaskB(filterHolder.context, filterHolder.store, value, null);
+         ContextTaskB filterTask = new ContextTaskB(filterHolder.context, filterHolder.dataStore, value, null);
          CoroutineLauncher.launch(filterHolder.scope, null, 0, filterTask, 3);
          break;
       case 14:
          MediaUtils.checkParameterNotNull("it", value);
          SortStateHolder sortHolder = (SortStateHolder)(SortStateHolder)p;
          sortHolder.getClass();
-         ContextTaskF sortTask = new ContextTaskF(sortHolder.context, sortHolder.store, value, null);
+         ContextTaskF sortTask = new ContextTaskF(sortHolder.context, sortHolder.dataStore, value, null);
          CoroutineLauncher.launch(sortHolder.scope, null, 0, sortTask, 3);
          break;
       case 15:
@@ -257,16 +256,16 @@ public final class EnumActionHandler implements ValueCallback {
          break;
       case 21:
          MediaUtils.checkParameterNotNull("it", value);
-         ChoicePreferenceHolder choiceHolder = (ChoicePreferenceHolder)(ChoicePreferenceHolder)p;
+         app.ui.library.EnumStateHolder choiceHolder = (app.ui.library.EnumStateHolder)p;
          choiceHolder.getClass();
-         ContextTaskA choiceTask = new ContextTaskA(choiceHolder.context, choiceHolder.store, value, null);
+         ContextTaskA choiceTask = new ContextTaskA(choiceHolder.context, choiceHolder.dataStore, value, null);
          CoroutineLauncher.launch(choiceHolder.scope, null, 0, choiceTask, 3);
          break;
       case 22:
          MediaUtils.checkParameterNotNull("it", value);
          ModeStateHolder modeHolder = (ModeStateHolder)(ModeStateHolder)p;
          modeHolder.getClass();
-         ContextTaskG modeTask = new ContextTaskG(modeHolder.context, modeHolder.store, value, null);
+         ContextTaskG modeTask = new ContextTaskG(modeHolder.context, modeHolder.dataStore, value, null);
          CoroutineLauncher.launch(modeHolder.scope, null, 0, modeTask, 3);
          break;
       case 23:
@@ -303,16 +302,16 @@ public final class EnumActionHandler implements ValueCallback {
          MediaUtils.checkParameterNotNull("it", value);
          ThemeModeState themeState = (ThemeModeState)(ThemeModeState)p;
          themeState.getClass();
-         ThemeModeCoroutine cT = new ThemeModeCoroutine(themeState.context, themeState.store, value, null);
-         CoroutineLauncher.launch(themeState.scope, null, 0, cT, 3);
+         ThemeModeCoroutine cT = new ThemeModeCoroutine(themeState.$this_rememberEnumSettingState, themeState.$this_with, value, null);
+         CoroutineLauncher.launch(themeState.$scope, null, 0, cT, 3);
          break;
       default:
          // Reached by kind 29 and by any kind not listed above.
          MediaUtils.checkParameterNotNull("it", value);
          FilterModeState filterModeState = (FilterModeState)(FilterModeState)p;
          filterModeState.getClass();
-         FilterModeCoroutine cF = new FilterModeCoroutine(filterModeState.context, filterModeState.store, value, null);
-         CoroutineLauncher.launch(filterModeState.scope, null, 0, cF, 3);
+         FilterModeCoroutine cF = new FilterModeCoroutine(filterModeState.$this_rememberEnumSettingState, filterModeState.$this_with, value, null);
+         CoroutineLauncher.launch(filterModeState.$scope, null, 0, cF, 3);
       }
 
    }

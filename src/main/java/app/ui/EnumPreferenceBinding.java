@@ -39,7 +39,7 @@ public final class EnumPreferenceBinding implements MutableState {
       MediaUtils.checkParameterNotNull("value", enumValue);
       // The write is launched on scope, so getValue right after setValue can still return the
       // previous value.
-      CoroutineLauncher.launch$default(this.scope, null, 0, new EnumPreferenceWriter(this.context, this.dataStore, enumValue, null), 3);
+      CoroutineLauncher.launch$default(this.scope, null, 0, new PreferenceBindingCoroutine(this.context, this.dataStore, enumValue, null), 3);
    }
 
    @Override

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public final class F_2 implements RememberObserver {
-   public final CoroutineScope r;
+   public final G5.B_2 r;
 
    public F_2(CoroutineContext context) {
-      this.r = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(null)));
+      this.r = G5.B_2.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(null))));
    }
 
    @Override

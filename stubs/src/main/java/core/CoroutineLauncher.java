@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib and kotlinx.coroutines statics under the name core.CoroutineLauncher: hands on to j5.a_2 (launch, throwOnFailure, listOf, shuffled, overflow throws).
+// Stand-in for Kotlin stdlib and kotlinx.coroutines statics under the name core.CoroutineLauncher: hands on to j5.a_2 (launch and launch$default, throwOnFailure, listOf, shuffled, overflow throws).
 package core;
 
 import java.util.List;
@@ -11,6 +11,10 @@ public final class CoroutineLauncher {
     }
 
     public static G5.e0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return j5.a_2.t(scope, context, start, block, mask);
+    }
+
+    public static G5.e0_2 launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return j5.a_2.t(scope, context, start, block, mask);
     }
 

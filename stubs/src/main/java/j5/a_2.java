@@ -23,8 +23,18 @@ public final class a_2 {
         return G5.e0_2.of(BuildersKt.launch(scope, ctx, how, block));
     }
 
-    public static Object E(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object E(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw a_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    /** Kotlin's runBlocking declares no checked exception; an interruption passes through unchanged. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static List u(Object element) {

@@ -1,23 +1,23 @@
-// Stand-in for androidx.datastore.preferences.core.PreferenceDataStore (obfuscated s1.d_2): a = the store it wraps; every call hands on to a real PreferenceDataStore over a.
+// Stand-in for androidx.datastore.preferences.core.PreferenceDataStore (obfuscated s1.d_2; also app.preferences.SettingsStoreHolder): a = delegate = the store it wraps; every call hands on to a real PreferenceDataStore over a.
 package s1;
 
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 
-public final class d_2 implements o1.j_2 {
+public final class d_2 extends app.preferences.SettingsStoreHolder {
     public final o1.j_2 a;
     private final PreferenceDataStore store;
 
     public d_2(o1.j_2 delegate) {
+        super(delegate);
         this.a = delegate;
         this.store = new PreferenceDataStore(delegate);
     }
 
     @Override
-    public Flow getData() {
-        return store.getData();
+    public app.flow.PageFlow getData() {
+        return app.flow.PageFlow.of(store.getData());
     }
 
     @Override

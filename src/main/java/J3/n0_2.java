@@ -1,0 +1,18 @@
+package J3;
+
+/**
+ * app.ui.EnumActionHandler under the name the enum holders of T3 use: each call
+ * hands on to an app.ui.EnumActionHandler of the same kind and payload.
+ */
+public final class n0_2 implements v5.c_2 {
+    public final app.ui.EnumActionHandler handler;
+
+    public n0_2(int kind, Object payload) {
+        this.handler = new app.ui.EnumActionHandler(kind, payload);
+    }
+
+    @Override
+    public final Object c(Object value) {
+        return this.handler.invoke(value);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.library;
+
+import android.content.Context;
+
+/**
+ * The save job EnumActionHandler kind 22 launches: stores the enum's name under key, as every enum
+ * setting does (T3.ContextStoreContinuation).
+ */
+public final class ContextTaskG extends T3.ContextStoreContinuation {
+    public ContextTaskG(Context context, androidx.datastore.preferences.core.Preferences.Key key, Enum value, n5.e_2 continuation) {
+        super(context, key, value, continuation);
+    }
+}

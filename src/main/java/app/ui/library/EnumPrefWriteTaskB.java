@@ -1,0 +1,13 @@
+package app.ui.library;
+
+import android.content.Context;
+
+/**
+ * The save job EnumPrefDelegateB.setValue launches: stores the enum's name under key, as every enum
+ * setting does (T3.ContextStoreContinuation).
+ */
+public final class EnumPrefWriteTaskB extends T3.ContextStoreContinuation {
+    public EnumPrefWriteTaskB(Context context, s1.f_2 key, Enum value, n5.e_2 continuation) {
+        super(context, key, value, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.library;
+
+import android.content.Context;
+
+/**
+ * The save job EnumPreferenceDelegate2.setValue launches: stores the enum's name under key, as every enum
+ * setting does (T3.ContextStoreContinuation).
+ */
+public final class PreferenceWriteTask2 extends T3.ContextStoreContinuation {
+    public PreferenceWriteTask2(Context context, preferences.SettingsStore key, Enum value, n5.e_2 continuation) {
+        super(context, key, value, continuation);
+    }
+}
