@@ -2,7 +2,7 @@
 package M;
 
 public final class ContentColor {
-   public static final P.v1_2 LocalContentColor = k0_2.a;
+   public static final P.U_2 LocalContentColor = k0_2.a;
 
    private ContentColor() {
    }

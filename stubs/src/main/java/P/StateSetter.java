@@ -13,4 +13,9 @@ public final class StateSetter implements v5.c_2, functions.ValueCallback, app.f
       this.state.setValue(value);
       return kotlin.Unit.INSTANCE;
    }
+
+   @Override
+   public Object invoke(Object value) {
+      return this.c(value);
+   }
 }
