@@ -1,7 +1,7 @@
 package app.common;
 
-/** Outlined helpers shared by generated and app code. */
-public final class AppScreens {
+/** Outlined helpers shared by generated and app code; also the image loader's ImageSource.Metadata base (app.cache.FailedSource, PlaceholderImageSource). */
+public abstract class AppScreens {
    public static Object requireNonNullProvides(Object value) {
       if (value == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

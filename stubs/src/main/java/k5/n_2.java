@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).
+// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).
 package k5;
 
 public final class n_2 {
@@ -31,5 +31,10 @@ public final class n_2 {
 
    public static long O1(int value, kotlin.time.DurationUnit unit) {
       return kotlin.time.DurationKt.toDuration(value, unit);
+   }
+
+   /** source.buffer(): a real okio buffered source over source. */
+   public static l6.F_2 P(l6.L_2 source) {
+      return new l6.F_2(source);
    }
 }
