@@ -1,5 +1,5 @@
 // Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button,
-// x OutlinedButton; and kotlinx.coroutines' A = SupervisorJob() (the other members belong to the names their own callers give them).
+// x OutlinedButton; kotlinx.coroutines' A = SupervisorJob(); m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
 package e4;
 
 import M.Buttons;
@@ -41,5 +41,10 @@ public final class f_2 {
    /** SupervisorJob(). */
    public static G5.w0_2 A() {
       return G5.w0_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+   }
+
+   public static u3.w_2 m0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+      kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+      return u3.w_2.of(kotlinx.coroutines.guava.ListenableFutureKt.future(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
    }
 }
