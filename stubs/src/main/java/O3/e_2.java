@@ -1,4 +1,5 @@
-// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, a material3 AlertDialog.
+// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf,
+// L/M collectAsState (of a flow with an initial value / of a StateFlow), a material3 AlertDialog.
 package O3;
 
 import java.util.Objects;
@@ -38,7 +39,7 @@ public final class e_2 {
    }
 
    /** mutableStateOf(value, policy). */
-   public static P.n0_2 g0(Object value, Object policy) {
+   public static P.SnapshotMutableStateImpl g0(Object value, Object policy) {
       return new P.SnapshotMutableStateImpl(value, (P.x1_2) policy);
    }
 
@@ -53,5 +54,20 @@ public final class e_2 {
       M.Dialogs.alertDialog(onDismissRequest, confirmButton, mod, (defaults & 8) != 0 ? null : dismissButton,
             (defaults & 16) != 0 ? null : icon, (defaults & 32) != 0 ? null : title, (defaults & 64) != 0 ? null : text,
             (defaults & 0x2000) != 0 ? null : properties, composer);
+   }
+
+   /** derivedStateOf(calculation). */
+   public static P.N_2 S(Object calculation) {
+      return new P.N_2((kotlin.jvm.functions.Function0) calculation);
+   }
+
+   /** collectAsState(flow, initial, context, composer, changed, defaults). */
+   public static P.SnapshotMutableStateImpl L(Object flow, Object initial, Object context, P.o_2 composer, int changed, int defaults) {
+      return P.FlowStates.collectAsState(flow, initial, context, composer);
+   }
+
+   /** collectAsState of a StateFlow. */
+   public static P.SnapshotMutableStateImpl M(Object flow, P.o_2 composer) {
+      return P.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
    }
 }

@@ -1,20 +1,32 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: c rememberComposableLambda(key, block, composer); a a marker object.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: c = rememberComposableLambda(key, block, composer)
+// (one lambda object per call site, its block updated each pass); a is the file's unused marker object.
 package X;
+
+import java.util.function.BiFunction;
+
+import P.n_2;
+import P.s_2;
 
 public final class d_2 {
    public static final Object a = new Object();
 
-   private d_2() {
+   /** rememberComposableLambda. */
+   public static c_2 c(int key, Object block, Object composer) {
+      return remember(key, block, composer, (k, b) -> new c_2(k, b, true));
    }
 
-   /** rememberComposableLambda: the lambda remembered in the current group, its block replaced by the newest. */
-   public static c_2 c(int key, Object block, P.o_2 composer) {
-      P.s_2 composerImpl = (P.s_2) composer;
+   /** The remembered lambda of this call site, made by factory the first time; its block is the current one. */
+   public static <T extends c_2> T remember(int key, Object block, Object composer, BiFunction<Integer, Object, T> factory) {
+      s_2 composerImpl = (s_2) composer;
       Object remembered = composerImpl.Q();
-      if (remembered == P.n_2.r || ((c_2) remembered).block != block) {
-         remembered = new c_2(key, block, true);
-         composerImpl.l0(remembered);
+      T lambda;
+      if (remembered == n_2.r) {
+         lambda = factory.apply(key, block);
+         composerImpl.l0(lambda);
+      } else {
+         lambda = (T) remembered;
+         lambda.update(block);
       }
-      return (c_2) remembered;
+      return lambda;
    }
 }

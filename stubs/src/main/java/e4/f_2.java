@@ -1,5 +1,5 @@
 // Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button,
-// x OutlinedButton (the other members belong to the names their own callers give them).
+// x OutlinedButton; kotlinx.coroutines' A = SupervisorJob(); m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
 package e4;
 
 import M.Buttons;
@@ -36,5 +36,15 @@ public final class f_2 {
    public static void x(Object onClick, b0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
          Object contentPadding, Object interactionSource, Object content, P.o_2 composer, int changed, int defaults) {
       Buttons.button(onClick, mod(modifier, defaults), (defaults & 4) != 0 || enabled, 16L, Slots.scheme(composer).a, content, composer);
+   }
+
+   /** SupervisorJob(). */
+   public static G5.w0_2 A() {
+      return G5.w0_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+   }
+
+   public static u3.w_2 m0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+      kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+      return u3.w_2.of(kotlinx.coroutines.guava.ListenableFutureKt.future(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
    }
 }
