@@ -226,6 +226,33 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
       });
    }
 
+   /** Stores an album page of the service: the album, its artists and its songs in order. */
+   public void insert(H3.AlbumPage page) {
+      innertube.serializers.PageKey key = page.album;
+      List<Artist> albumArtists = artistsOf(key.artists);
+      List<SongEntry> songs = new ArrayList<>();
+      for (Object item : page.songs) {
+         innertube.serializers.ArtistInfo info = (innertube.serializers.ArtistInfo) item;
+         songs.add(new SongEntry(new Song(info.id, info.title, info.duration == null ? -1 : info.duration, info.thumbnail, key.id, key.title,
+            false, 0, null, null), artistsOf(info.artists)));
+      }
+      Album album = new Album(key.id, key.title, key.year == null ? 0 : key.year, key.cover, songs.size(), null);
+      this.insert(new AlbumEntity(album, albumArtists), songs);
+   }
+
+   private static List<Artist> artistsOf(List runs) {
+      List<Artist> artists = new ArrayList<>();
+      if (runs != null) {
+         for (Object run : runs) {
+            innertube.serializers.TextValue value = (innertube.serializers.TextValue) run;
+            if (value.id != null) {
+               artists.add(new Artist(value.id, value.name, null, null));
+            }
+         }
+      }
+      return artists;
+   }
+
    public void update(Song song) {
       ContentValues values = songValues(song);
       values.remove("id");
@@ -439,6 +466,27 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
             return new AlbumEntity(album, readArtists("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt FROM album_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.albumId = ? ORDER BY m.`order`", id));
          }
       });
+   }
+
+   /** The album with its artists and its songs in album order, or null while it is not stored. */
+   public Flow<AlbumEntry> albumWithSongs(String id) {
+      return this.tracker.observe(List.of("album", "artist", "album_artist_map", "song", "song_album_map", "song_artist_map"), () -> {
+         try (Cursor c = db().rawQuery("SELECT id, title, year, thumbnailUrl, songCount, bookmarkedAt FROM album WHERE id = ?", new String[]{id})) {
+            if (!c.moveToFirst()) {
+               return null;
+            }
+            Album album = new Album(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), time(c.getString(5)));
+            return new AlbumEntry(album, readArtists("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt FROM album_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.albumId = ? ORDER BY m.`order`", id),
+               readSongs("SELECT " + SONG_COLUMNS + " FROM song_album_map m JOIN song s ON s.id = m.songId WHERE m.albumId = ? ORDER BY m.`index`", new String[]{id}));
+         }
+      });
+   }
+
+   /** The stored songs of the artist, by create date (0), name (1) or play time (2). */
+   public Flow<List<SongEntry>> artistSongs(String artistId, int sortType, boolean descending) {
+      return this.tracker.observe(List.of("song", "artist", "song_artist_map"), () -> readSongs(
+         "SELECT " + SONG_COLUMNS + " FROM song s JOIN song_artist_map am ON am.songId = s.id WHERE am.artistId = ? ORDER BY " + ORDER[sortType] + (descending ? " DESC" : " ASC") + ", s.rowid" + (descending ? " DESC" : ""),
+         new String[]{artistId}));
    }
 
    public Flow<AlbumEntity> albumFlow(String id) {

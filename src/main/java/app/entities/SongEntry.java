@@ -4,7 +4,7 @@ import app.db.entities.Artist;
 import java.util.List;
 
 /** A song with its artists in order, as the song lists read it. */
-public final class SongEntry {
+public final class SongEntry implements app.db.SongEntry {
    public final Song song;
    public final List<Artist> artists;
 

@@ -18,4 +18,8 @@ public final class MediaIdsKt {
       Q3.d_2 metadata = new Q3.d_2(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
       return new B1.M_2(song.id, Uri.parse(song.id), metadata, song.duration * 1000L);
    }
+
+   public static B1.M_2 toQueueItem(app.db.SongEntry entry) {
+      return toQueueItem((SongEntry) entry);
+   }
 }

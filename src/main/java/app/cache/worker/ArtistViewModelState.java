@@ -3,11 +3,30 @@ package app.cache.worker;
 import app.data.ActionQueue;
 
 public final class ArtistViewModelState extends androidx.lifecycle.V_2 {
+   /** Where the page's loads run; cancelled when the view model is cleared. */
+   public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
+   /** The message of the last failed load, or null. */
+   public final kotlinx.coroutines.flow.MutableStateFlow<String> error = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+   public final String artistId;
+   public final kotlinx.coroutines.flow.MutableStateFlow<app.browse.ChannelInfoState> channelInfo = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+   /** The artist's stored songs, newest first. */
+   public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.entities.SongEntry>> librarySongs = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
    public final ActionQueue database;
    public final androidx.lifecycle.M_2 savedStateHandle;
 
    public ArtistViewModelState(ActionQueue database, androidx.lifecycle.M_2 savedStateHandle) {
       this.database = database;
       this.savedStateHandle = savedStateHandle;
+      this.artistId = (String) savedStateHandle.get("artistId");
+      PageLoaders.loadArtist(this);
+   }
+
+   public void fetchArtist() {
+      PageLoaders.fetchArtist(this);
+   }
+
+   @Override
+   protected void onCleared() {
+      kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
    }
 }

@@ -4,6 +4,13 @@ import android.content.Context;
 import app.data.ActionQueue;
 
 public final class CacheRepository extends androidx.lifecycle.V_2 {
+   /** Where the page's loads run; cancelled when the view model is cleared. */
+   public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
+   /** The message of the last failed load, or null. */
+   public final kotlinx.coroutines.flow.MutableStateFlow<String> error = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+   public final String playlistId;
+   public final kotlinx.coroutines.flow.MutableStateFlow<innertube.serializers.PlaylistItem> playlist = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+   public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List> songs = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
    public final Context context;
    public final ActionQueue database;
    public final androidx.lifecycle.M_2 savedStateHandle;
@@ -12,5 +19,21 @@ public final class CacheRepository extends androidx.lifecycle.V_2 {
       this.context = context;
       this.database = database;
       this.savedStateHandle = savedStateHandle;
+      this.playlistId = (String) savedStateHandle.get("playlistId");
+      PageLoaders.loadPlaylist(this);
+   }
+
+   public void refresh() {
+      PageLoaders.loadPlaylist(this);
+   }
+
+   /** Imports the playlist as a local one; returns the local playlist's id (null while nothing is loaded). */
+   public String importPlaylist() {
+      return PageLoaders.importPlaylist(this);
+   }
+
+   @Override
+   protected void onCleared() {
+      kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
    }
 }

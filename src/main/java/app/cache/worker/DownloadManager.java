@@ -4,6 +4,12 @@ import android.content.Context;
 import app.data.ActionQueue;
 
 public final class DownloadManager extends androidx.lifecycle.V_2 {
+   /** Where the page's loads run; cancelled when the view model is cleared. */
+   public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
+   /** The message of the last failed load, or null. */
+   public final kotlinx.coroutines.flow.MutableStateFlow<String> error = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+   public final String artistId;
+   public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.entities.SongEntry>> songs = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
    public final Context context;
    public final ActionQueue database;
    public final androidx.lifecycle.M_2 savedStateHandle;
@@ -12,5 +18,12 @@ public final class DownloadManager extends androidx.lifecycle.V_2 {
       this.context = context;
       this.database = database;
       this.savedStateHandle = savedStateHandle;
+      this.artistId = (String) savedStateHandle.get("artistId");
+      PageLoaders.loadArtistSongs(this);
+   }
+
+   @Override
+   protected void onCleared() {
+      kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
    }
 }

@@ -1,0 +1,191 @@
+@file:JvmName("PageLoaders")
+
+package app.cache.worker
+
+import T3.AlbumPageTransaction
+import app.browse.ItemSection
+import app.data.PlaylistRepository
+import app.db.DatabaseDao
+import app.db.entities.Artist
+import app.entities.Song
+import app.entities.SongEntry
+import app.model.MoodRepository
+import app.pages.PageResultCollector
+import com.pridevik.innertube.models.BrowseEndpoint
+import innertube.serializers.ArtistInfo
+import innertube.serializers.PageKey
+import innertube.serializers.TextValue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import models.PlaylistInfo
+import models.PlaylistSongMap
+import java.time.LocalDateTime
+
+/*
+ * What the page view models load: each writes its view model's state flows, and a failed load
+ * writes the failure's message into the view model's error flow instead.
+ */
+
+/** The album from the database; when it is not stored, the page's fetch stores it from the service. */
+fun loadAlbum(vm: CacheIndex) {
+    if (vm.albumId == null) {
+        vm.error.value = "No albumId"
+        return
+    }
+    vm.scope.launch {
+        val repository = PlaylistRepository(vm.database)
+        val fetch = PageResultCollector(PageKey(vm.albumId, null, null, null, null, null, false), repository)
+        repository.getAlbumPage(vm.albumId).collect { album ->
+            if (album == null) {
+                fetch.emit(null)
+                if (repository.getAlbumPage(vm.albumId).first() == null) vm.error.value = "Album ${vm.albumId} not found"
+            } else {
+                vm.error.value = null
+                vm.albumWithSongs.value = album
+            }
+        }
+    }
+}
+
+/** Fetches the album again and stores it over the stored one. */
+fun refreshAlbum(vm: CacheIndex) {
+    vm.scope.launch {
+        MoodRepository.getAlbum(vm.albumId)
+            .onSuccess { PlaylistRepository(vm.database).dispatch(AlbumPageTransaction(it, 1)) }
+            .onFailure { vm.error.value = it.message }
+    }
+}
+
+/** The artist's page from the service and the artist's stored songs, newest first. */
+fun loadArtist(vm: ArtistViewModelState) {
+    if (vm.artistId == null) {
+        vm.error.value = "No artistId"
+        return
+    }
+    vm.scope.launch {
+        vm.database.artistSongs(vm.artistId, DatabaseDao.SORT_CREATE_DATE, true).collect { vm.librarySongs.value = it }
+    }
+    fetchArtist(vm)
+}
+
+fun fetchArtist(vm: ArtistViewModelState) {
+    vm.scope.launch {
+        MoodRepository.getArtist(vm.artistId)
+            .onSuccess { vm.error.value = null; vm.channelInfo.value = it }
+            .onFailure { vm.error.value = it.message }
+    }
+}
+
+/** The artist's stored songs, newest first. */
+fun loadArtistSongs(vm: DownloadManager) {
+    if (vm.artistId == null) {
+        vm.error.value = "No artistId"
+        return
+    }
+    vm.scope.launch {
+        vm.database.artistSongs(vm.artistId, DatabaseDao.SORT_CREATE_DATE, true).collect { vm.songs.value = it }
+    }
+}
+
+/** The playlist and all of its songs, page after page. */
+fun loadPlaylist(vm: CacheRepository) {
+    if (vm.playlistId == null) {
+        vm.error.value = "No playlistId"
+        return
+    }
+    vm.scope.launch {
+        MoodRepository.playlist(vm.playlistId).onSuccess { page ->
+            val songs = ArrayList<Any?>(page.songs)
+            var next = page.continuation
+            while (next != null) {
+                val more = MoodRepository.playlistContinuation(next).getOrElse { vm.error.value = it.message; return@launch }
+                songs.addAll(more.songs)
+                next = more.continuation
+            }
+            vm.error.value = null
+            vm.playlist.value = page.playlist
+            vm.songs.value = songs
+        }.onFailure { vm.error.value = it.message }
+    }
+}
+
+/** Makes a local playlist of the online one: its title, and its songs in their order. Returns the new playlist's id. */
+fun importPlaylist(vm: CacheRepository): String? {
+    val playlist = vm.playlist.value ?: return null
+    val local = PlaylistInfo(null, playlist.title, playlist.id, 25)
+    vm.database.transaction {
+        vm.database.insertPlaylist(local)
+        vm.songs.value.forEachIndexed { position, item ->
+            vm.database.insert(songEntry(item as ArtistInfo))
+            vm.database.insertSongMap(PlaylistSongMap(0, position, local.id, item.id))
+        }
+    }
+    return local.id
+}
+
+private fun songEntry(song: ArtistInfo): SongEntry = SongEntry(
+    Song(song.id, song.title, song.duration ?: -1, song.thumbnail, song.album?.id, song.album?.name, false, 0, null, null),
+    song.artists.orEmpty().map { it as TextValue }.filter { it.id != null }.map { Artist(it.id, it.name, null, null) },
+)
+
+/** A browse page of the service (a mood's or a genre's). */
+fun loadBrowse(vm: Resolver) {
+    if (vm.browseId == null) {
+        vm.error.value = "No browseId"
+        return
+    }
+    vm.scope.launch {
+        MoodRepository.artistItems(BrowseEndpoint(vm.browseId, vm.params, null))
+            .onSuccess { vm.error.value = null; vm.result.value = it }
+            .onFailure { vm.error.value = it.message }
+    }
+}
+
+/** The moods and genres. */
+fun loadMoods(vm: ListSink) {
+    vm.scope.launch {
+        MoodRepository.loadList()
+            .onSuccess { vm.error.value = null; vm.items.value = it }
+            .onFailure { vm.error.value = it.message }
+    }
+}
+
+/** The newly released albums. */
+fun loadNewReleases(vm: MoodViewModel) {
+    vm.scope.launch {
+        MoodRepository.newReleases()
+            .onSuccess { vm.error.value = null; vm.newReleaseAlbums.value = it }
+            .onFailure { vm.error.value = it.message }
+    }
+}
+
+/**
+ * Home: the most played songs, the songs played lately (keep listening), the favourites not
+ * played for two weeks (forgotten favourites) from the database; then the service's sections.
+ */
+fun loadHome(vm: Refresher) {
+    vm.scope.launch { vm.database.topSongs(20).collect { vm.mostPlayed.value = it } }
+    vm.scope.launch {
+        vm.database.history().collect { events ->
+            vm.keepListening.value = events.mapNotNull { it.song }.distinctBy { it.song.id }.take(20)
+        }
+    }
+    vm.scope.launch {
+        vm.database.topSongs(100).collect { top ->
+            val recent = vm.database.mostPlayedSongs(LocalDateTime.now().minusDays(14), 100).first().map { it.song.id }.toSet()
+            vm.forgottenFavorites.value = top.filter { it.song.id !in recent }.take(20)
+        }
+    }
+    refreshHome(vm)
+}
+
+/** Loads the service's home sections again. */
+fun refreshHome(vm: Refresher) {
+    vm.scope.launch {
+        vm.isRefreshing.value = true
+        MoodRepository.home()
+            .onSuccess { page -> vm.error.value = null; vm.homeSections.value = page.items.map { it as ItemSection } }
+            .onFailure { vm.error.value = it.message }
+        vm.isRefreshing.value = false
+    }
+}

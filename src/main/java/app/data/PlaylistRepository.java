@@ -1,0 +1,23 @@
+package app.data;
+
+import app.db.AlbumEntry;
+import kotlinx.coroutines.flow.Flow;
+
+/** The local music store as the pages reach it: stored album pages, and transactions against the database. */
+public final class PlaylistRepository {
+   public final app.db.ActionQueue dao;
+
+   public PlaylistRepository(app.db.ActionQueue dao) {
+      this.dao = dao;
+   }
+
+   /** The stored album with its songs, or null while it is not stored. */
+   public Flow<AlbumEntry> getAlbumPage(String browseId) {
+      return this.dao.albumWithSongs(browseId);
+   }
+
+   /** Runs the block (given the database) in one transaction. */
+   public void dispatch(kotlin.jvm.functions.Function1 block) {
+      this.dao.transaction(block);
+   }
+}
