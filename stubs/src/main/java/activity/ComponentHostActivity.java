@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity: tells context-aware listeners when the context is
 // available, owns the activity's view models and gives the default view-model factory and creation extras;
 // setContent shows a composition in a root FrameLayout, with LocalContext, LocalConfiguration, LocalDensity and
-// LocalFocusManager provided; back goes first to the back handlers registered (newest first; one returning true takes it).
+// LocalFocusManager provided; its rememberSaveable values live through recreation; back goes first to the back
+// handlers registered (newest first; one returning true takes it).
 package activity;
 
 import android.app.Activity;
@@ -20,12 +21,25 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
    private P.s_2 composition;
    /** Back handlers (a NavHost's), newest last. */
    public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
+   private Bundle savedState;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
+      this.savedState = savedInstanceState;
       this.contextHelper.dispatchOnContextAvailable(this);
       super.onCreate(savedInstanceState);
    }
+
+   /** Saves what the composition's rememberSaveable values save. */
+   @Override
+   protected void onSaveInstanceState(Bundle outState) {
+      super.onSaveInstanceState(outState);
+      if (this.composition != null) {
+         outState.putSerializable(SAVED_COMPOSITION, this.composition.saveState());
+      }
+   }
+
+   private static final String SAVED_COMPOSITION = "activity.ComponentHostActivity:composition";
 
    @Override
    protected void onDestroy() {
@@ -89,6 +103,9 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
          locals.put(A0.z0_2.f, new V0.b_2(this.getResources().getDisplayMetrics().density));
          locals.put(A0.z0_2.g, new androidx.compose.ui.focus.b_2(root));
          this.composition = new androidx.compose.runtime.ComposerImpl(new z0.UiApplier(root), new P.z0_2(locals));
+         if (this.savedState != null && this.savedState.getSerializable(SAVED_COMPOSITION) instanceof Map) {
+            this.composition.restoreState((Map) this.savedState.getSerializable(SAVED_COMPOSITION));
+         }
       }
       this.composition.setContent(content);
    }
