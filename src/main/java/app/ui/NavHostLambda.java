@@ -28,13 +28,18 @@ public final class NavHostLambda implements v5.c_2 {
     public final Object c(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         h5.a_2.L("$this$NavHost", builder);
-        String[] routes = {PlaylistRoute.INSTANCE.route, AlbumRoute.INSTANCE.route, ArtistRoute.INSTANCE.route, "search/{query}",
+        String[] routes = {"home", PlaylistRoute.INSTANCE.route, AlbumRoute.INSTANCE.route, ArtistRoute.INSTANCE.route, "search/{query}",
                 "youtube_browse/{browseId}?params={params}", "artist/{artistId}", "artist/{artistId}/songs", "album/{albumId}",
                 "online_playlist/{playlistId}", "local_playlist/{playlistId}", "top_playlist/{top}", "auto_playlist/{playlist}",
                 "new_release", "mood_and_genres", "history", "stats", "account", "login", "settings", "settings/appearance",
                 "settings/content", "settings/player", "settings/storage", "settings/privacy", "settings/backup_restore", "settings/about"};
+        // The pages' routes, each with its screen (app.pages.PageRoute kinds).
+        String[] pages = {"album/{albumId}", "artist/{artistId}", "artist/{artistId}/songs", "online_playlist/{playlistId}", "home",
+                "mood_and_genres", "youtube_browse/{browseId}?params={params}", "new_release"};
+        java.util.List<String> pageRoutes = java.util.Arrays.asList(pages);
         for (String route : routes) {
-            builder.composable(route, null);
+            int kind = pageRoutes.indexOf(route);
+            builder.composable(route, kind < 0 ? null : new app.pages.PageRoute(kind, this.navController, this.activity));
         }
         return j5.z_2.a;
     }

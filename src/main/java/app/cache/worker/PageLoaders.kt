@@ -116,14 +116,15 @@ fun importPlaylist(vm: CacheRepository): String? {
     vm.database.transaction {
         vm.database.insertPlaylist(local)
         vm.songs.value.forEachIndexed { position, item ->
-            vm.database.insert(songEntry(item as ArtistInfo))
+            vm.database.insert(toSongEntry(item as ArtistInfo))
             vm.database.insertSongMap(PlaylistSongMap(0, position, local.id, item.id))
         }
     }
     return local.id
 }
 
-private fun songEntry(song: ArtistInfo): SongEntry = SongEntry(
+/** A song of the service as the database stores it. */
+fun toSongEntry(song: ArtistInfo): SongEntry = SongEntry(
     Song(song.id, song.title, song.duration ?: -1, song.thumbnail, song.album?.id, song.album?.name, false, 0, null, null),
     song.artists.orEmpty().map { it as TextValue }.filter { it.id != null }.map { Artist(it.id, it.name, null, null) },
 )

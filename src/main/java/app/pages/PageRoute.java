@@ -1,0 +1,53 @@
+package app.pages;
+
+import com.king.ytmusic.MainActivity;
+
+/**
+ * The content of a page's route: kind 0 album, 1 artist, 2 artist songs, 3 online playlist,
+ * 4 home, 5 moods and genres, 6 browse, 7 new releases. The page's view model belongs to the
+ * back stack entry, which hands it the route's arguments.
+ */
+public final class PageRoute implements kotlin.jvm.functions.Function4 {
+   public final int kind;
+   public final I2.q_2 navController;
+   public final MainActivity activity;
+
+   public PageRoute(int kind, I2.q_2 navController, MainActivity activity) {
+      this.kind = kind;
+      this.navController = navController;
+      this.activity = activity;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object entryArg, Object composer, Object changed) {
+      I2.l_2 entry = (I2.l_2) entryArg;
+      P.o_2 c = (P.o_2) composer;
+      androidx.lifecycle.a0_2 models = new androidx.lifecycle.a0_2(entry, entry.defaultViewModelFactory());
+      switch (this.kind) {
+         case 0:
+            PageScreens.AlbumScreen(this.navController, (app.cache.worker.CacheIndex) models.get(app.cache.worker.CacheIndex.class), this.activity, c);
+            break;
+         case 1:
+            PageScreens.ArtistScreen(this.navController, (app.cache.worker.ArtistViewModelState) models.get(app.cache.worker.ArtistViewModelState.class), this.activity, c);
+            break;
+         case 2:
+            PageScreens.ArtistSongsScreen(this.navController, (app.cache.worker.DownloadManager) models.get(app.cache.worker.DownloadManager.class), this.activity, c);
+            break;
+         case 3:
+            PageScreens.OnlinePlaylistScreen(this.navController, (app.cache.worker.CacheRepository) models.get(app.cache.worker.CacheRepository.class), this.activity, c);
+            break;
+         case 4:
+            PageScreens.HomeScreen(this.navController, (app.cache.worker.Refresher) models.get(app.cache.worker.Refresher.class), this.activity, c);
+            break;
+         case 5:
+            PageScreens.MoodAndGenresScreen(this.navController, (app.cache.worker.ListSink) models.get(app.cache.worker.ListSink.class), this.activity, c);
+            break;
+         case 6:
+            PageScreens.BrowseScreen(this.navController, (app.cache.worker.Resolver) models.get(app.cache.worker.Resolver.class), this.activity, c);
+            break;
+         default:
+            PageScreens.NewReleaseScreen(this.navController, (app.cache.worker.MoodViewModel) models.get(app.cache.worker.MoodViewModel.class), this.activity, c);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}

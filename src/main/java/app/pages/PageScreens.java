@@ -1,0 +1,386 @@
+package app.pages;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.browse.BrowseItem;
+import app.browse.BrowseSection;
+import app.browse.ChannelInfoState;
+import app.browse.ItemSection;
+import app.browse.ItemsPage;
+import app.cache.worker.ArtistViewModelState;
+import app.cache.worker.CacheIndex;
+import app.cache.worker.CacheRepository;
+import app.cache.worker.DownloadManager;
+import app.cache.worker.ListSink;
+import app.cache.worker.MoodViewModel;
+import app.cache.worker.PageLoaders;
+import app.cache.worker.Refresher;
+import app.cache.worker.Resolver;
+import app.db.AlbumEntry;
+import app.entities.SongEntry;
+import app.media.MediaIdsKt;
+import app.playback.PlayerConnection;
+import app.playlist.ui.ConnectionSyncAction;
+import app.playlist.ui.NavigateToRouteAction;
+import app.queue.ListQueue;
+import com.king.ytmusic.MainActivity;
+import com.pridevik.innertube.models.BrowseEndpoint;
+import innertube.serializers.ArtistInfo;
+import innertube.serializers.ChannelInfo;
+import innertube.serializers.PageKey;
+import innertube.serializers.PlaylistItem;
+import innertube.serializers.TextValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The album, artist, artist songs, online playlist, home, moods and genres, browse and new
+ * release screens. Each reads its view model's state: the content once loaded, the error text
+ * with a retry button when the load failed.
+ */
+public final class PageScreens {
+   private PageScreens() {
+   }
+
+   // ---- screens ----
+
+   public static void AlbumScreen(I2.q_2 navController, CacheIndex viewModel, MainActivity activity, P.o_2 composer) {
+      AlbumEntry album = (AlbumEntry) state(viewModel.albumWithSongs, composer);
+      String error = (String) state(viewModel.error, composer);
+      column(composer, () -> {
+         if (error != null) {
+            errorContent(error, viewModel::refresh, activity, composer);
+         } else if (album != null) {
+            group(composer, 1, () -> {
+               text(album.album.title, null, composer);
+               text(artistNames(album.artists), null, composer);
+               PlayerConnection player = MainActivity.getPlayerConnection(activity);
+               text(activity.getString(app.R.string.play), () -> play(new ConnectionSyncAction(player, album, 0), player), composer);
+               text(activity.getString(app.R.string.shuffle), () -> play(new ConnectionSyncAction(player, album, 1), player), composer);
+               List songs = album.songs;
+               for (int i = 0; i < songs.size(); i++) {
+                  int index = i;
+                  SongEntry song = (SongEntry) songs.get(i);
+                  text((i + 1) + ". " + song.song.title, () -> playQueue(activity, album.album.title, songs, index), composer);
+               }
+            });
+         }
+      });
+   }
+
+   public static void ArtistScreen(I2.q_2 navController, ArtistViewModelState viewModel, MainActivity activity, P.o_2 composer) {
+      ChannelInfoState artist = (ChannelInfoState) state(viewModel.channelInfo, composer);
+      List<SongEntry> stored = (List<SongEntry>) state(viewModel.librarySongs, composer);
+      String error = (String) state(viewModel.error, composer);
+      column(composer, () -> {
+         if (error != null) {
+            errorContent(error, viewModel::fetchArtist, activity, composer);
+         } else if (artist != null) {
+            group(composer, 1, () -> {
+               text(artist.channel.title, null, composer);
+               if (artist.description != null) {
+                  text(artist.description, null, composer);
+               }
+               text(activity.getString(app.R.string.share), () -> shareArtist(activity, artist.channel), composer);
+               if (!stored.isEmpty()) {
+                  text(activity.getString(app.R.string.songs), () -> navigate(navController, "artist/" + viewModel.artistId + "/songs"), composer);
+                  songRows(stored, "", activity, composer);
+               }
+               for (Object section : artist.sections) {
+                  sectionContent((ItemSection) section, navController, activity, composer);
+               }
+            });
+         }
+      });
+   }
+
+   /** The artist's stored songs, newest first. */
+   public static void ArtistSongsScreen(I2.q_2 navController, DownloadManager viewModel, MainActivity activity, P.o_2 composer) {
+      List<SongEntry> songs = (List<SongEntry>) state(viewModel.songs, composer);
+      String error = (String) state(viewModel.error, composer);
+      column(composer, () -> {
+         if (error != null) {
+            errorContent(error, null, activity, composer);
+         } else {
+            group(composer, 1, () -> {
+               text(activity.getString(app.R.string.songs), null, composer);
+               songRows(songs, activity.getString(app.R.string.songs), activity, composer);
+            });
+         }
+      });
+   }
+
+   public static void OnlinePlaylistScreen(I2.q_2 navController, CacheRepository viewModel, MainActivity activity, P.o_2 composer) {
+      PlaylistItem playlist = (PlaylistItem) state(viewModel.playlist, composer);
+      List songs = (List) state(viewModel.songs, composer);
+      String error = (String) state(viewModel.error, composer);
+      column(composer, () -> {
+         if (error != null) {
+            errorContent(error, viewModel::refresh, activity, composer);
+         } else if (playlist != null) {
+            group(composer, 1, () -> {
+               text(playlist.title, null, composer);
+               if (playlist.author != null) {
+                  text(playlist.author.name, null, composer);
+               }
+               List<SongEntry> entries = new ArrayList<>();
+               for (Object song : songs) {
+                  entries.add(PageLoaders.toSongEntry((ArtistInfo) song));
+               }
+               text(activity.getString(app.R.string.play), () -> playQueue(activity, playlist.title, entries, 0), composer);
+               text(activity.getString(app.R.string.import_playlist), () -> {
+                  String local = viewModel.importPlaylist();
+                  if (local != null) {
+                     navigate(navController, "local_playlist/" + local);
+                  }
+               }, composer);
+               songRows(entries, playlist.title, activity, composer);
+            });
+         }
+      });
+   }
+
+   /** Home: the database's sections (most played, keep listening, forgotten favourites), then the service's. */
+   public static void HomeScreen(I2.q_2 navController, Refresher viewModel, MainActivity activity, P.o_2 composer) {
+      List<SongEntry> mostPlayed = (List<SongEntry>) state(viewModel.mostPlayed, composer);
+      List<SongEntry> keepListening = (List<SongEntry>) state(viewModel.keepListening, composer);
+      List<SongEntry> forgotten = (List<SongEntry>) state(viewModel.forgottenFavorites, composer);
+      List<ItemSection> sections = (List<ItemSection>) state(viewModel.homeSections, composer);
+      String error = (String) state(viewModel.error, composer);
+      column(composer, () -> {
+         text(activity.getString(app.R.string.new_release_albums), () -> new NavigateToRouteAction(navController, 0).invoke(), composer);
+         text(activity.getString(app.R.string.mood_and_genres), () -> new NavigateToRouteAction(navController, 1).invoke(), composer);
+         songSection(activity.getString(app.R.string.most_played_songs), mostPlayed, activity, composer);
+         songSection(activity.getString(app.R.string.keep_listening), keepListening, activity, composer);
+         songSection(activity.getString(app.R.string.forgotten_favorites), forgotten, activity, composer);
+         if (error != null) {
+            errorContent(error, viewModel::refresh, activity, composer);
+         } else if (sections != null) {
+            group(composer, 1, () -> {
+               for (ItemSection section : sections) {
+                  sectionContent(section, navController, activity, composer);
+               }
+            });
+         }
+      });
+   }
+
+   public static void MoodAndGenresScreen(I2.q_2 navController, ListSink viewModel, MainActivity activity, P.o_2 composer) {
+      List sections = (List) state(viewModel.items, composer);
+      String error = (String) state(viewModel.error, composer);
+      column(composer, () -> {
+         if (error != null) {
+            errorContent(error, viewModel::refresh, activity, composer);
+         } else if (sections != null) {
+            group(composer, 1, () -> {
+               for (Object each : sections) {
+                  BrowseSection section = (BrowseSection) each;
+                  text(section.title, null, composer);
+                  for (Object item : section.items) {
+                     BrowseEndpoint endpoint = ((BrowseItem) item).endpoint;
+                     text(((BrowseItem) item).subtitle, () -> navigate(navController,
+                           "youtube_browse/" + endpoint.browseId + (endpoint.params == null ? "" : "?params=" + endpoint.params)), composer);
+                  }
+               }
+            });
+         }
+      });
+   }
+
+   public static void BrowseScreen(I2.q_2 navController, Resolver viewModel, MainActivity activity, P.o_2 composer) {
+      ItemsPage page = (ItemsPage) state(viewModel.result, composer);
+      String error = (String) state(viewModel.error, composer);
+      column(composer, () -> {
+         if (error != null) {
+            errorContent(error, viewModel::refresh, activity, composer);
+         } else if (page != null) {
+            group(composer, 1, () -> sectionContent(new ItemSection(page.title, page.items, null), navController, activity, composer));
+         }
+      });
+   }
+
+   public static void NewReleaseScreen(I2.q_2 navController, MoodViewModel viewModel, MainActivity activity, P.o_2 composer) {
+      List albums = (List) state(viewModel.newReleaseAlbums, composer);
+      String error = (String) state(viewModel.error, composer);
+      column(composer, () -> {
+         if (error != null) {
+            errorContent(error, viewModel::refresh, activity, composer);
+         } else if (albums != null) {
+            group(composer, 1, () -> {
+               text(activity.getString(app.R.string.new_release_albums), null, composer);
+               for (Object album : albums) {
+                  itemRow(album, null, navController, activity, composer);
+               }
+            });
+         }
+      });
+   }
+
+   // ---- parts ----
+
+   /** A titled run of stored songs; nothing while the list is null or empty. */
+   private static void songSection(String title, List<SongEntry> songs, MainActivity activity, P.o_2 composer) {
+      group(composer, title.hashCode(), () -> {
+         if (songs != null && !songs.isEmpty()) {
+            text(title, null, composer);
+            songRows(songs, title, activity, composer);
+         }
+      });
+   }
+
+   /** One row per song; a click plays the list from that song. */
+   private static void songRows(List<SongEntry> songs, String title, MainActivity activity, P.o_2 composer) {
+      for (int i = 0; i < songs.size(); i++) {
+         int index = i;
+         SongEntry song = songs.get(i);
+         text(song.song.title + " · " + artistNames(song.artists), () -> playQueue(activity, title, songs, index), composer);
+      }
+   }
+
+   /** A section of the service: its title and its items (songs, albums, artists, playlists). */
+   private static void sectionContent(ItemSection section, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      if (section.title != null) {
+         text(section.title, null, composer);
+      }
+      List<SongEntry> songs = new ArrayList<>();
+      for (Object item : section.items) {
+         if (item instanceof ArtistInfo) {
+            songs.add(PageLoaders.toSongEntry((ArtistInfo) item));
+         }
+      }
+      for (Object item : section.items) {
+         itemRow(item, songs, navController, activity, composer);
+      }
+   }
+
+   /** A song plays its section from it; an album, artist or playlist opens its page. */
+   private static void itemRow(Object item, List<SongEntry> sectionSongs, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      if (item instanceof ArtistInfo) {
+         ArtistInfo song = (ArtistInfo) item;
+         int index = indexOf(sectionSongs, song.id);
+         text(song.title + " · " + runNames(song.artists), () -> playQueue(activity, song.title, sectionSongs, index), composer);
+      } else if (item instanceof PageKey) {
+         PageKey album = (PageKey) item;
+         text(album.title + " · " + runNames(album.artists), () -> navigate(navController, "album/" + album.id), composer);
+      } else if (item instanceof ChannelInfo) {
+         ChannelInfo artist = (ChannelInfo) item;
+         text(artist.title, () -> navigate(navController, "artist/" + artist.id), composer);
+      } else if (item instanceof PlaylistItem) {
+         PlaylistItem playlist = (PlaylistItem) item;
+         text(playlist.title, () -> navigate(navController, "online_playlist/" + playlist.id), composer);
+      }
+   }
+
+   private static void errorContent(String error, Runnable retry, Context context, P.o_2 composer) {
+      group(composer, 2, () -> {
+         text(context.getString(app.R.string.unknown_error) + ": " + error, null, composer);
+         if (retry != null) {
+            text(context.getString(app.R.string.error_retry), retry, composer);
+         }
+      });
+   }
+
+   // ---- actions ----
+
+   private static void play(ConnectionSyncAction action, PlayerConnection player) {
+      if (player != null) {
+         action.d();
+      }
+   }
+
+   private static void playQueue(MainActivity activity, String title, List songs, int index) {
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      if (player == null || index < 0) {
+         return;
+      }
+      List items = new ArrayList();
+      for (Object song : songs) {
+         items.add(MediaIdsKt.toQueueItem((SongEntry) song));
+      }
+      player.playQueue(new ListQueue(title, items, index, 12));
+   }
+
+   /** Sends the artist's link through the share sheet. */
+   private static void shareArtist(Context context, ChannelInfo channel) {
+      Intent intent = new Intent();
+      intent.setAction(Intent.ACTION_SEND);
+      intent.setType("text/plain");
+      intent.putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/channel/" + channel.id);
+      context.startActivity(Intent.createChooser(intent, null));
+   }
+
+   private static void navigate(I2.q_2 navController, String route) {
+      I2.q_2.m(navController, route, null, 6);
+   }
+
+   private static int indexOf(List<SongEntry> songs, String id) {
+      for (int i = 0; i < songs.size(); i++) {
+         if (songs.get(i).song.id.equals(id)) {
+            return i;
+         }
+      }
+      return -1;
+   }
+
+   private static String artistNames(List<app.db.entities.Artist> artists) {
+      StringBuilder names = new StringBuilder();
+      for (app.db.entities.Artist artist : artists) {
+         names.append(names.length() == 0 ? "" : ", ").append(artist.name);
+      }
+      return names.toString();
+   }
+
+   private static String runNames(List runs) {
+      StringBuilder names = new StringBuilder();
+      if (runs != null) {
+         for (Object run : runs) {
+            names.append(names.length() == 0 ? "" : ", ").append(((TextValue) run).name);
+         }
+      }
+      return names.toString();
+   }
+
+   // ---- composition helpers ----
+
+   /** The flow's current value, kept in a remembered state that an effect updates on each emission. */
+   private static Object state(StateFlow flow, P.o_2 composer) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (remembered == P.n_2.r) {
+         remembered = O3.e_2.g0(flow.getValue(), null);
+         composerImpl.l0(remembered);
+      }
+      P.SnapshotMutableStateImpl holder = (P.SnapshotMutableStateImpl) remembered;
+      P.u_2.e(flow, (scope, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+         holder.setValue(value);
+         return Unit.INSTANCE;
+      }, (kotlin.coroutines.Continuation) continuation), composer);
+      return holder.getValue();
+   }
+
+   private static void group(P.o_2 composer, int key, Runnable content) {
+      ((P.s_2) composer).b0(key);
+      content.run();
+      ((P.s_2) composer).s(false);
+   }
+
+   private static void column(P.o_2 composer, Runnable content) {
+      z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
+   }
+
+   /** A line of text; clickable when onClick is given. */
+   private static void text(String text, Runnable onClick, P.o_2 composer) {
+      b0.s_2 modifier = onClick == null ? b0.p_2.b
+            : androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, (Function0) () -> {
+               onClick.run();
+               return Unit.INSTANCE;
+            }, 0);
+      M.T2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+   }
+}

@@ -1,0 +1,177 @@
+package app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.compose.NavHostControllerKt;
+import app.db.ActionQueue;
+import app.db.entities.Artist;
+import app.db.entities.Event;
+import app.entities.Song;
+import app.entities.SongEntry;
+import app.ui.NavHostLambda;
+import com.king.ytmusic.MainActivity;
+import com.king.ytmusic.ServiceHost;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import models.BindingHolder;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageScreensTest {
+   private MainActivity activity;
+   private I2.E_2 navController;
+   private ActionQueue db;
+
+   private static <T> T first(Flow<T> flow) throws InterruptedException {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
+   }
+
+   @Before
+   public void showNavHost() {
+      ServiceHost.start();
+      musicservice.MusicServiceServer.shared();
+      this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      this.db = this.activity.actionQueue;
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         h5.a_2.m(this.navController, "new_release", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         return Unit.INSTANCE;
+      });
+   }
+
+   private void open(String route) {
+      I2.q_2.m(this.navController, route, null, 6);
+   }
+
+   /** Runs the main looper until the condition holds (loads answer from the service's thread). */
+   private static void await(BooleanSupplier condition) throws InterruptedException {
+      long end = System.currentTimeMillis() + 10_000;
+      while (true) {
+         shadowOf(Looper.getMainLooper()).idle();
+         if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+            return;
+         }
+         Thread.sleep(20);
+      }
+   }
+
+   private List<String> texts() {
+      List<String> texts = new ArrayList<>();
+      collect(this.activity.findViewById(android.R.id.content), texts);
+      return texts;
+   }
+
+   private static void collect(View view, List<String> texts) {
+      if (view instanceof TextView) {
+         texts.add(((TextView) view).getText().toString());
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
+         }
+      }
+   }
+
+   private TextView find(String text) {
+      List<TextView> found = new ArrayList<>();
+      findAll(this.activity.findViewById(android.R.id.content), text, found);
+      return found.isEmpty() ? null : found.get(0);
+   }
+
+   private static void findAll(View view, String text, List<TextView> found) {
+      if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+         found.add((TextView) view);
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            findAll(((ViewGroup) view).getChildAt(i), text, found);
+         }
+      }
+   }
+
+   private static List<String> ids(List<SongEntry> songs) {
+      List<String> ids = new ArrayList<>();
+      for (SongEntry song : songs) {
+         ids.add(song.song.id);
+      }
+      return ids;
+   }
+
+   @Test
+   public void albumNotStoredIsFetchedFromTheServiceAndStored() throws Exception {
+      assertNull(first(this.db.albumWithSongs("MPREb_tidelines01")));
+      open("album/MPREb_tidelines01");
+      await(() -> this.texts().contains("Tidelines"));
+      app.db.AlbumEntry stored = first(this.db.albumWithSongs("MPREb_tidelines01"));
+      assertEquals("Tidelines", stored.album.title);
+      assertEquals(List.of("tide0000001", "tide0000002", "tide0000003", "tide0000004"), ids(stored.songs));
+      assertTrue(this.texts().contains("3. Harbour Song"));
+   }
+
+   @Test
+   public void missingAlbumShowsTheErrorState() throws Exception {
+      open("album/MPREb_missing");
+      String retry = this.activity.getString(app.R.string.error_retry);
+      await(() -> this.find(retry) != null);
+      assertTrue(this.texts().get(0).startsWith(this.activity.getString(app.R.string.unknown_error)));
+   }
+
+   @Test
+   public void importingAnOnlinePlaylistMakesALocalOneWithItsSongsInOrder() throws Exception {
+      open("online_playlist/PLcoastal_evenings");
+      String label = this.activity.getString(app.R.string.import_playlist);
+      await(() -> this.find(label) != null);
+      this.find(label).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      BindingHolder local = first(this.db.playlists(app.db.DatabaseDao.SORT_NAME, false)).get(0);
+      assertEquals("Coastal Evenings", local.playlist.name);
+      assertEquals(List.of("tide0000001", "cedr0000001", "tide0000002", "cedr0000002", "tide0000003"), ids(first(this.db.playlistSongs(local.playlist.id))));
+   }
+
+   @Test
+   public void homeShowsTheStoredMostPlayedSongsInOrder() throws Exception {
+      String[][] songs = {{"s1", "Quiet"}, {"s2", "Loud"}, {"s3", "Middle"}};
+      long[] playTimes = {10_000, 90_000, 40_000};
+      for (int i = 0; i < songs.length; i++) {
+         this.db.insert(new SongEntry(new Song(songs[i][0], songs[i][1], 200, null, null, null, false, 0, LocalDateTime.now(), null),
+               List.of(new Artist("A1", "Artist", null, null))));
+         this.db.insert(new Event(0, songs[i][0], LocalDateTime.now().minusDays(30), playTimes[i], null));
+      }
+      open("home");
+      String title = this.activity.getString(app.R.string.most_played_songs);
+      await(() -> this.find(title) != null);
+      List<String> texts = this.texts();
+      int at = texts.indexOf(title);
+      assertEquals(List.of("Loud · Artist", "Middle · Artist", "Quiet · Artist"), texts.subList(at + 1, at + 4));
+   }
+
+   @Test
+   public void browsePageListsItsItems() throws Exception {
+      open("youtube_browse/FEmusic_moods_and_genres_category?params=party");
+      await(() -> this.texts().contains("Party"));
+      List<String> texts = this.texts();
+      assertEquals("Party", texts.get(0));
+      assertTrue(texts.size() > 1);
+      for (String row : texts.subList(1, texts.size())) {
+         assertTrue(row, row.contains("The Brass Owls"));
+      }
+   }
+}
