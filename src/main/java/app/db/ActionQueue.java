@@ -564,6 +564,13 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
       });
    }
 
+   /** The stored songs of the artist, by create date (0), name (1) or play time (2). */
+   public Flow<List<SongEntry>> artistSongs(String artistId, int sortType, boolean descending) {
+      return this.tracker.observe(List.of("song", "artist", "song_artist_map"), () -> readSongs(
+         "SELECT " + SONG_COLUMNS + " FROM song s JOIN song_artist_map am ON am.songId = s.id WHERE am.artistId = ? ORDER BY " + ORDER[sortType] + (descending ? " DESC" : " ASC") + ", s.rowid" + (descending ? " DESC" : ""),
+         new String[]{artistId}));
+   }
+
    public Flow<AlbumEntity> albumFlow(String id) {
       return this.observeAlbum(id);
    }
@@ -642,7 +649,7 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
    private static final String ALBUM_ARTISTS = "SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt FROM album_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.albumId = ? ORDER BY m.`order`";
 
    /** The album with its artists and its songs in order, or null while it is not stored. */
-   public Flow<app.db.entities.AlbumEntry> albumWithSongs(String id) {
+   public Flow<AlbumEntry> albumWithSongs(String id) {
       return this.tracker.observe(List.of("album", "artist", "album_artist_map", "song", "song_album_map", "song_artist_map"), () -> {
          try (Cursor c = db().rawQuery("SELECT id, title, year, thumbnailUrl, songCount, bookmarkedAt FROM album WHERE id = ?", new String[]{id})) {
             if (!c.moveToFirst()) {
