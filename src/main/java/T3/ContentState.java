@@ -3,7 +3,7 @@ package T3;
 /**
  * Starts hidden, with PlayerComposables.composable as its content.
  */
-public final class ContentState {
+public final class ContentState implements B1_2 {
     public final P.v0_2 visibleState;
     public final P.v0_2 contentState;
 
@@ -26,5 +26,9 @@ public final class ContentState {
     public final void show(X.c_2 content) {
         setVisible(true);
         this.contentState.setValue(content);
+    }
+
+    public final void setContent(X.c_2 content) {
+        show(content);
     }
 }

@@ -88,7 +88,7 @@ public abstract class LyricsPanelKt {
         if (recomposeScope != null) {
             // The restart keeps the resolved modifier and color, together with the original i and
             // defaultFlags.
-            recomposeScope.d = new LyricsPanelRestart(modifier, contentState, color, i, defaultFlags);
+            recomposeScope.d = new StateRowContent(modifier, contentState, color, i, defaultFlags);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: d AnimatedVisibility(visible, ...), b its ColumnScope form, c its RowScope form.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: d AnimatedVisibility(visible, ...), b its ColumnScope form, c its RowScope form; J compositionLocalOf (R8 merged it here).
 // Content jumps to its target: shown (in a box) while visible, removed when not.
 package C5;
 
@@ -38,5 +38,10 @@ public final class r_2 {
    public static void c(Object rowScope, boolean visible, b0.s_2 modifier, Object enter, Object exit, String label, Object content, P.o_2 composer,
          int changed, int defaults) {
       show(visible, (defaults & 2) != 0 ? null : modifier, content, composer);
+   }
+
+   /** compositionLocalOf(defaultFactory): a local whose value, where none is provided, is the factory's. */
+   public static P.v1_2 J(Object defaultFactory) {
+      return new P.v1_2((kotlin.jvm.functions.Function0) defaultFactory);
    }
 }
