@@ -1,0 +1,147 @@
+package songmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import app.db.ActionQueue;
+import app.db.entities.Artist;
+import app.entities.Song;
+import app.entities.SongEntry;
+import app.media.MediaIdsKt;
+import app.playback.PlayerConnection;
+import app.queue.ListQueue;
+import app.ui.Presets;
+import com.king.ytmusic.MainActivity;
+import com.king.ytmusic.ServiceHost;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import models.PlaylistInfo;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The song menu opened in the menu sheet (ContentState.setContent, as a long-press does) over the app's database and player. */
+@RunWith(RobolectricTestRunner.class)
+public class SongMenuTest {
+   private MainActivity activity;
+   private ActionQueue db;
+   private PlayerConnection connection;
+   private final T3.ContentState menu = new T3.ContentState();
+
+   private static <T> T first(Flow<T> flow) throws InterruptedException {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
+   }
+
+   private static void idle() {
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private static TextView find(View view, String text) {
+      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+         return (TextView) view;
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   private TextView find(String text) {
+      return find(activity.findViewById(android.R.id.content), text);
+   }
+
+   private void click(String text) {
+      ((View) find(text).getParent()).performClick();
+      idle();
+   }
+
+   private SongEntry song(String id) throws Exception {
+      db.insert(new SongEntry(new Song(id, "Song " + id, 3, null, null, null, false, 0, LocalDateTime.now(), null),
+            List.of(new Artist("A1", "Artist", null, null))));
+      return first(db.observeSong(id));
+   }
+
+   /** The app's locals and the menu sheet host, as the root and the scaffold give them. */
+   @Before
+   public void start() {
+      db = ServiceHost.start().database;
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      idle();
+      connection = MainActivity.getPlayerConnection(activity);
+      activity.setContent((Function2) (composer, changed) -> {
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{Presets.defaultFormat.provides(db),
+               Presets.shortFormat.provides(connection), T3.u_2.a.provides(menu)}, (Function2) (c, ch) -> {
+            T3.u_2.a(null, (T3.B1_2) ((P.s_2) c).l(T3.u_2.a), 0L, (P.o_2) c, 0, 5);
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 8);
+         return Unit.INSTANCE;
+      });
+      idle();
+   }
+
+   private void openMenu(SongEntry song) {
+      menu.setContent(new X.c_2(1, (Function3) (scope, composer, changed) -> {
+         SongMenuKt.SongMenu(song, null, null, () -> {
+            menu.setVisible(false);
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 512, 0);
+         return Unit.INSTANCE;
+      }, true));
+      idle();
+   }
+
+   @Test
+   public void addToPlaylistPutsTheSongInTheChosenPlaylistOnceEvenWhenChosenTwice() throws Exception {
+      SongEntry song = song("s1");
+      PlaylistInfo mix = new PlaylistInfo(null, "Mix", null, 25);
+      db.insertPlaylist(mix);
+      db.insertPlaylist(new PlaylistInfo(null, "Other", null, 25));
+      for (int time = 0; time < 2; time++) {
+         openMenu(song);
+         click("Add to playlist");
+         click("Mix");
+      }
+      List<String> ids = new ArrayList<>();
+      for (SongEntry entry : first(db.playlistSongs(mix.id))) {
+         ids.add(entry.song.id);
+      }
+      assertEquals(List.of("s1"), ids);
+      assertNull(find("Mix"));
+   }
+
+   @Test
+   public void playNextPutsTheSongAfterTheCurrentOneAndClosesTheMenu() throws Exception {
+      List<B1.M_2> items = List.of(MediaIdsKt.toQueueItem(song("s1")), MediaIdsKt.toQueueItem(song("s2")));
+      connection.playQueue(new ListQueue("Mix", items, 0, 12));
+      idle();
+      openMenu(song("s3"));
+      click("Play next");
+      List<String> ids = new ArrayList<>();
+      for (B1.m0_2 window : connection.D.getValue()) {
+         ids.add(window.c.mediaId);
+      }
+      assertEquals(List.of("s1", "s3", "s2"), ids);
+      assertNull(find("Play next"));
+   }
+}
