@@ -2,7 +2,7 @@
 package M;
 
 public final class k0_2 {
-   public static final P.v1_2 a = new P.v1_2(() -> d0_2.color(0xFF000000));
+   public static final P.U_2 a = new P.U_2(() -> d0_2.color(0xFF000000));
 
    private k0_2() {
    }
