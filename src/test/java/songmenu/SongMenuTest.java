@@ -71,7 +71,12 @@ public class SongMenuTest {
       return find(activity.findViewById(android.R.id.content), text);
    }
 
-   private void click(String text) {
+   /** Clicks the row showing text, once the database's answer has reached the screen. */
+   private void click(String text) throws InterruptedException {
+      for (int tries = 0; find(text) == null && tries < 100; tries++) {
+         Thread.sleep(20);
+         idle();
+      }
       ((View) find(text).getParent()).performClick();
       idle();
    }
