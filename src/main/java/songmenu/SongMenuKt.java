@@ -1,21 +1,25 @@
 package songmenu;
 
+import android.content.Context;
+import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.db.entities.Artist;
 import app.entities.SongEntry;
 import models.BindingHolder;
 
 /**
- * The song menu shown in the menu sheet: the song's title, then play next, add to queue and add to
- * playlist. Add to playlist opens a dialog listing the playlists; choosing one adds the song to it
- * unless it is already there.
+ * The song menu shown in the menu sheet: the song's title, then play next, add to queue, add to
+ * playlist (a dialog listing the playlists; a song already there is not added again), like, add to
+ * library, download or remove the download, the album, the artist (a picker when there are several)
+ * and share. The helpers below are shared with the album, artist, playlist and selection menus.
  */
 public final class SongMenuKt {
     private SongMenuKt() {
     }
 
-    private static Object remember(P.s_2 composer, kotlin.jvm.functions.Function0 factory) {
+    public static Object remember(P.s_2 composer, kotlin.jvm.functions.Function0 factory) {
         Object value = composer.Q();
         if (value == P.n_2.r) {
             value = factory.invoke();
@@ -24,12 +28,16 @@ public final class SongMenuKt {
         return value;
     }
 
-    private static void text(String text, P.o_2 composer) {
+    public static P.n0_2 state(P.s_2 composer, Object initial) {
+        return (P.n0_2) remember(composer, () -> O3.e_2.g0(initial, P.x1_2.a));
+    }
+
+    public static void text(String text, P.o_2 composer) {
         M.T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
     }
 
     /** A menu row: its label, and onClick when it is tapped. */
-    private static void item(String label, Runnable onClick, P.o_2 composer) {
+    public static void item(String label, Runnable onClick, P.o_2 composer) {
         b0.s_2 modifier = androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, (v5.a_2) () -> {
             onClick.run();
             return j5.z_2.a;
@@ -37,47 +45,140 @@ public final class SongMenuKt {
         M.Slots.row(composer, modifier, w.m_2.a, () -> text(label, composer));
     }
 
-    public static final void SongMenu(SongEntry song, String eventId, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss,
+    public static void item(int label, Runnable onClick, P.o_2 composer) {
+        item(B1.q0_2.u1(label, composer), onClick, composer);
+    }
+
+    public static void navigate(I2.q_2 navController, String route) {
+        I2.q_2.m(navController, route, null, 6);
+    }
+
+    /** Sends text through the share sheet. */
+    public static void share(Context context, String text) {
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        context.startActivity(Intent.createChooser(intent, null));
+    }
+
+    /**
+     * While show holds true, a dialog listing the playlists; choosing one closes it and adds the
+     * songs (songs holds a List of SongEntry) through AddToPlaylistLambda.
+     */
+    public static void playlistDialog(P.n0_2 show, P.u1_2 songs, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
+        P.s_2 composerImpl = (P.s_2) composer;
+        app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
+        P.n0_2 notAddedList = state(composerImpl, new ArrayList<>());
+        P.n0_2 showError = state(composerImpl, Boolean.FALSE);
+        P.u1_2 playlists = O3.ComposeSupport.collectAsState(database.playlists(app.db.DatabaseDao.SORT_CREATE_DATE, false), List.of(), null,
+                composer, 0, 0);
+        if (!(Boolean) show.getValue()) {
+            return;
+        }
+        kotlin.jvm.functions.Function0 close = () -> {
+            show.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        M.Dialogs.dialog(close, null, composer, () -> M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+            text(B1.q0_2.u1(2131492871, composer), composer);
+            for (BindingHolder playlist : (List<BindingHolder>) playlists.getValue()) {
+                item(playlist.playlist.name, () -> {
+                    lambdas.IntHolder position = new lambdas.IntHolder();
+                    position.value = playlist.songCount;
+                    close.invoke();
+                    database.transaction(new app.pages.AddToPlaylistLambda(songs, playlist, position, onDismiss, notAddedList, showError));
+                }, composer);
+            }
+        }));
+    }
+
+    /** Goes to the only artist, or while show holds true lists the artists to choose from. */
+    public static void artistPicker(P.n0_2 show, List<Artist> artists, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
+        if (!(Boolean) show.getValue()) {
+            return;
+        }
+        kotlin.jvm.functions.Function0 close = () -> {
+            show.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        M.Dialogs.dialog(close, null, composer, () -> M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+            for (Artist artist : artists) {
+                item(artist.name, () -> {
+                    close.invoke();
+                    navigate(navController, "artist/" + artist.id);
+                    onDismiss.invoke();
+                }, composer);
+            }
+        }));
+    }
+
+    /** The view artist row: straight to a single artist, else the picker. */
+    public static void artistItem(P.n0_2 showArtists, List<Artist> artists, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
+        item(2131493200, () -> {
+            if (artists.size() == 1) {
+                navigate(navController, "artist/" + artists.get(0).id);
+                onDismiss.invoke();
+            } else {
+                showArtists.setValue(Boolean.TRUE);
+            }
+        }, composer);
+    }
+
+    public static final void SongMenu(SongEntry song, Long eventId, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss,
             P.o_2 composer, int changed, int defaults) {
         P.s_2 composerImpl = (P.s_2) composer;
         M.Slots.group(composer, 1187403567, () -> {
             app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
             app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composerImpl.l(app.ui.Presets.shortFormat);
-            P.n0_2 showPlaylists = (P.n0_2) remember(composerImpl, () -> O3.e_2.g0(Boolean.FALSE, P.x1_2.a));
-            P.n0_2 notAddedList = (P.n0_2) remember(composerImpl, () -> O3.e_2.g0(new ArrayList<>(), P.x1_2.a));
-            P.n0_2 showError = (P.n0_2) remember(composerImpl, () -> O3.e_2.g0(Boolean.FALSE, P.x1_2.a));
-            P.n0_2 songs = (P.n0_2) remember(composerImpl, () -> O3.e_2.g0(List.of(song), P.x1_2.a));
-            P.u1_2 playlists = O3.ComposeSupport.collectAsState(database.playlists(app.db.DatabaseDao.SORT_CREATE_DATE, false), List.of(), null,
-                    composer, 0, 0);
+            Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            P.n0_2 showPlaylists = state(composerImpl, Boolean.FALSE);
+            P.n0_2 showArtists = state(composerImpl, Boolean.FALSE);
+            P.n0_2 songs = state(composerImpl, List.of(song));
+            P.u1_2 stored = O3.ComposeSupport.collectAsState(database.observeSong(song.song.id), song, null, composer, 0, 0);
+            SongEntry current = stored.getValue() == null ? song : (SongEntry) stored.getValue();
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-                text(song.song.title, composer);
-                item(B1.q0_2.u1(2131493111, composer), () -> {
-                    playerConnection.playNext(List.of(app.media.MediaIdsKt.toQueueItem(song)));
+                text(current.song.title, composer);
+                item(2131493111, () -> {
+                    playerConnection.playNext(List.of(app.media.MediaIdsKt.toQueueItem(current)));
                     onDismiss.invoke();
                 }, composer);
-                item(B1.q0_2.u1(2131492872, composer), () -> {
-                    playerConnection.addToQueue(List.of(app.media.MediaIdsKt.toQueueItem(song)));
+                item(2131492872, () -> {
+                    playerConnection.addToQueue(List.of(app.media.MediaIdsKt.toQueueItem(current)));
                     onDismiss.invoke();
                 }, composer);
-                item(B1.q0_2.u1(2131492871, composer), () -> showPlaylists.setValue(Boolean.TRUE), composer);
+                item(2131492871, () -> showPlaylists.setValue(Boolean.TRUE), composer);
+                item(current.info.liked ? com.king.ytmusic.R.string.unlike : com.king.ytmusic.R.string.like,
+                        () -> database.query(db -> {
+                            ((app.db.ActionQueue) db).update(current.info.toggleLike());
+                            return kotlin.Unit.INSTANCE;
+                        }), composer);
+                item(current.info.inLibrary ? com.king.ytmusic.R.string.remove_from_library : com.king.ytmusic.R.string.add_to_library,
+                        () -> database.query(db -> {
+                            ((app.db.ActionQueue) db).update(current.info.toggleLibrary());
+                            return kotlin.Unit.INSTANCE;
+                        }), composer);
+                boolean downloaded = current.info.downloadedAt != null;
+                item(downloaded ? 2131493132 : 2131492933, () -> {
+                    new app.pages.SongBatchAction(songs, context, downloaded ? 2 : 3).invoke();
+                    onDismiss.invoke();
+                }, composer);
+                if (current.info.albumId != null) {
+                    item(com.king.ytmusic.R.string.view_album, () -> {
+                        navigate(navController, "album/" + current.info.albumId);
+                        onDismiss.invoke();
+                    }, composer);
+                }
+                if (!current.artists.isEmpty()) {
+                    artistItem(showArtists, current.artists, navController, onDismiss, composer);
+                }
+                item(2131493158, () -> {
+                    share(context, "https://music.youtube.com/watch?v=" + current.song.id);
+                    onDismiss.invoke();
+                }, composer);
             });
-            if ((Boolean) showPlaylists.getValue()) {
-                kotlin.jvm.functions.Function0 close = () -> {
-                    showPlaylists.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                };
-                M.Dialogs.dialog(close, null, composer, () -> M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-                    text(B1.q0_2.u1(2131492871, composer), composer);
-                    for (BindingHolder playlist : (List<BindingHolder>) playlists.getValue()) {
-                        item(playlist.playlist.name, () -> {
-                            lambdas.IntHolder position = new lambdas.IntHolder();
-                            position.value = playlist.songCount;
-                            close.invoke();
-                            database.transaction(new app.pages.AddToPlaylistLambda(songs, playlist, position, onDismiss, notAddedList, showError));
-                        }, composer);
-                    }
-                }));
-            }
+            playlistDialog(showPlaylists, songs, onDismiss, composer);
+            artistPicker(showArtists, current.artists, navController, onDismiss, composer);
         });
     }
 }

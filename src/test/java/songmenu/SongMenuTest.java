@@ -105,15 +105,21 @@ public class SongMenuTest {
       idle();
    }
 
-   private void openMenu(SongEntry song) {
+   private final kotlin.jvm.functions.Function0 dismiss = () -> {
+      menu.setVisible(false);
+      return Unit.INSTANCE;
+   };
+
+   private void open(java.util.function.Consumer<P.o_2> content) {
       menu.setContent(new X.c_2(1, (Function3) (scope, composer, changed) -> {
-         SongMenuKt.SongMenu(song, null, null, () -> {
-            menu.setVisible(false);
-            return Unit.INSTANCE;
-         }, (P.o_2) composer, 512, 0);
+         content.accept((P.o_2) composer);
          return Unit.INSTANCE;
       }, true));
       idle();
+   }
+
+   private void openMenu(SongEntry song) {
+      open(composer -> SongMenuKt.SongMenu(song, null, null, dismiss, composer, 512, 0));
    }
 
    @Test
@@ -148,5 +154,35 @@ public class SongMenuTest {
       }
       assertEquals(List.of("s1", "s3", "s2"), ids);
       assertNull(find("Play next"));
+   }
+
+   @Test
+   public void albumMenuAddToPlaylistAddsAllItsSongsInOrderOnce() throws Exception {
+      List<SongEntry> songs = List.of(song("s2"), song("s1"), song("s3"));
+      app.db.entities.AlbumEntity album = new app.db.entities.AlbumEntity(new app.entities.Category("al1", "Album", 2020, null, 3, null),
+            List.of(new Artist("A1", "Artist", null, null)));
+      db.insert(album, songs);
+      PlaylistInfo mix = new PlaylistInfo(null, "Mix", null, 25);
+      db.insertPlaylist(mix);
+      for (int time = 0; time < 2; time++) {
+         open(composer -> screens.ErrorLogger.render(album, null, dismiss, null, composer, 64, 8));
+         click("Add to playlist");
+         click("Mix");
+      }
+      List<String> ids = new ArrayList<>();
+      for (SongEntry entry : first(db.playlistSongs(mix.id))) {
+         ids.add(entry.song.id);
+      }
+      assertEquals(List.of("s2", "s1", "s3"), ids);
+   }
+
+   @Test
+   public void playlistMenuDeleteRemovesThePlaylistAndClosesTheMenu() throws Exception {
+      PlaylistInfo mix = new PlaylistInfo(null, "Mix", null, 25);
+      db.insertPlaylist(mix);
+      open(composer -> B1.q0_2.v(new models.BindingHolder(mix, 0), null, dismiss, null, null, null, composer, 0, 0));
+      click("Delete");
+      assertEquals(List.of(), first(db.playlists(app.db.DatabaseDao.SORT_CREATE_DATE, false)));
+      assertNull(find("Delete"));
    }
 }

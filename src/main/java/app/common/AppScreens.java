@@ -13,4 +13,44 @@ public abstract class AppScreens {
    public static String getStringResource(int id, P.o_2 composer) {
       return B1.q0_2.u1(id, composer);
    }
+
+   /**
+    * The playlist menu: the playlist's name, then play, add to queue, add to playlist (its songs, in
+    * order, to another playlist), download its songs and delete it.
+    */
+   public static void showPlaylistSheet(models.BindingHolder playlist, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onDismiss,
+         Boolean showDetails, Boolean showFlag, java.util.List entries, P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      M.Slots.group(composer, 1722361592, () -> {
+         app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
+         app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composerImpl.l(app.ui.Presets.shortFormat);
+         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+         P.n0_2 showPlaylists = songmenu.SongMenuKt.state(composerImpl, Boolean.FALSE);
+         P.u1_2 songs = O3.ComposeSupport.collectAsState(database.playlistSongs(playlist.playlist.id), java.util.List.of(), null, composer, 0, 0);
+         M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+            songmenu.SongMenuKt.text(playlist.playlist.name, composer);
+            songmenu.SongMenuKt.item(2131493110, () -> {
+               playerConnection.playQueue(new app.queue.ListQueue(playlist.playlist.name, screens.ErrorLogger.queueItems((java.util.List) songs.getValue()), 0, 12));
+               onDismiss.invoke();
+            }, composer);
+            songmenu.SongMenuKt.item(2131492872, () -> {
+               playerConnection.addToQueue(screens.ErrorLogger.queueItems((java.util.List) songs.getValue()));
+               onDismiss.invoke();
+            }, composer);
+            songmenu.SongMenuKt.item(2131492871, () -> showPlaylists.setValue(Boolean.TRUE), composer);
+            songmenu.SongMenuKt.item(2131492933, () -> {
+               new app.pages.SongBatchAction(songs, context, 3).invoke();
+               onDismiss.invoke();
+            }, composer);
+            songmenu.SongMenuKt.item(2131492930, () -> {
+               database.query(db -> {
+                  ((app.db.ActionQueue) db).delete(playlist.playlist);
+                  return kotlin.Unit.INSTANCE;
+               });
+               onDismiss.invoke();
+            }, composer);
+         });
+         songmenu.SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
+      });
+   }
 }

@@ -25,4 +25,10 @@ public final class q0_2 {
    public static boolean v0() {
       return android.os.Trace.isEnabled();
    }
+
+   /** The playlist menu under the name of its restart lambda (merged into this class): hands on to AppScreens.showPlaylistSheet. */
+   public static void v(models.BindingHolder playlist, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onDismiss,
+         Boolean showDetails, Boolean showFlag, java.util.List entries, P.o_2 composer, int changed, int defaults) {
+      app.common.AppScreens.showPlaylistSheet(playlist, coroutineScope, onDismiss, showDetails, showFlag, entries, composer, changed, defaults);
+   }
 }

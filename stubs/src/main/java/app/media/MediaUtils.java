@@ -70,4 +70,10 @@ public final class MediaUtils {
          }
       }
    }
+
+   /** The artist menu under its callers' name: hands on to app.pages.ArtistMenu.show. */
+   public static void ArtistEditDialog(app.db.entities.ArtistEntity artist, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 onDismiss,
+         P.o_2 composer, int changed) {
+      app.pages.ArtistMenu.show(artist, null, onDismiss, composer, changed);
+   }
 }

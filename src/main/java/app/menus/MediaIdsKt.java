@@ -1,0 +1,55 @@
+package app.menus;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import android.content.Context;
+import app.queue.ListQueue;
+import songmenu.SongMenuKt;
+
+/**
+ * The selection menu for several songs: play, shuffle, add to queue (each as the queue "Selection"
+ * and clearing the selection), add to playlist (in order, none twice) and download.
+ */
+public final class MediaIdsKt {
+    private MediaIdsKt() {
+    }
+
+    public static final void SelectionMenu(List songSelection, List currentItems, v5.a_2 onDismiss, v5.a_2 clearAction, P.o_2 composer, int changed) {
+        P.s_2 composerImpl = (P.s_2) composer;
+        M.Slots.group(composer, -1765231262, () -> {
+            app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composerImpl.l(app.ui.Presets.shortFormat);
+            Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            P.n0_2 showPlaylists = SongMenuKt.state(composerImpl, Boolean.FALSE);
+            P.u1_2 songs = () -> songSelection;
+            kotlin.jvm.functions.Function0 done = () -> {
+                onDismiss.invoke();
+                clearAction.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+                SongMenuKt.item(2131493110, () -> {
+                    playerConnection.playQueue(new ListQueue("Selection", screens.ErrorLogger.queueItems(songSelection), 0, 12));
+                    done.invoke();
+                }, composer);
+                SongMenuKt.item(2131493159, () -> {
+                    List<B1.M_2> items = new ArrayList<>(screens.ErrorLogger.queueItems(songSelection));
+                    Collections.shuffle(items);
+                    playerConnection.playQueue(new ListQueue("Selection", items, 0, 12));
+                    done.invoke();
+                }, composer);
+                SongMenuKt.item(2131492872, () -> {
+                    playerConnection.addToQueue(screens.ErrorLogger.queueItems(songSelection));
+                    done.invoke();
+                }, composer);
+                SongMenuKt.item(2131492871, () -> showPlaylists.setValue(Boolean.TRUE), composer);
+                SongMenuKt.item(2131492933, () -> {
+                    new app.pages.SongBatchAction(songs, context, 3).invoke();
+                    done.invoke();
+                }, composer);
+            });
+            SongMenuKt.playlistDialog(showPlaylists, songs, done, composer);
+        });
+    }
+}

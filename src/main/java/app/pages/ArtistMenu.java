@@ -1,0 +1,56 @@
+package app.pages;
+
+import java.util.List;
+
+import android.content.Context;
+import app.queue.ListQueue;
+import songmenu.SongMenuKt;
+
+/**
+ * The artist menu: the artist's name, then play and shuffle its stored songs, add them to the queue,
+ * add the artist to the library or take it off (its bookmark), and share the artist's link.
+ */
+public final class ArtistMenu {
+    private ArtistMenu() {
+    }
+
+    public static void show(app.db.entities.ArtistEntity artist, navigation.NavController navController, kotlin.jvm.functions.Function0 onDismiss,
+            P.o_2 composer, int changed) {
+        P.s_2 composerImpl = (P.s_2) composer;
+        M.Slots.group(composer, -1130226164, () -> {
+            app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
+            app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composerImpl.l(app.ui.Presets.shortFormat);
+            Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            P.u1_2 songs = O3.ComposeSupport.collectAsState(database.artistSongs(artist.entity.id, app.db.DatabaseDao.SORT_CREATE_DATE, true), List.of(), null,
+                    composer, 0, 0);
+            M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+                SongMenuKt.text(artist.entity.name, composer);
+                SongMenuKt.item(2131493110, () -> {
+                    playerConnection.playQueue(new ListQueue(artist.entity.name, screens.ErrorLogger.queueItems((List) songs.getValue()), 0, 12));
+                    onDismiss.invoke();
+                }, composer);
+                SongMenuKt.item(2131493159, () -> {
+                    List<B1.M_2> items = new java.util.ArrayList<>(screens.ErrorLogger.queueItems((List) songs.getValue()));
+                    java.util.Collections.shuffle(items);
+                    playerConnection.playQueue(new ListQueue(artist.entity.name, items, 0, 12));
+                    onDismiss.invoke();
+                }, composer);
+                SongMenuKt.item(2131492872, () -> {
+                    playerConnection.addToQueue(screens.ErrorLogger.queueItems((List) songs.getValue()));
+                    onDismiss.invoke();
+                }, composer);
+                SongMenuKt.item(artist.entity.bookmarkedAt == null ? com.king.ytmusic.R.string.add_to_library : com.king.ytmusic.R.string.remove_from_library, () -> {
+                    database.query(db -> {
+                        ((app.db.ActionQueue) db).setArtist(artist.entity.id);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    onDismiss.invoke();
+                }, composer);
+                SongMenuKt.item(2131493158, () -> {
+                    SongMenuKt.share(context, "https://music.youtube.com/channel/" + artist.entity.id);
+                    onDismiss.invoke();
+                }, composer);
+            });
+        });
+    }
+}

@@ -1,0 +1,75 @@
+package screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.content.Context;
+import app.db.AlbumEntry;
+import app.queue.ListQueue;
+import songmenu.SongMenuKt;
+
+/**
+ * The album menu (its callers' name render): the album's title, then play, play next, add to queue,
+ * add to playlist (all its songs in order, none twice), download or remove the download of its
+ * songs, the artist (a picker when there are several) and share.
+ */
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    public static void render(app.db.entities.AlbumEntity album, navigation.NavController navController, kotlin.jvm.functions.Function0 onDismiss,
+            Object originalAlbum, P.o_2 composer, int changed, int defaults) {
+        P.s_2 composerImpl = (P.s_2) composer;
+        M.Slots.group(composer, -1470253170, () -> {
+            app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
+            app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composerImpl.l(app.ui.Presets.shortFormat);
+            Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            P.n0_2 showPlaylists = SongMenuKt.state(composerImpl, Boolean.FALSE);
+            P.n0_2 showArtists = SongMenuKt.state(composerImpl, Boolean.FALSE);
+            P.u1_2 albumState = O3.ComposeSupport.collectAsState(database.albumWithSongs(album.entity.id), null, null, composer, 0, 0);
+            P.u1_2 songs = () -> albumState.getValue() == null ? List.of() : ((AlbumEntry) albumState.getValue()).songs;
+            I2.q_2 nav = (I2.q_2) navController;
+            M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+                SongMenuKt.text(album.entity.title, composer);
+                SongMenuKt.item(2131493110, () -> {
+                    playerConnection.playQueue(new ListQueue(album.entity.title, queueItems((List) songs.getValue()), 0, 12));
+                    onDismiss.invoke();
+                }, composer);
+                SongMenuKt.item(2131493111, () -> {
+                    playerConnection.playNext(queueItems((List) songs.getValue()));
+                    onDismiss.invoke();
+                }, composer);
+                SongMenuKt.item(2131492872, () -> {
+                    playerConnection.addToQueue(queueItems((List) songs.getValue()));
+                    onDismiss.invoke();
+                }, composer);
+                SongMenuKt.item(2131492871, () -> showPlaylists.setValue(Boolean.TRUE), composer);
+                SongMenuKt.item(2131492933, () -> {
+                    new app.pages.SongBatchAction(albumState, context, 1).invoke();
+                    onDismiss.invoke();
+                }, composer);
+                SongMenuKt.item(2131493132, () -> {
+                    new app.pages.SongBatchAction(albumState, context, 0).invoke();
+                    onDismiss.invoke();
+                }, composer);
+                if (!album.artists.isEmpty()) {
+                    SongMenuKt.artistItem(showArtists, album.artists, nav, onDismiss, composer);
+                }
+                SongMenuKt.item(2131493158, () -> {
+                    SongMenuKt.share(context, "https://music.youtube.com/browse/" + album.entity.id);
+                    onDismiss.invoke();
+                }, composer);
+            });
+            SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
+            SongMenuKt.artistPicker(showArtists, album.artists, nav, onDismiss, composer);
+        });
+    }
+
+    public static List<B1.M_2> queueItems(List songs) {
+        List<B1.M_2> items = new ArrayList<>();
+        for (Object song : songs) {
+            items.add(app.media.MediaIdsKt.toQueueItem((app.db.SongEntry) song));
+        }
+        return items;
+    }
+}
