@@ -370,7 +370,8 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
 
    // ---- reads ----
 
-   private static final String[] ORDER = {"s.createDate", "s.title COLLATE NOCASE", "s.totalPlayTime"};
+   private static final String[] ORDER = {"s.createDate", "s.title COLLATE NOCASE", "s.totalPlayTime",
+      "(SELECT a.name FROM song_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.songId = s.id ORDER BY m.position LIMIT 1) COLLATE NOCASE"};
 
    @Override
    public Flow<List<SongEntry>> songs(int filter, int sortType, boolean descending) {

@@ -16,8 +16,9 @@ public interface DatabaseDao {
    int SORT_CREATE_DATE = 0;
    int SORT_NAME = 1;
    int SORT_PLAY_TIME = 2;
+   int SORT_ARTIST = 3;
 
-   /** Songs of the library (filter 0), the liked (1) or the downloaded (2), by create date (0), name (1) or play time (2). */
+   /** Songs of the library (filter 0), the liked (1) or the downloaded (2), by create date (0), name (1), play time (2) or first artist's name (3). */
    Flow<List<SongEntry>> songs(int filter, int sortType, boolean descending);
 
    /** The most played songs, at most limit. */

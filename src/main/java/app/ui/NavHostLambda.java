@@ -28,11 +28,25 @@ public final class NavHostLambda implements v5.c_2 {
     public final Object c(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         h5.a_2.L("$this$NavHost", builder);
-        String[] routes = {PlaylistRoute.INSTANCE.route, AlbumRoute.INSTANCE.route, ArtistRoute.INSTANCE.route, "search/{query}",
+        String[] routes = {"search/{query}",
                 "youtube_browse/{browseId}?params={params}", "artist/{artistId}", "artist/{artistId}/songs", "album/{albumId}",
                 "online_playlist/{playlistId}", "local_playlist/{playlistId}", "top_playlist/{top}", "auto_playlist/{playlist}",
                 "new_release", "mood_and_genres", "history", "stats", "account", "login", "settings", "settings/appearance",
                 "settings/content", "settings/player", "settings/storage", "settings/privacy", "settings/backup_restore", "settings/about"};
+        // The library's top-level routes: playlists is the library page (its tab selector leads to
+        // the songs, albums and artists pages), albums and artists their pages alone.
+        builder.composable(PlaylistRoute.INSTANCE.route, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            app.ui.library.LibraryScreens.library(this.navController, (P.o_2) composer, 0);
+            return j5.z_2.a;
+        });
+        builder.composable(AlbumRoute.INSTANCE.route, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            app.ui.library.LibraryScreens.albums(this.navController, null, (app.cache.worker.Refresher) app.ui.library.LibraryScreens.viewModel(app.cache.worker.Refresher.class, (P.o_2) composer), (P.o_2) composer, 0);
+            return j5.z_2.a;
+        });
+        builder.composable(ArtistRoute.INSTANCE.route, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            app.ui.library.LibraryScreens.artists(this.navController, null, (app.cache.worker.CacheCleaner) app.ui.library.LibraryScreens.viewModel(app.cache.worker.CacheCleaner.class, (P.o_2) composer), (P.o_2) composer, 0, 0);
+            return j5.z_2.a;
+        });
         for (String route : routes) {
             builder.composable(route, null);
         }

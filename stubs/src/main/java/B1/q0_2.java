@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page.
 package B1;
 
 import android.content.Context;
@@ -24,5 +24,11 @@ public final class q0_2 {
    /** Trace.isEnabled(). */
    public static boolean v0() {
       return android.os.Trace.isEnabled();
+   }
+
+   /** The library playlists page (an app composable R8 merged here): hands on to app.ui.library.LibraryScreens.playlists. */
+   public static void m(androidx.navigation.NavController navController, kotlin.jvm.functions.Function2 filterContent, app.cache.worker.FilterOptions viewModel,
+         P.o_2 composer, int changed, int defaults) {
+      app.ui.library.LibraryScreens.playlists((I2.q_2) navController, filterContent, (app.cache.worker.LyricsCache) viewModel, composer, changed, defaults);
    }
 }

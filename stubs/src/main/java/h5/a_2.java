@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated h5.a_2, Kotlin members only): L/K take (name, value) and hand on to the real checks;
-// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}.
+// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page.
 package h5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,5 +58,11 @@ public final class a_2 {
         }
         app.media.MediaUtils.NavHostContent(navController, (navigation.NavEntry) graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, 0, 0);
         composerImpl.w();
+    }
+
+    /** The library songs page (an app composable R8 merged here): hands on to app.ui.library.LibraryScreens.songs. */
+    public static void j(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onDeselect, app.cache.worker.SelectionOptions viewModel,
+            P.o_2 composer, int changed, int defaults) {
+        app.ui.library.LibraryScreens.songs((I2.q_2) navController, onDeselect, (app.cache.worker.OfflineCache) viewModel, composer, changed, defaults);
     }
 }

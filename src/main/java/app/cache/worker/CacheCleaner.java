@@ -2,13 +2,18 @@ package app.cache.worker;
 
 import android.content.Context;
 import app.data.ActionQueue;
+import app.db.DatabaseDao;
+import kotlinx.coroutines.flow.Flow;
 
-public final class CacheCleaner extends androidx.lifecycle.V_2 {
+/** The library artists page's view model: allArtists is the artists of the library's songs, newest first. */
+public final class CacheCleaner extends androidx.lifecycle.V_2 implements app.modifiers.MenuModifier {
    public final Context context;
    public final ActionQueue database;
+   public final Flow allArtists;
 
    public CacheCleaner(Context context, ActionQueue database) {
       this.context = context;
       this.database = database;
+      this.allArtists = database.artists(DatabaseDao.SORT_CREATE_DATE, true);
    }
 }

@@ -1,14 +1,38 @@
 package app.cache.worker;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
 import app.data.ActionQueue;
+import app.db.DatabaseDao;
+import app.model.SortMode;
+import app.ui.library.LibraryPreferences;
+import K3.FilterTab;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class OfflineCache extends androidx.lifecycle.V_2 {
+/**
+ * The library songs page's view model: allSongs is the stored songs under the stored filter, sort
+ * and direction, read again whenever one of them or the songs change.
+ */
+public final class OfflineCache extends androidx.lifecycle.V_2 implements SelectionOptions {
+   // The database's sort for each SortMode ordinal.
+   private static final int[] SORT_TYPES = {DatabaseDao.SORT_CREATE_DATE, DatabaseDao.SORT_NAME, DatabaseDao.SORT_ARTIST, DatabaseDao.SORT_PLAY_TIME};
    public final Context context;
    public final ActionQueue database;
+   public final Flow allSongs;
 
    public OfflineCache(Context context, ActionQueue database) {
       this.context = context;
       this.database = database;
+      this.allSongs = FlowKt.transformLatest(LibraryPreferences.data(context), (Function3) (collector, value, continuation) -> {
+         Preferences preferences = (Preferences) value;
+         FilterTab filter = (FilterTab) LibraryPreferences.read(preferences, LibraryPreferences.songFilter, FilterTab.LIBRARY);
+         SortMode sortType = (SortMode) LibraryPreferences.read(preferences, LibraryPreferences.songSortType, SortMode.CREATE_DATE);
+         boolean descending = LibraryPreferences.read(preferences, LibraryPreferences.songSortDescending, true);
+         return FlowKt.emitAll((FlowCollector) collector, database.songs(filter.ordinal(), SORT_TYPES[sortType.ordinal()], descending), (Continuation) continuation);
+      });
    }
 }

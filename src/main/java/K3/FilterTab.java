@@ -1,0 +1,11 @@
+package K3;
+
+/**
+ * Which of the stored songs the songs page lists: those in the library, the liked ones or the
+ * downloaded ones.
+ */
+public enum FilterTab {
+    LIBRARY,
+    LIKED,
+    DOWNLOADED
+}

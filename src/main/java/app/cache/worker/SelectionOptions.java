@@ -1,0 +1,5 @@
+package app.cache.worker;
+
+/** The songs page's view model as its restart lambda names it; the one class is OfflineCache. */
+public interface SelectionOptions {
+}

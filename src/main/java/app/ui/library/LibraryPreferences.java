@@ -1,0 +1,65 @@
+package app.ui.library;
+
+import android.content.Context;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The library pages' stored choices (filter, sort, direction, list or grid, selected tab), kept in
+ * the app's preference store under these keys; an enum is stored by its name.
+ */
+public final class LibraryPreferences {
+    public static final Preferences.Key libraryTab = PreferencesKeys.stringKey("libraryFilter");
+    public static final Preferences.Key songFilter = PreferencesKeys.stringKey("songFilter");
+    public static final Preferences.Key songSortType = PreferencesKeys.stringKey("songSortType");
+    public static final Preferences.Key songSortDescending = PreferencesKeys.booleanKey("songSortDescending");
+    public static final Preferences.Key artistViewType = PreferencesKeys.stringKey("artistViewType");
+    public static final Preferences.Key albumViewType = PreferencesKeys.stringKey("albumViewType");
+    public static final Preferences.Key playlistViewType = PreferencesKeys.stringKey("playlistViewType");
+
+    private LibraryPreferences() {
+    }
+
+    public static Flow data(Context context) {
+        return settings.ContextDataStoreKt.getDataStore(context).getData();
+    }
+
+    /** The enum stored under key, or fallback when none (or an unknown name) is stored. */
+    public static Enum read(Preferences preferences, Preferences.Key key, Enum fallback) {
+        String name = (String) preferences.get(key);
+        if (name != null) {
+            for (Object constant : fallback.getDeclaringClass().getEnumConstants()) {
+                if (((Enum) constant).name().equals(name)) {
+                    return (Enum) constant;
+                }
+            }
+        }
+        return fallback;
+    }
+
+    public static boolean read(Preferences preferences, Preferences.Key key, boolean fallback) {
+        Boolean value = (Boolean) preferences.get(key);
+        return value == null ? fallback : value;
+    }
+
+    /** Stores value (an enum by its name) under key, off the main thread. */
+    public static void write(Context context, Preferences.Key key, Object value) {
+        Object stored = value instanceof Enum ? ((Enum) value).name() : value;
+        Function2 edit = (preferences, continuation) -> {
+            ((MutablePreferences) preferences).set(key, stored);
+            return Unit.INSTANCE;
+        };
+        Function2 block = (scope, continuation) -> PreferencesKt.edit(settings.ContextDataStoreKt.getDataStore(context), edit, (Continuation) continuation);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
+    }
+}
