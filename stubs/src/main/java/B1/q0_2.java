@@ -29,6 +29,6 @@ public final class q0_2 {
    /** The library playlists page (an app composable R8 merged here): hands on to app.ui.library.LibraryScreens.playlists. */
    public static void m(androidx.navigation.NavController navController, kotlin.jvm.functions.Function2 filterContent, app.cache.worker.FilterOptions viewModel,
          P.o_2 composer, int changed, int defaults) {
-      app.ui.library.LibraryScreens.playlists((I2.q_2) navController, filterContent, (app.cache.worker.LyricsCache) viewModel, composer, changed, defaults);
+      app.ui.library.LibraryScreens.playlists((I2.q_2) navController, filterContent, (app.cache.worker.OfflineCache) viewModel, composer, changed, defaults);
    }
 }

@@ -63,6 +63,6 @@ public final class a_2 {
     /** The library songs page (an app composable R8 merged here): hands on to app.ui.library.LibraryScreens.songs. */
     public static void j(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onDeselect, app.cache.worker.SelectionOptions viewModel,
             P.o_2 composer, int changed, int defaults) {
-        app.ui.library.LibraryScreens.songs((I2.q_2) navController, onDeselect, (app.cache.worker.OfflineCache) viewModel, composer, changed, defaults);
+        app.ui.library.LibraryScreens.songs((I2.q_2) navController, onDeselect, (app.cache.worker.SyncScheduler) viewModel, composer, changed, defaults);
     }
 }

@@ -5,15 +5,15 @@ import app.data.ActionQueue;
 import app.db.DatabaseDao;
 import kotlinx.coroutines.flow.Flow;
 
-/** The library artists page's view model: allArtists is the artists of the library's songs, newest first. */
-public final class CacheCleaner extends androidx.lifecycle.V_2 implements app.modifiers.MenuModifier {
+/** The library albums page's view model: allAlbums is the saved albums, newest first. */
+public final class CacheCleaner extends androidx.lifecycle.V_2 {
    public final Context context;
    public final ActionQueue database;
-   public final Flow allArtists;
+   public final Flow allAlbums;
 
    public CacheCleaner(Context context, ActionQueue database) {
       this.context = context;
       this.database = database;
-      this.allArtists = database.artists(DatabaseDao.SORT_CREATE_DATE, true);
+      this.allAlbums = database.albums(DatabaseDao.SORT_CREATE_DATE, true);
    }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.EditText;
 import androidx.datastore.preferences.core.Preferences;
 import app.cache.worker.CacheCleaner;
-import app.cache.worker.LyricsCache;
+import app.cache.worker.ImageCache;
 import app.cache.worker.OfflineCache;
-import app.cache.worker.Refresher;
+import app.cache.worker.SyncScheduler;
 import app.db.entities.AlbumEntity;
 import app.db.entities.ArtistEntity;
 import app.entities.SongEntry;
@@ -119,16 +119,16 @@ public final class LibraryScreens {
         composerImpl.b0(tab.ordinal());
         switch (tab) {
             case SONGS:
-                h5.a_2.j(navController, onDeselect, (OfflineCache) viewModel(OfflineCache.class, composer), composer, 0, 0);
+                h5.a_2.j(navController, onDeselect, (SyncScheduler) viewModel(SyncScheduler.class, composer), composer, 0, 0);
                 break;
             case ALBUMS:
-                albums(navController, onDeselect, (Refresher) viewModel(Refresher.class, composer), composer, 0);
+                albums(navController, onDeselect, (CacheCleaner) viewModel(CacheCleaner.class, composer), composer, 0);
                 break;
             case ARTISTS:
-                artists(navController, onDeselect, (CacheCleaner) viewModel(CacheCleaner.class, composer), composer, 0, 0);
+                artists(navController, onDeselect, (ImageCache) viewModel(ImageCache.class, composer), composer, 0, 0);
                 break;
             default:
-                B1.q0_2.m(navController, tabSelector, (LyricsCache) viewModel(LyricsCache.class, composer), composer, 0, 0);
+                B1.q0_2.m(navController, tabSelector, (OfflineCache) viewModel(OfflineCache.class, composer), composer, 0, 0);
         }
         composerImpl.s(false);
     }
@@ -137,7 +137,7 @@ public final class LibraryScreens {
      * The songs page: filter chips, the sort and selection header, then one row per song. A row's
      * click plays the list from it, or in selection mode flips its selection.
      */
-    public static void songs(I2.q_2 navController, Function0 onDeselect, OfflineCache viewModel, P.o_2 composer, int changed, int defaults) {
+    public static void songs(I2.q_2 navController, Function0 onDeselect, SyncScheduler viewModel, P.o_2 composer, int changed, int defaults) {
         composer = ((P.s_2) composer).d0(1231557352);
         Context context = context(composer);
         Preferences preferences = preferences(composer, context);
@@ -332,7 +332,7 @@ public final class LibraryScreens {
     }
 
     /** The artists page. */
-    public static void artists(I2.q_2 navController, Function0 onDeselect, CacheCleaner viewModel, P.o_2 composer, int changed, int defaults) {
+    public static void artists(I2.q_2 navController, Function0 onDeselect, ImageCache viewModel, P.o_2 composer, int changed, int defaults) {
         Context context = context(composer);
         boolean grid = gridStored(preferences(composer, context), LibraryPreferences.artistViewType);
         List artists = (List) O3.e_2.L(viewModel.allArtists, Collections.emptyList(), null, composer, 0, 0).getValue();
@@ -352,7 +352,7 @@ public final class LibraryScreens {
     }
 
     /** The albums page. */
-    public static void albums(I2.q_2 navController, Function0 onDeselect, Refresher viewModel, P.o_2 composer, int changed) {
+    public static void albums(I2.q_2 navController, Function0 onDeselect, CacheCleaner viewModel, P.o_2 composer, int changed) {
         Context context = context(composer);
         boolean grid = gridStored(preferences(composer, context), LibraryPreferences.albumViewType);
         List albums = (List) O3.e_2.L(viewModel.allAlbums, Collections.emptyList(), null, composer, 0, 0).getValue();
@@ -375,7 +375,7 @@ public final class LibraryScreens {
      * The playlists page: the liked, downloaded and most played automatic playlists, then the
      * user's playlists; the header's button opens the create-playlist dialog.
      */
-    public static void playlists(I2.q_2 navController, kotlin.jvm.functions.Function2 filterContent, LyricsCache viewModel, P.o_2 composer, int changed, int defaults) {
+    public static void playlists(I2.q_2 navController, kotlin.jvm.functions.Function2 filterContent, OfflineCache viewModel, P.o_2 composer, int changed, int defaults) {
         composer = ((P.s_2) composer).d0(-1400614420);
         Context context = context(composer);
         boolean grid = gridStored(preferences(composer, context), LibraryPreferences.playlistViewType);
@@ -417,7 +417,7 @@ public final class LibraryScreens {
     }
 
     /** The create-playlist dialog: a name field; a blank name is refused (the dialog stays open). */
-    static void createPlaylistDialog(LyricsCache viewModel, P.n0_2 creating, P.o_2 composer) {
+    static void createPlaylistDialog(OfflineCache viewModel, P.n0_2 creating, P.o_2 composer) {
         P.n0_2 name = remember(composer, "");
         Function0 dismiss = () -> {
             creating.setValue(Boolean.FALSE);

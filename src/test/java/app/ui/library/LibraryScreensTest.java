@@ -34,8 +34,14 @@ public class LibraryScreensTest {
    private MainActivity activity;
 
    @Before
-   public void storeSongs() {
+   public void storeSongs() throws InterruptedException {
       com.king.ytmusic.ServiceHost.start();
+      // The store outlives a test: start each from no stored library choice.
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+            settings.ContextDataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (Function2) (preferences, k) -> {
+               ((androidx.datastore.preferences.core.MutablePreferences) preferences).clear();
+               return Unit.INSTANCE;
+            }, c));
       app.db.ActionQueue db = new app.data.ActionQueue(RuntimeEnvironment.getApplication());
       String[][] songs = {{"b", "Bravo", "true"}, {"a", "Alpha", "false"}, {"c", "Charlie", "false"}};
       for (String[] song : songs) {
@@ -59,7 +65,7 @@ public class LibraryScreensTest {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(20);
       }
-      assertTrue(condition.getAsBoolean());
+      assertTrue(String.valueOf(shown()), condition.getAsBoolean());
    }
 
    private static void texts(View view, List<TextView> into) {
