@@ -39,8 +39,34 @@ public final class NavHostLambda implements v5.c_2 {
         java.util.List<String> pageRoutes = java.util.Arrays.asList(pages);
         for (String route : routes) {
             int kind = pageRoutes.indexOf(route);
-            builder.composable(route, kind < 0 ? null : new app.pages.PageRoute(kind, this.navController, this.activity));
+            builder.composable(route, kind < 0 ? library(route) : new app.pages.PageRoute(kind, this.navController, this.activity));
         }
         return j5.z_2.a;
+    }
+
+    /**
+     * The library's top-level routes: playlists is the library page (its tab selector leads to the
+     * songs, albums and artists pages), albums and artists their pages alone; null for any other.
+     */
+    private kotlin.jvm.functions.Function4 library(String route) {
+        if (route.equals(PlaylistRoute.INSTANCE.route)) {
+            return (scope, entry, composer, changed) -> {
+                app.ui.library.LibraryScreens.library(this.navController, (P.o_2) composer, 0);
+                return j5.z_2.a;
+            };
+        }
+        if (route.equals(AlbumRoute.INSTANCE.route)) {
+            return (scope, entry, composer, changed) -> {
+                app.ui.library.LibraryScreens.albums(this.navController, null, (app.cache.worker.CacheCleaner) app.ui.library.LibraryScreens.viewModel(app.cache.worker.CacheCleaner.class, (P.o_2) composer), (P.o_2) composer, 0);
+                return j5.z_2.a;
+            };
+        }
+        if (route.equals(ArtistRoute.INSTANCE.route)) {
+            return (scope, entry, composer, changed) -> {
+                app.ui.library.LibraryScreens.artists(this.navController, null, (app.cache.worker.ImageCache) app.ui.library.LibraryScreens.viewModel(app.cache.worker.ImageCache.class, (P.o_2) composer), (P.o_2) composer, 0, 0);
+                return j5.z_2.a;
+            };
+        }
+        return null;
     }
 }
