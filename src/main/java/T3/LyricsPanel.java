@@ -98,7 +98,7 @@ public abstract class LyricsPanel {
                 }
                 return;
             }
-            ContentState contentState = (ContentState) composerImpl.l(LyricsPanelKt.LocalLyricsState);
+            ContentState contentState = (ContentState) composerImpl.l(LyricsPanelKt.compositionLocal);
             V0.b_2 density = (V0.b_2) composerImpl.l(A0.z0_2.f);
             s1.f_2 alignmentKey = SettingsKeys.LYRICS_ALIGNMENT_KEY;
             LyricsAlignment defaultAlignment = LyricsAlignment.CENTER;
@@ -332,7 +332,7 @@ public abstract class LyricsPanel {
             if (timeChanged || rememberedSeekEffect == empty) {
                 // Rebuilt only when the timeState object changes. It runs again when seeking or
                 // the seek time changes.
-                rememberedSeekEffect = new AutoSeekContinuation(seekingState, timeState, null);
+                rememberedSeekEffect = new PlaybackTimeoutContinuation(seekingState, timeState, null);
                 composerImpl.l0(rememberedSeekEffect);
             }
             v5.e_2 seekEffect = (v5.e_2) rememberedSeekEffect;
@@ -347,7 +347,7 @@ public abstract class LyricsPanel {
             boolean scrollChanged = composerImpl.h(isSynced) | composerImpl.g(listState) | composerImpl.g(timeState) | composerImpl.g(lazyListState) | composerImpl.g(density);
             Object rememberedScrollEffect = composerImpl.Q();
             if (scrollChanged || rememberedScrollEffect == empty) {
-                rememberedScrollEffect = new LyricsScrollContinuation(isSynced, lazyListState, density, currentLineIndex, listState, timeState, seekingState, null);
+                rememberedScrollEffect = new AutoSeekContinuation(isSynced, lazyListState, density, currentLineIndex, listState, timeState, seekingState, null);
                 composerImpl.l0(rememberedScrollEffect);
             }
             v5.e_2 scrollEffect = (v5.e_2) rememberedScrollEffect;
