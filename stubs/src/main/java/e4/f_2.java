@@ -1,5 +1,5 @@
 // Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button,
-// x OutlinedButton; kotlinx.coroutines' A = SupervisorJob(); m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
+// x OutlinedButton; e = the app's player bottom sheet (app.media.tasks.PlayerSheetHost); kotlinx.coroutines' A = SupervisorJob(); m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
 package e4;
 
 import M.Buttons;
@@ -46,5 +46,10 @@ public final class f_2 {
    public static u3.w_2 m0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
       kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
       return u3.w_2.of(kotlinx.coroutines.guava.ListenableFutureKt.future(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+   }
+
+   /** The app's player bottom sheet (sheet state, nav controller, modifier): app.media.tasks.PlayerSheetHost. */
+   public static void e(T3.B_2 sheetState, I2.E_2 navController, b0.s_2 modifier, P.o_2 composer, int changed, int defaults) {
+      app.media.tasks.PlayerSheetHost.PlayerSheet(sheetState, navController, (defaults & 4) != 0 ? null : modifier, composer);
    }
 }

@@ -1,0 +1,309 @@
+package app.media.tasks;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import app.R;
+import app.playback.PlayerConnection;
+
+import java.util.List;
+
+/**
+ * The player bottom sheet the scaffold shows (e4.f_2.e): while a song is loaded, the mini-player
+ * (title, artist, play/pause; a horizontal swipe past 400 px moves to the previous or next song;
+ * a tap expands it), or, expanded, the player sheet (title, artist, seek bar with position and
+ * duration, previous/play/next, repeat, shuffle, queue, sleep timer) or the queue sheet over it
+ * (tap a song to play it, drag its handle to move it, remove it).
+ */
+public final class PlayerSheetHost {
+    private PlayerSheetHost() {
+    }
+
+    public static void PlayerSheet(T3.B_2 sheetState, I2.E_2 navController, b0.s_2 modifier, P.o_2 composer) {
+        P.s_2 composerImpl = (P.s_2) composer;
+        M.Slots.group(composer, -1529430021, () -> {
+            PlayerConnection connection = (PlayerConnection) composerImpl.l(app.ui.Presets.shortFormat);
+            if (connection == null) {
+                return;
+            }
+            Q3.d_2 metadata = (Q3.d_2) O3.ComposeSupport.collectState(connection.mediaMetadata, composer).getValue();
+            boolean playing = (Boolean) O3.ComposeSupport.collectState(connection.isPlaying, composer).getValue();
+            List<B1.m0_2> queue = (List<B1.m0_2>) O3.ComposeSupport.collectState(connection.D, composer).getValue();
+            int current = (Integer) O3.ComposeSupport.collectState(connection.currentMediaItemIndex, composer).getValue();
+            int repeat = (Integer) O3.ComposeSupport.collectState(connection.repeatMode, composer).getValue();
+            boolean shuffle = (Boolean) O3.ComposeSupport.collectState(connection.G, composer).getValue();
+            long sleepAt = (Long) O3.ComposeSupport.collectState(connection.service.getSleepTimer().triggerTime, composer).getValue();
+            boolean expanded = sheetState.isExpanded();
+            boolean queueOpen = (Boolean) sheetState.queueOpen.getValue();
+            M.Slots.group(composer, metadata == null ? 0 : expanded ? 2 : 1, () -> {
+                if (metadata == null) {
+                    return;
+                }
+                b0.s_2 mod = modifier == null ? b0.p_2.b : modifier;
+                if (!expanded) {
+                    miniPlayer(composer, mod, connection, sheetState, metadata, playing);
+                } else {
+                    // The queue sheet, when open, covers the player sheet.
+                    M.Slots.column(composer, mod, b0.b_2.E, () -> M.Slots.group(composer, queueOpen ? 4 : 3, () -> {
+                        if (queueOpen) {
+                            queueSheet(composer, connection, sheetState, queue, current);
+                        } else {
+                            sheet(composer, connection, sheetState, metadata, playing, repeat, shuffle, sleepAt);
+                        }
+                    }));
+                }
+            });
+        });
+    }
+
+    private static String artists(Q3.d_2 metadata) {
+        StringBuilder text = new StringBuilder();
+        if (metadata.artists != null) {
+            for (Object artist : metadata.artists) {
+                if (text.length() > 0) {
+                    text.append(", ");
+                }
+                text.append(((app.db.entities.Artist) artist).name);
+            }
+        }
+        return text.toString();
+    }
+
+    private static void text(P.o_2 composer, String value, float size, View.OnClickListener onClick) {
+        z0.LayoutNode.emit(composer, TextView::new, b0.p_2.b, view -> {
+            TextView textView = (TextView) view;
+            textView.setText(value);
+            textView.setTextSize(size);
+            textView.setOnClickListener(onClick);
+            textView.setClickable(onClick != null);
+        }, null);
+    }
+
+    private static void button(P.o_2 composer, int icon, String description, float alpha, View.OnClickListener onClick) {
+        z0.LayoutNode.emit(composer, ImageButton::new, b0.p_2.b, view -> {
+            ImageButton button = (ImageButton) view;
+            button.setImageResource(icon);
+            button.setContentDescription(description);
+            button.setAlpha(alpha);
+            button.setOnClickListener(onClick);
+        }, null);
+    }
+
+    private static void togglePlay(PlayerConnection connection) {
+        L1.t_2 player = connection.player;
+        if (player.getPlaybackState() == B1.i_2.STATE_ENDED) {
+            player.seekTo(0, 0L);
+            player.play();
+        } else if (player.isPlaying()) {
+            player.pause();
+        } else {
+            player.play();
+        }
+    }
+
+    /** The mini-player row; its touch listener is the swipe: past 400 px right the previous song, left the next one. */
+    private static void miniPlayer(P.o_2 composer, b0.s_2 modifier, PlayerConnection connection, T3.B_2 sheetState, Q3.d_2 metadata, boolean playing) {
+        z0.LayoutNode row = M.Slots.row(composer, modifier, w.m_2.a, () -> {
+            M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+                text(composer, metadata.title, 16, null);
+                text(composer, artists(metadata), 14, null);
+            });
+            button(composer, playing ? R.drawable.pause : R.drawable.play, playing ? "Pause" : "Play", 1.0f, v -> togglePlay(connection));
+        });
+        row.update(view -> view.setOnTouchListener(new View.OnTouchListener() {
+            private float downX;
+
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    this.downX = event.getRawX();
+                } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                    float offset = event.getRawX() - this.downX;
+                    B1.i_2 player = connection.mediaController;
+                    if (offset > 400.0f) {
+                        if (player.T0() != -1) {
+                            player.R();
+                        }
+                    } else if (offset < -400.0f) {
+                        if (player.a() != -1) {
+                            player.A0();
+                        }
+                    } else if (Math.abs(offset) < 20.0f) {
+                        sheetState.expand();
+                    }
+                }
+                return true;
+            }
+        }));
+    }
+
+    private static String time(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    private static void sheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, Q3.d_2 metadata, boolean playing, int repeat, boolean shuffle, long sleepAt) {
+        L1.t_2 player = connection.player;
+        button(composer, R.drawable.expand_more, "Collapse", 1.0f, v -> sheetState.collapse());
+        text(composer, metadata.title, 22, null);
+        text(composer, artists(metadata), 16, null);
+        M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
+            z0.LayoutNode.emit(composer, SeekBarView::new, b0.p_2.b, view -> ((SeekBarView) view).player = player, null);
+        });
+        M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
+            button(composer, R.drawable.replay, "Repeat", repeat == B1.i_2.REPEAT_MODE_OFF ? 0.5f : 1.0f,
+                    v -> player.setRepeatMode((player.getRepeatMode() + 1) % 3));
+            button(composer, R.drawable.skip_previous, "Previous", 1.0f, v -> player.R());
+            button(composer, playing ? R.drawable.pause : R.drawable.play, playing ? "Pause" : "Play", 1.0f, v -> togglePlay(connection));
+            button(composer, R.drawable.skip_next, "Next", 1.0f, v -> player.A0());
+            button(composer, R.drawable.shuffle, "Shuffle", shuffle ? 1.0f : 0.5f, v -> player.setShuffleModeEnabled(!player.getShuffleModeEnabled()));
+        });
+        M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
+            button(composer, R.drawable.queue_music, "Queue", 1.0f, v -> sheetState.queueOpen.setValue(!(Boolean) sheetState.queueOpen.getValue()));
+            sleepTimer(composer, connection, sleepAt);
+        });
+    }
+
+    /** The sleep-timer choices: minutes or the end of the song, or, while one is set, its time left and a cancel. */
+    private static void sleepTimer(P.o_2 composer, PlayerConnection connection, long sleepAt) {
+        service.SleepTimer timer = connection.service.getSleepTimer();
+        M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+            M.Slots.group(composer, sleepAt == -1L ? 5 : 6, () -> {
+                if (sleepAt != -1L) {
+                    long left = sleepAt - android.os.SystemClock.elapsedRealtime();
+                    text(composer, time(left), 14, null);
+                    text(composer, "Cancel timer", 14, v -> timer.setMinutes(-1));
+                } else {
+                    text(composer, "Sleep timer", 14, null);
+                    for (int minutes : new int[]{5, 15, 30, 60}) {
+                        text(composer, minutes + " min", 14, v -> timer.setMinutes(minutes));
+                    }
+                    text(composer, "End of song", 14, v -> timer.setEndOfSong());
+                }
+            });
+        });
+    }
+
+    /** The queue: each row plays its song on a tap, moves by a drag of its handle (onDragEnd = moveMediaItem) and can be removed. */
+    private static void queueSheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, List<B1.m0_2> queue, int current) {
+        L1.t_2 player = connection.player;
+        button(composer, R.drawable.expand_more, "Close queue", 1.0f, v -> sheetState.queueOpen.setValue(Boolean.FALSE));
+        text(composer, "Queue", 18, null);
+        M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+            for (B1.m0_2 window : queue) {
+                int index = window.n;
+                Q3.d_2 song = window.c.tag instanceof Q3.d_2 ? (Q3.d_2) window.c.tag : null;
+                String title = song != null ? song.title : window.c.mediaId;
+                ((P.s_2) composer).b0(window.uid.hashCode());
+                M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
+                    z0.LayoutNode.emit(composer, ImageButton::new, b0.p_2.b, view -> {
+                        ImageButton handle = (ImageButton) view;
+                        handle.setImageResource(R.drawable.drag_handle);
+                        handle.setContentDescription("Move");
+                        handle.setOnTouchListener((v, event) -> {
+                            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                                int to = rowAt((View) v.getParent(), event.getRawY());
+                                if (to != -1 && to != index) {
+                                    player.i0(index, to);
+                                }
+                            }
+                            return true;
+                        });
+                    }, null);
+                    text(composer, (index == current ? "▶ " : "") + title, 16, v -> {
+                        player.seekTo(index, 0L);
+                        player.play();
+                    });
+                    button(composer, R.drawable.delete, "Remove", 1.0f, v -> player.s0(index));
+                });
+                ((P.s_2) composer).s(false);
+            }
+        });
+    }
+
+    /** The index of the queue row (a sibling of row) shown at the screen y, or -1. */
+    private static int rowAt(View row, float rawY) {
+        ViewGroup list = (ViewGroup) row.getParent();
+        int[] location = new int[2];
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            child.getLocationOnScreen(location);
+            if (rawY >= location[1] && rawY < location[1] + child.getHeight()) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The seek bar with position and duration; it follows the player while shown, and a drag seeks on release. */
+    static final class SeekBarView extends LinearLayout {
+        B1.i_2 player;
+        final TextView position;
+        final SeekBar bar;
+        final TextView duration;
+        private final Runnable tick = this::tick;
+
+        SeekBarView(Context context) {
+            super(context);
+            setGravity(Gravity.CENTER_VERTICAL);
+            this.position = new TextView(context);
+            this.bar = new SeekBar(context);
+            this.duration = new TextView(context);
+            addView(this.position);
+            addView(this.bar, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
+            addView(this.duration);
+            this.bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                    if (fromUser) {
+                        SeekBarView.this.position.setText(time(progress));
+                    }
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                    removeCallbacks(SeekBarView.this.tick);
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                    SeekBarView.this.player.k(seekBar.getProgress());
+                    tick();
+                }
+            });
+        }
+
+        private void tick() {
+            removeCallbacks(this.tick);
+            if (this.player == null) {
+                return;
+            }
+            long length = this.player.getDuration();
+            long at = this.player.getCurrentPosition();
+            this.bar.setMax(length == B1.i_2.TIME_UNSET ? 0 : (int) length);
+            this.bar.setProgress((int) at);
+            this.position.setText(time(at));
+            this.duration.setText(length == B1.i_2.TIME_UNSET ? "" : time(length));
+            postDelayed(this.tick, 500L);
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            tick();
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            removeCallbacks(this.tick);
+            super.onDetachedFromWindow();
+        }
+    }
+}
