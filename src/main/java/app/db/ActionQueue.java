@@ -352,6 +352,12 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
       changed("search_history");
    }
 
+   /** Forgets one past search. */
+   public void deleteSearch(String query) {
+      db().delete("search_history", "query = ?", new String[]{query});
+      changed("search_history");
+   }
+
    public void upsertLyrics(String songId, String lyrics) {
       ContentValues values = new ContentValues();
       values.put("id", songId);
@@ -635,6 +641,48 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
       return this.tracker.observe(List.of("song", "artist", "song_artist_map"), () -> readSongs(
          "SELECT " + SONG_COLUMNS + " FROM song s WHERE s.inLibrary IS NOT NULL AND (s.title LIKE '%' || ? || '%' OR EXISTS (SELECT 1 FROM song_artist_map m"
             + " JOIN artist a ON a.id = m.artistId WHERE m.songId = s.id AND a.name LIKE '%' || ? || '%')) ORDER BY s.title COLLATE NOCASE", new String[]{text, text}));
+   }
+
+   /** Stored artists whose name contains the text, by name. */
+   public Flow<List<ArtistEntity>> searchArtists(String text) {
+      return this.tracker.observe(List.of("artist", "song", "song_artist_map"), () -> {
+         List<ArtistEntity> artists = new ArrayList<>();
+         try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, (SELECT COUNT(1) FROM song_artist_map m JOIN song s ON s.id = m.songId"
+               + " AND s.inLibrary IS NOT NULL WHERE m.artistId = a.id) FROM artist a WHERE a.name LIKE '%' || ? || '%' ORDER BY a.name COLLATE NOCASE", new String[]{text})) {
+            while (c.moveToNext()) {
+               artists.add(new app.models.ArtistEntity(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+            }
+         }
+         return artists;
+      });
+   }
+
+   /** Stored albums whose title contains the text, by title. */
+   public Flow<List<AlbumEntity>> searchAlbums(String text) {
+      return this.tracker.observe(List.of("album", "artist", "album_artist_map"), () -> {
+         List<AlbumEntity> albums = new ArrayList<>();
+         try (Cursor c = db().rawQuery("SELECT id, title, year, thumbnailUrl, songCount, bookmarkedAt FROM album WHERE title LIKE '%' || ? || '%' ORDER BY title COLLATE NOCASE", new String[]{text})) {
+            while (c.moveToNext()) {
+               Category album = new Category(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), time(c.getString(5)));
+               albums.add(new models.AlbumEntity(album, readArtists(ALBUM_ARTISTS, album.id)));
+            }
+         }
+         return albums;
+      });
+   }
+
+   /** Playlists whose name contains the text, by name, with their song counts. */
+   public Flow<List<BindingHolder>> searchPlaylists(String text) {
+      return this.tracker.observe(List.of("playlist", "playlist_song_map"), () -> {
+         List<BindingHolder> playlists = new ArrayList<>();
+         try (Cursor c = db().rawQuery("SELECT p.id, p.name, p.browseId, p.createdAt, p.lastUpdateTime, (SELECT COUNT(1) FROM playlist_song_map m WHERE m.playlistId = p.id)"
+               + " FROM playlist p WHERE p.name LIKE '%' || ? || '%' ORDER BY p.name COLLATE NOCASE", new String[]{text})) {
+            while (c.moveToNext()) {
+               playlists.add(new M3.Playlist(new M3.PlaylistEntity(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3)), time(c.getString(4))), c.getInt(5), new ArrayList<>()));
+            }
+         }
+         return playlists;
+      });
    }
 
    @Override

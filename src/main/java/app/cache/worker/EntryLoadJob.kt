@@ -20,7 +20,7 @@ class EntryLoadJob(
         val path = entry.nextToken ?: return
         // A failed load is dropped without logging and leaves the cached entry unchanged.
         val resp = MoodRepository.fetchNextPage(path).getOrNull() ?: return
-        val merged = CollectionUtils.concat(resp.items, entry.items)
+        val merged = CollectionUtils.concat(entry.items, resp.items)
         // The entry is replaced whole, so the stored token always moves to the response's token.
         cache.entries[k] = SearchResultEntry(
             resp.nextToken,
