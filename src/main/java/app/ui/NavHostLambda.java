@@ -39,7 +39,11 @@ public final class NavHostLambda implements v5.c_2 {
         java.util.List<String> pageRoutes = java.util.Arrays.asList(pages);
         for (String route : routes) {
             int kind = pageRoutes.indexOf(route);
-            builder.composable(route, kind < 0 ? null : new app.pages.PageRoute(kind, this.navController, this.activity));
+            kotlin.jvm.functions.Function4 content = kind < 0 ? null : new app.pages.PageRoute(kind, this.navController, this.activity);
+            if (route.equals("search/{query}")) {
+               content = new app.search.SearchRoute(this.navController, this.activity);
+            }
+            builder.composable(route, content);
         }
         return j5.z_2.a;
     }

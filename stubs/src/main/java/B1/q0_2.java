@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens).
 package B1;
 
 import android.content.Context;
@@ -24,5 +24,11 @@ public final class q0_2 {
    /** Trace.isEnabled(). */
    public static boolean v0() {
       return android.os.Trace.isEnabled();
+   }
+
+   /** The app's online search screen while typing (query, onSearch, navController, item tap, onDismiss, viewModel or null for the owner's). */
+   public static void t(String query, v5.c_2 onSearch, I2.E_2 navController, app.ui.ActivityNavigationCallback onItemClick, v5.a_2 onDismiss,
+         app.cache.worker.CacheEvictor viewModel, P.o_2 composer, int changed, int defaults) {
+      app.search.SearchScreens.OnlineSearchScreen(query, onSearch, navController, onItemClick, onDismiss, viewModel, composer);
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated h5.a_2, Kotlin members only): L/K take (name, value) and hand on to the real checks;
-// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}.
+// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; and the app's k LocalSearchScreen (hands on to app.search.SearchScreens).
 package h5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,5 +58,10 @@ public final class a_2 {
         }
         app.media.MediaUtils.NavHostContent(navController, (navigation.NavEntry) graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, 0, 0);
         composerImpl.w();
+    }
+
+    /** The app's local search screen (query, navController, onDismiss, viewModel or null for the owner's). */
+    public static void k(String query, I2.E_2 navController, v5.a_2 onDismiss, app.cache.worker.FilterHolder viewModel, P.o_2 composer, int changed, int defaults) {
+        app.search.SearchScreens.LocalSearchScreen(query, navController, onDismiss, viewModel, composer);
     }
 }

@@ -1,0 +1,355 @@
+package app.search;
+
+import android.content.Context;
+
+import app.browse.ItemSection;
+import app.cache.worker.CacheEvictor;
+import app.cache.worker.FilterHolder;
+import app.cache.worker.PageLoaders;
+import app.cache.worker.SearchFilterItem;
+import app.cache.worker.SearchResultState;
+import app.cache.worker.SearchState;
+import app.entities.SongEntry;
+import app.media.MediaIdsKt;
+import app.model.EntryKey;
+import app.playback.PlayerConnection;
+import app.queue.ListQueue;
+import app.ui.ActivityNavigationCallback;
+import com.king.ytmusic.MainActivity;
+import innertube.serializers.ArtistInfo;
+import innertube.serializers.ChannelInfo;
+import innertube.serializers.PageKey;
+import innertube.serializers.PlaylistItem;
+import innertube.serializers.ScreenState;
+import innertube.serializers.SearchSuggestions;
+import innertube.serializers.TextValue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The search screens: the local search (stored items matching the search bar's text), the online
+ * search (history and the service's suggestions while typing) and the online result page of route
+ * search/{query} (filter chips, the overview or a filter's results with their next pages).
+ */
+public final class SearchScreens {
+   private SearchScreens() {
+   }
+
+   /** Submits a search: an empty query submits nothing; otherwise it is remembered and its result page opened. */
+   public static void submit(I2.q_2 navController, app.db.ActionQueue database, String query) {
+      if (query.isEmpty()) {
+         return;
+      }
+      database.insertSearch(query);
+      I2.q_2.m(navController, "search/" + java.net.URLEncoder.encode(query, java.nio.charset.StandardCharsets.UTF_8), null, 6);
+   }
+
+   // ---- local search ----
+
+   public static void LocalSearchScreen(String query, I2.q_2 navController, Function0 onDismiss, FilterHolder viewModel, P.o_2 composer) {
+      FilterHolder vm = viewModel != null ? viewModel : viewModel(FilterHolder.class, composer);
+      vm.query.setValue(query);
+      Context context = context(composer);
+      SearchResultState result = (SearchResultState) state(vm.result, composer);
+      column(composer, () -> {
+         row(composer, () -> {
+            for (SearchFilterItem filter : SearchFilterItem.values()) {
+               text(label(context, filter) + (result.filter == filter ? " ✓" : ""), () -> vm.filterState.setFilter(filter), composer);
+            }
+         });
+         List<SongEntry> songs = new ArrayList<>();
+         Object songResults = result.itemsByFilter.get(SearchFilterItem.SONG);
+         if (songResults != null) {
+            songs.addAll((List<SongEntry>) songResults);
+         }
+         group(composer, 1, () -> {
+            for (Map.Entry entry : (Iterable<Map.Entry>) result.results.entrySet()) {
+               SearchFilterItem filter = (SearchFilterItem) entry.getKey();
+               if (result.filter == SearchFilterItem.ALL) {
+                  text(label(context, filter), () -> vm.filterState.setFilter(filter), composer);
+               }
+               for (Object item : (List) entry.getValue()) {
+                  localRow(item, songs, navController, onDismiss, context, composer);
+               }
+            }
+            if (result.query.length() > 0 && result.results.isEmpty()) {
+               text(context.getString(app.R.string.no_results_found), null, composer);
+            }
+         });
+      });
+   }
+
+   private static void localRow(Object item, List<SongEntry> songs, I2.q_2 navController, Function0 onDismiss, Context context, P.o_2 composer) {
+      if (item instanceof SongEntry) {
+         SongEntry song = (SongEntry) item;
+         text(song.song.title + " · " + artistNames(song.artists), () -> playSong(context, song, songs), composer);
+      } else if (item instanceof app.db.entities.AlbumEntity) {
+         app.db.entities.AlbumEntity album = (app.db.entities.AlbumEntity) item;
+         text(album.entity.title + " · " + artistNames(album.artists), () -> open(navController, onDismiss, "album/" + album.entity.id), composer);
+      } else if (item instanceof app.db.entities.ArtistEntity) {
+         app.db.entities.ArtistEntity artist = (app.db.entities.ArtistEntity) item;
+         text(artist.entity.name, () -> open(navController, onDismiss, "artist/" + artist.entity.id), composer);
+      } else if (item instanceof models.BindingHolder) {
+         models.BindingHolder playlist = (models.BindingHolder) item;
+         text(playlist.playlist.name, () -> open(navController, onDismiss, "local_playlist/" + playlist.playlist.id), composer);
+      }
+   }
+
+   /** The tapped song toggles play/pause when it is the current one; else the song results play from it. */
+   private static void playSong(Context context, SongEntry song, List<SongEntry> songs) {
+      PlayerConnection player = MainActivity.getPlayerConnection((MainActivity) context);
+      if (player == null) {
+         return;
+      }
+      Q3.d_2 current = player.mediaMetadata.getValue();
+      if (current != null && song.song.id.equals(current.id)) {
+         player.player.setPlayWhenReady(!player.player.getPlayWhenReady());
+         return;
+      }
+      List items = new ArrayList();
+      int start = -1;
+      for (SongEntry each : songs) {
+         if (start < 0 && each.song.id.equals(song.song.id)) {
+            start = items.size();
+         }
+         items.add(MediaIdsKt.toQueueItem(each));
+      }
+      player.playQueue(new ListQueue(context.getString(app.R.string.queue_searched_songs), items, start, 8));
+   }
+
+   private static String label(Context context, SearchFilterItem filter) {
+      switch (filter) {
+         case SONG:
+            return context.getString(app.R.string.filter_songs);
+         case ALBUM:
+            return context.getString(app.R.string.filter_albums);
+         case ARTIST:
+            return context.getString(app.R.string.filter_artists);
+         case PLAYLIST:
+            return context.getString(app.R.string.filter_playlists);
+         default:
+            return context.getString(app.R.string.filter_all);
+      }
+   }
+
+   // ---- online search: suggestions while typing ----
+
+   public static void OnlineSearchScreen(String query, Function1 onSearch, I2.q_2 navController, ActivityNavigationCallback onItemClick, Function0 onDismiss,
+         CacheEvictor viewModel, P.o_2 composer) {
+      CacheEvictor vm = viewModel != null ? viewModel : viewModel(CacheEvictor.class, composer);
+      vm.query.setValue(query);
+      Context context = context(composer);
+      List<String> history = (List<String>) state(vm.history, composer);
+      SearchSuggestions suggestions = (SearchSuggestions) state(vm.suggestions, composer);
+      column(composer, () -> {
+         group(composer, 1, () -> {
+            for (String past : history) {
+               row(composer, () -> {
+                  text(past, () -> onSearch.invoke(past), composer);
+                  text(context.getString(app.R.string.delete), () -> ((app.db.ActionQueue) vm.database).deleteSearch(past), composer);
+               });
+            }
+         });
+         group(composer, 2, () -> {
+            if (suggestions != null && !query.isEmpty()) {
+               for (Object text : suggestions.queries) {
+                  if (!history.contains(text)) {
+                     text((String) text, () -> onSearch.invoke(text), composer);
+                  }
+               }
+               for (Object item : suggestions.recommendedItems) {
+                  text(title((ScreenState) item), () -> {
+                     onItemClick.invoke(item);
+                     onDismiss.invoke();
+                  }, composer);
+               }
+            }
+         });
+      });
+   }
+
+   // ---- online result page ----
+
+   private static final EntryKey[] KEYS = {null, EntryKey.SONG, EntryKey.ALBUM, EntryKey.ARTIST, EntryKey.PLAYLIST};
+
+   public static void SearchResultScreen(I2.q_2 navController, SearchState viewModel, MainActivity activity, P.o_2 composer) {
+      EntryKey selected = (EntryKey) state(viewModel.selectedKey, composer);
+      List<ItemSection> overview = (List<ItemSection>) state(viewModel.overview, composer);
+      state(viewModel.version, composer);
+      column(composer, () -> {
+         row(composer, () -> {
+            for (EntryKey key : KEYS) {
+               String label = key == null ? activity.getString(app.R.string.filter_all) : chipLabel(activity, key);
+               text(label + (selected == key ? " ✓" : ""), () -> viewModel.selectedKey.setValue(key), composer);
+            }
+         });
+         group(composer, selected == null ? 1 : 2, () -> {
+            if (selected == null) {
+               if (overview != null) {
+                  for (ItemSection section : overview) {
+                     text(section.title, null, composer);
+                     onlineRows(section.items, navController, activity, composer);
+                  }
+               }
+            } else {
+               app.models.SearchResultEntry entry = viewModel.filters.get(selected.id);
+               if (entry != null) {
+                  onlineRows(entry.items, navController, activity, composer);
+                  if (entry.nextToken != null) {
+                     text(activity.getString(app.R.string.more_results), viewModel::loadMore, composer);
+                  }
+               }
+            }
+         });
+      });
+   }
+
+   private static String chipLabel(Context context, EntryKey key) {
+      if (key == EntryKey.SONG) {
+         return context.getString(app.R.string.filter_songs);
+      } else if (key == EntryKey.ALBUM) {
+         return context.getString(app.R.string.filter_albums);
+      } else if (key == EntryKey.ARTIST) {
+         return context.getString(app.R.string.filter_artists);
+      }
+      return context.getString(app.R.string.filter_playlists);
+   }
+
+   /** The service's items: a song plays the listed songs from it; an album, artist or playlist opens its page. */
+   private static void onlineRows(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      List<SongEntry> songs = new ArrayList<>();
+      for (Object item : items) {
+         if (item instanceof ArtistInfo) {
+            songs.add(PageLoaders.toSongEntry((ArtistInfo) item));
+         }
+      }
+      for (Object item : items) {
+         if (item instanceof ArtistInfo) {
+            ArtistInfo song = (ArtistInfo) item;
+            text(title(song), () -> playSong(activity, songs.get(indexOf(songs, song.id)), songs), composer);
+         } else {
+            text(title((ScreenState) item), () -> open(navController, null, route((ScreenState) item)), composer);
+         }
+      }
+   }
+
+   /** The page an item of the service opens: its album, artist or playlist; null for a song. */
+   public static String route(ScreenState item) {
+      if (item instanceof PageKey) {
+         return "album/" + ((PageKey) item).id;
+      } else if (item instanceof ChannelInfo) {
+         return "artist/" + ((ChannelInfo) item).id;
+      } else if (item instanceof PlaylistItem) {
+         return "online_playlist/" + ((PlaylistItem) item).id;
+      }
+      return null;
+   }
+
+   private static String title(ScreenState item) {
+      if (item instanceof ArtistInfo) {
+         return ((ArtistInfo) item).title + " · " + runNames(((ArtistInfo) item).artists);
+      } else if (item instanceof PageKey) {
+         return ((PageKey) item).title + " · " + runNames(((PageKey) item).artists);
+      } else if (item instanceof ChannelInfo) {
+         return ((ChannelInfo) item).title;
+      } else if (item instanceof PlaylistItem) {
+         return ((PlaylistItem) item).title;
+      }
+      return item.getTitle();
+   }
+
+   // ---- parts ----
+
+   private static void open(I2.q_2 navController, Function0 onDismiss, String route) {
+      if (onDismiss != null) {
+         onDismiss.invoke();
+      }
+      I2.q_2.m(navController, route, null, 6);
+   }
+
+   private static int indexOf(List<SongEntry> songs, String id) {
+      for (int i = 0; i < songs.size(); i++) {
+         if (songs.get(i).song.id.equals(id)) {
+            return i;
+         }
+      }
+      return -1;
+   }
+
+   private static String artistNames(List<app.db.entities.Artist> artists) {
+      StringBuilder names = new StringBuilder();
+      for (app.db.entities.Artist artist : artists) {
+         names.append(names.length() == 0 ? "" : ", ").append(artist.name);
+      }
+      return names.toString();
+   }
+
+   private static String runNames(List runs) {
+      StringBuilder names = new StringBuilder();
+      if (runs != null) {
+         for (Object run : runs) {
+            names.append(names.length() == 0 ? "" : ", ").append(((TextValue) run).name);
+         }
+      }
+      return names.toString();
+   }
+
+   // ---- composition helpers ----
+
+   /** The view model of the class from the current owner (the back stack entry, else the activity). */
+   private static <T extends androidx.lifecycle.V_2> T viewModel(Class<T> type, P.o_2 composer) {
+      androidx.lifecycle.c0_2 owner = z1.b_2.a(composer);
+      return type.cast(new androidx.lifecycle.a0_2(owner, ((androidx.lifecycle.j_2) owner).defaultViewModelFactory()).get(type));
+   }
+
+   private static Context context(P.o_2 composer) {
+      return (Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+   }
+
+   /** The flow's current value, kept in a remembered state that an effect updates on each emission. */
+   private static Object state(StateFlow flow, P.o_2 composer) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (remembered == P.n_2.r) {
+         remembered = O3.e_2.g0(flow.getValue(), null);
+         composerImpl.l0(remembered);
+      }
+      P.SnapshotMutableStateImpl holder = (P.SnapshotMutableStateImpl) remembered;
+      P.u_2.e(flow, (scope, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+         holder.setValue(value);
+         return Unit.INSTANCE;
+      }, (kotlin.coroutines.Continuation) continuation), composer);
+      return holder.getValue();
+   }
+
+   private static void group(P.o_2 composer, int key, Runnable content) {
+      ((P.s_2) composer).b0(key);
+      content.run();
+      ((P.s_2) composer).s(false);
+   }
+
+   private static void column(P.o_2 composer, Runnable content) {
+      z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
+   }
+
+   private static void row(P.o_2 composer, Runnable content) {
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), b0.p_2.b, content);
+   }
+
+   /** A line of text; clickable when onClick is given. */
+   private static void text(String text, Runnable onClick, P.o_2 composer) {
+      b0.s_2 modifier = onClick == null ? b0.p_2.b
+            : androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, (Function0) () -> {
+               onClick.run();
+               return Unit.INSTANCE;
+            }, 0);
+      M.T2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+   }
+}
