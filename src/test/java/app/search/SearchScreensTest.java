@@ -1,0 +1,133 @@
+package app.search;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import app.db.entities.Artist;
+import app.entities.Song;
+import app.entities.SongEntry;
+import app.ui.NavHostLambda;
+import com.king.ytmusic.MainActivity;
+import com.king.ytmusic.ServiceHost;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreensTest {
+   private MainActivity activity;
+   private I2.E_2 navController;
+
+   @Before
+   public void start() {
+      ServiceHost.start();
+      musicservice.MusicServiceServer.shared();
+      this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+   }
+
+   private static void await(BooleanSupplier condition) throws InterruptedException {
+      long end = System.currentTimeMillis() + 10_000;
+      while (true) {
+         shadowOf(Looper.getMainLooper()).idle();
+         if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+            return;
+         }
+         Thread.sleep(20);
+      }
+   }
+
+   private <T extends View> List<T> views(Class<T> type) {
+      List<T> found = new ArrayList<>();
+      collect(this.activity.findViewById(android.R.id.content), type, found);
+      return found;
+   }
+
+   private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+      if (type.isInstance(view)) {
+         found.add(type.cast(view));
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), type, found);
+         }
+      }
+   }
+
+   private boolean shown(String prefix) {
+      for (TextView view : views(TextView.class)) {
+         if (!(view instanceof EditText) && view.getText().toString().startsWith(prefix)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   private void click(String text) {
+      for (TextView view : views(TextView.class)) {
+         if (view.getText().toString().equals(text)) {
+            view.performClick();
+            return;
+         }
+      }
+      throw new AssertionError("no " + text);
+   }
+
+   @Test
+   public void localSearchShowsOnlyTheStoredSongsMatchingTheTypedText() throws Exception {
+      for (String[] song : new String[][]{{"s1", "Night Owl"}, {"s2", "Morning Song"}}) {
+         this.activity.actionQueue.insert(new SongEntry(new Song(song[0], song[1], 200, null, null, null, false, 0, LocalDateTime.now(), null),
+               List.of(new Artist("A1", "Artist", null, null))));
+      }
+      P.n0_2 query = (P.n0_2) O3.e_2.g0("", null);
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         BasicTextFieldKt.BasicTextField((String) query.getValue(), value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+         }, null, true, true, null, (P.o_2) composer);
+         h5.a_2.k((String) query.getValue(), this.navController, () -> Unit.INSTANCE, null, (P.o_2) composer, 0, 8);
+         return Unit.INSTANCE;
+      });
+      views(EditText.class).get(0).setText("owl");
+      await(() -> shown("Night Owl"));
+      assertTrue(shown("Night Owl · Artist"));
+      assertFalse(shown("Morning Song"));
+
+      views(EditText.class).get(0).setText("nothing like it");
+      String none = this.activity.getString(app.R.string.no_results_found);
+      await(() -> shown(none));
+      assertFalse(shown("Night Owl"));
+   }
+
+   @Test
+   public void onlineResultsWithTheAlbumsFilterShowOnlyAlbums() throws Exception {
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         h5.a_2.m(this.navController, "search/night", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         return Unit.INSTANCE;
+      });
+      await(() -> shown("Owl Street Strut"));
+      click(this.activity.getString(app.R.string.filter_albums));
+      await(() -> !shown("Owl Street Strut") && shown("Night March"));
+      assertTrue(shown("Night March · "));
+      assertFalse(shown("Owl Street Strut"));
+      assertFalse(shown("Brass at Dawn"));
+   }
+}
