@@ -130,4 +130,26 @@ public class SearchScreensTest {
       assertFalse(shown("Owl Street Strut"));
       assertFalse(shown("Brass at Dawn"));
    }
+
+   @Test
+   public void submittedSearchesAreRememberedUntilDeletedAndAnEmptyOneIsNot() throws Exception {
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         h5.a_2.m(this.navController, "home", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         B1.q0_2.t("", query -> {
+            SearchScreens.submit(this.navController, this.activity.actionQueue, (String) query);
+            return Unit.INSTANCE;
+         }, this.navController, new app.ui.ActivityNavigationCallback(this.navController, this.activity), () -> Unit.INSTANCE, null, (P.o_2) composer, 0, 32);
+         return Unit.INSTANCE;
+      });
+      SearchScreens.submit(this.navController, this.activity.actionQueue, "");
+      assertTrue(this.navController.getBackStackSize() == 1);
+      SearchScreens.submit(this.navController, this.activity.actionQueue, "aurora");
+      await(() -> shown("aurora"));
+      assertTrue(this.navController.getBackStackSize() == 2);
+      assertTrue(this.views(TextView.class).stream().filter(v -> v.getText().toString().equals(this.activity.getString(app.R.string.delete))).count() == 1);
+      click(this.activity.getString(app.R.string.delete));
+      await(() -> !shown("aurora"));
+      assertFalse(shown("aurora"));
+   }
 }
