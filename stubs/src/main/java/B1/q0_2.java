@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens).
 package B1;
 
 import android.content.Context;
@@ -36,5 +36,11 @@ public final class q0_2 {
    public static void m(androidx.navigation.NavController navController, kotlin.jvm.functions.Function2 filterContent, app.cache.worker.FilterOptions viewModel,
          P.o_2 composer, int changed, int defaults) {
       app.ui.library.LibraryScreens.playlists((I2.q_2) navController, filterContent, (app.cache.worker.OfflineCache) viewModel, composer, changed, defaults);
+   }
+
+   /** The app's online search screen while typing (query, onSearch, navController, item tap, onDismiss, viewModel or null for the owner's). */
+   public static void t(String query, v5.c_2 onSearch, I2.E_2 navController, app.ui.ActivityNavigationCallback onItemClick, v5.a_2 onDismiss,
+         app.cache.worker.CacheEvictor viewModel, P.o_2 composer, int changed, int defaults) {
+      app.search.SearchScreens.OnlineSearchScreen(query, onSearch, navController, onItemClick, onDismiss, viewModel, composer);
    }
 }

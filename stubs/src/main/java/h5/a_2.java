@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated h5.a_2, Kotlin members only): L/K take (name, value) and hand on to the real checks;
-// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page.
+// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page; and the app's k LocalSearchScreen (hands on to app.search.SearchScreens).
 package h5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -64,5 +64,10 @@ public final class a_2 {
     public static void j(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onDeselect, app.cache.worker.SelectionOptions viewModel,
             P.o_2 composer, int changed, int defaults) {
         app.ui.library.LibraryScreens.songs((I2.q_2) navController, onDeselect, (app.cache.worker.SyncScheduler) viewModel, composer, changed, defaults);
+    }
+
+    /** The app's local search screen (query, navController, onDismiss, viewModel or null for the owner's). */
+    public static void k(String query, I2.E_2 navController, v5.a_2 onDismiss, app.cache.worker.FilterHolder viewModel, P.o_2 composer, int changed, int defaults) {
+        app.search.SearchScreens.LocalSearchScreen(query, navController, onDismiss, viewModel, composer);
     }
 }
