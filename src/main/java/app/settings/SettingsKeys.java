@@ -6,7 +6,8 @@ package app.settings;
  * useDynamicColor Boolean (true); themeModeKey a ThemeMode name (AUTO); keepScreenOn Boolean
  * (false); pureBlack Boolean (false), the theme's black background and surface; lyricsAlignment a
  * LyricsAlignment name (CENTER); lyricsShadow and lyricsBlur Boolean (false); lyricsFont a Presets
- * name (DEFAULT); searchSource a search source name.
+ * name (DEFAULT); searchSource a search source name;
+ * audioQuality a constants.AudioQuality name (AUTO).
  */
 public final class SettingsKeys {
     public static final s1.f_2 useDynamicColor = new s1.f_2("useDynamicColor");
@@ -18,6 +19,7 @@ public final class SettingsKeys {
     public static final s1.f_2 lyricsBlur = new s1.f_2("lyricsBlur");
     public static final s1.f_2 lyricsFont = new s1.f_2("lyricsFont");
     public static final s1.f_2 searchSource = new s1.f_2("searchSource");
+    public static final s1.f_2 audioQuality = new s1.f_2("audioQuality");
 
     private SettingsKeys() {
     }

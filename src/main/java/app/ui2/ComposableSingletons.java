@@ -30,7 +30,7 @@ public abstract class ComposableSingletons {
         lambda6 = new c_2(-1989846713, Lambda6Content.instance, false);
         lambda7 = new c_2(-913925843, Lambda7Content.instance, false);
         lambda8 = new c_2(-1255726160, Lambda8Content.instance, false);
-        lambda9 = new c_2(-21128443, ProgressItemLambda.instance, false);
+        lambda9 = new c_2(-21128443, ProgressItemLambda.INSTANCE, false);
         lambda10 = new c_2(-248709236, Lambda10Content.instance, false);
     }
 }

@@ -21,8 +21,8 @@ public final class SortModeState implements P.n0_2 {
 
     @Override
     public final v5.c_2 a() {
-        // A new EnumSelectionCallback is built on every call, given 5 and this state.
-        return new EnumSelectionCallback(5, this);
+        // A new setter is built on every call; it saves through setValue (a SortModeSaveJob).
+        return value -> { setValue(value); return j5.z_2.a; };
     }
 
     @Override
