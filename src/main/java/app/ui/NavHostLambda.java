@@ -37,9 +37,14 @@ public final class NavHostLambda implements v5.c_2 {
         String[] pages = {"album/{albumId}", "artist/{artistId}", "artist/{artistId}/songs", "online_playlist/{playlistId}", "home",
                 "mood_and_genres", "youtube_browse/{browseId}?params={params}", "new_release"};
         java.util.List<String> pageRoutes = java.util.Arrays.asList(pages);
+        // The settings' routes (app.settings.ui.SettingsRoute kinds).
+        java.util.List<String> settingsRoutes = java.util.Arrays.asList("settings", "settings/appearance", "settings/content", "settings/player",
+                "settings/storage", "settings/privacy", "settings/backup_restore", "settings/about");
         for (String route : routes) {
             int kind = pageRoutes.indexOf(route);
-            builder.composable(route, kind < 0 ? null : new app.pages.PageRoute(kind, this.navController, this.activity));
+            int settingsKind = settingsRoutes.indexOf(route);
+            builder.composable(route, kind >= 0 ? new app.pages.PageRoute(kind, this.navController, this.activity)
+                    : settingsKind >= 0 ? new app.settings.ui.SettingsRoute(settingsKind, this.navController, this.activity) : null);
         }
         return j5.z_2.a;
     }

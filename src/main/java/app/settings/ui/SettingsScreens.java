@@ -1,0 +1,303 @@
+package app.settings.ui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import app.db.ActionQueue;
+import app.settings.BackupRestoreKt;
+import app.settings.SettingsKeys;
+import com.king.ytmusic.MainActivity;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The settings screen (a link to each page) and its pages: appearance, content, player, storage,
+ * privacy, backup and restore, about. A choice is saved at once and read back from the store, so
+ * the running app follows it.
+ */
+public final class SettingsScreens {
+   private SettingsScreens() {
+   }
+
+   static final String[] PAGES = {"appearance", "content", "player", "storage", "privacy", "backup_restore", "about"};
+   static final int[] PAGE_TITLES = {app.R.string.appearance, app.R.string.content, app.R.string.player_and_audio, app.R.string.storage,
+         app.R.string.privacy, app.R.string.backup_restore, app.R.string.pref_about};
+
+   // ---- screens ----
+
+   /** The settings screen; its back arrow goes back to the main screen (BackToMainAction). */
+   public static void SettingsScreen(I2.q_2 navController, Context context, P.o_2 composer) {
+      column(composer, () -> {
+         text(context.getString(app.R.string.back), new BackToMainAction(0, navController)::invoke, composer);
+         text(context.getString(app.R.string.settings), null, composer);
+         for (int i = 0; i < PAGES.length; i++) {
+            String route = "settings/" + PAGES[i];
+            text(context.getString(PAGE_TITLES[i]), () -> I2.q_2.m(navController, route, null, 6), composer);
+         }
+      });
+   }
+
+   /** Dark theme (follow the system, light, dark), dynamic colour and pure black: what the root's theme reads. */
+   public static void AppearanceScreen(I2.q_2 navController, Context context, P.o_2 composer) {
+      Preferences prefs = preferences(context, composer);
+      G5.B_2 scope = scope(composer);
+      page(navController, context, app.R.string.appearance, composer, () -> {
+         ThemeMode theme = (ThemeMode) enumValue(prefs, SettingsKeys.themeModeKey, ThemeMode.AUTO);
+         ThemeModeState themeState = new ThemeModeState((P.n0_2) O3.e_2.g0(theme, null), scope, context, SettingsKeys.themeModeKey);
+         text(context.getString(app.R.string.dark_theme), null, composer);
+         choices(new Enum[]{ThemeMode.AUTO, ThemeMode.OFF, ThemeMode.ON},
+               new int[]{app.R.string.dark_theme_follow_system, app.R.string.dark_theme_off, app.R.string.dark_theme_on}, theme, themeState.a(), context, composer);
+         booleanRow(prefs, SettingsKeys.useDynamicColor, true, app.R.string.enable_dynamic_theme, scope, context, composer);
+         booleanRow(prefs, SettingsKeys.pureBlack, false, app.R.string.pure_black, scope, context, composer);
+      });
+   }
+
+   /** No content option is read by the app yet. */
+   public static void ContentScreen(I2.q_2 navController, Context context, P.o_2 composer) {
+      page(navController, context, app.R.string.content, composer, () -> text(context.getString(app.R.string.no_content_settings), null, composer));
+   }
+
+   /** Audio quality, read by ordinal when a stream is picked (constants.AudioQuality). */
+   public static void PlayerScreen(I2.q_2 navController, Context context, P.o_2 composer) {
+      Preferences prefs = preferences(context, composer);
+      G5.B_2 scope = scope(composer);
+      page(navController, context, app.R.string.player_and_audio, composer, () -> {
+         Enum quality = enumValue(prefs, SettingsKeys.audioQuality, constants.AudioQuality.AUTO);
+         QualityStateHolder holder = new QualityStateHolder((P.n0_2) O3.e_2.g0(quality, null), scope, context, SettingsKeys.audioQuality);
+         text(context.getString(app.R.string.audio_quality), null, composer);
+         choices(constants.AudioQuality.values(), new int[]{app.R.string.audio_quality_auto, app.R.string.audio_quality_high, app.R.string.audio_quality_low},
+               quality, holder.a(), context, composer);
+      });
+   }
+
+   /** The image, song (player) and download caches: the bytes each holds, and a button clearing it. */
+   public static void StorageScreen(I2.q_2 navController, Context context, P.o_2 composer) {
+      G5.B_2 scope = scope(composer);
+      a3.c_2 imageDiskCache = coil.ImageLoader.get(context).diskCache;
+      I1.z_2 playerCache = new I1.z_2(new File(context.getCacheDir(), "exoplayer"));
+      I1.z_2 downloadCache = new I1.z_2(new File(context.getFilesDir(), "download"));
+      Long imageSize = (Long) state(composer, () -> SettingsFlowsKt.pollFlow(imageDiskCache::size));
+      Long playerSize = (Long) state(composer, () -> SettingsFlowsKt.pollFlow(playerCache::getCacheSpace));
+      Long downloadSize = (Long) state(composer, () -> SettingsFlowsKt.pollFlow(downloadCache::getCacheSpace));
+      page(navController, context, app.R.string.storage, composer, () -> {
+         text(context.getString(app.R.string.image_cache) + ": " + size(imageSize), null, composer);
+         text(context.getString(app.R.string.clear_cache) + " " + context.getString(app.R.string.image_cache),
+               () -> j5.a_2.t(scope, G5.K.c, 0, new ImageCacheSyncJob(imageDiskCache, null), 2), composer);
+         text(context.getString(app.R.string.player_cache) + ": " + size(playerSize), null, composer);
+         text(context.getString(app.R.string.clear_cache) + " " + context.getString(app.R.string.player_cache),
+               new CacheReleaseAction(scope, playerCache, 1)::invoke, composer);
+         text(context.getString(app.R.string.downloaded_songs) + ": " + size(downloadSize), null, composer);
+         text(context.getString(app.R.string.clear_cache) + " " + context.getString(app.R.string.downloaded_songs),
+               new CacheReleaseAction(scope, downloadCache, 0)::invoke, composer);
+      });
+   }
+
+   /** Clearing the listen or the search history, each after its confirm dialog. */
+   public static void PrivacyScreen(I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      P.n0_2 listenDialog = (P.n0_2) remember(composer, () -> O3.e_2.g0(Boolean.FALSE, null));
+      P.n0_2 searchDialog = (P.n0_2) remember(composer, () -> O3.e_2.g0(Boolean.FALSE, null));
+      ActionQueue database = activity.actionQueue;
+      page(navController, activity, app.R.string.privacy, composer, () -> {
+         text(activity.getString(app.R.string.settings_listen), null, composer);
+         text(activity.getString(app.R.string.listen_clear), new ClearDialogAction(1, listenDialog)::invoke, composer);
+         text(activity.getString(app.R.string.settings_search), null, composer);
+         text(activity.getString(app.R.string.search_clear), new ClearDialogAction(2, searchDialog)::invoke, composer);
+         clearDialog(listenDialog, new ClearDialogAction(3, listenDialog), new SettingsDialogContent(0, listenDialog, database),
+               activity.getString(app.R.string.listen_clear), composer);
+         clearDialog(searchDialog, new ClearDialogAction(0, searchDialog), new SettingsDialogContent(1, searchDialog, database),
+               activity.getString(app.R.string.search_clear), composer);
+      });
+   }
+
+   /**
+    * Back up writes the database and the settings to a new file named as BoundLambda kind 20 names
+    * it, in the app's backup folder; each backup there is listed, and a click restores it.
+    */
+   public static void BackupRestoreScreen(I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      File folder = backupFolder(activity);
+      java.util.List backups = (java.util.List) state(composer, () -> SettingsFlowsKt.pollFlow(() -> {
+         String[] list = folder.list((dir, name) -> name.endsWith(".backup"));
+         list = list == null ? new String[0] : list;
+         Arrays.sort(list);
+         return Arrays.asList(list);
+      }));
+      page(navController, activity, app.R.string.backup_restore, composer, () -> {
+         text(activity.getString(app.R.string.backup), () -> backup(activity, folder), composer);
+         if (backups != null) {
+            for (Object name : backups) {
+               File file = new File(folder, (String) name);
+               text(activity.getString(app.R.string.restore) + " " + name, () -> restore(activity, file), composer);
+            }
+         }
+      });
+   }
+
+   /** The app's name and version. */
+   public static void AboutScreen(I2.q_2 navController, Context context, P.o_2 composer) {
+      page(navController, context, app.R.string.pref_about, composer, () -> {
+         text(context.getString(app.R.string.app), null, composer);
+         text(context.getString(app.R.string.version) + " " + version(context), null, composer);
+      });
+   }
+
+   // ---- parts ----
+
+   /** A page: its back arrow (up to the settings screen), its title, then its rows. */
+   private static void page(I2.q_2 navController, Context context, int title, P.o_2 composer, Runnable content) {
+      column(composer, () -> {
+         text(context.getString(app.R.string.back), () -> navController.navigateUp(), composer);
+         text(context.getString(title), null, composer);
+         content.run();
+      });
+   }
+
+   /** One row per constant; the current one is marked, a click hands the constant to the holder's setter. */
+   private static void choices(Enum[] values, int[] labels, Enum current, v5.c_2 setter, Context context, P.o_2 composer) {
+      for (int i = 0; i < values.length; i++) {
+         Enum value = values[i];
+         text((value == current ? "● " : "○ ") + context.getString(labels[i]), () -> setter.c(value), composer);
+      }
+   }
+
+   /** A Boolean setting: its label and state; a click stores the other state (WriteAction). */
+   private static void booleanRow(Preferences prefs, s1.f_2 key, boolean byDefault, int label, G5.B_2 scope, Context context, P.o_2 composer) {
+      Object stored = prefs == null ? null : prefs.get(key.key);
+      boolean on = stored == null ? byDefault : (Boolean) stored;
+      text(context.getString(label) + ": " + context.getString(on ? app.R.string.switch_on : app.R.string.switch_off),
+            () -> j5.a_2.t(scope, null, 0, new app.datastore.WriteAction(o1.j_2.of(settings.ContextDataStoreKt.getDataStore(context)), key, !on, null), 3),
+            composer);
+   }
+
+   /** The confirm dialog while its flag is set: the title, and the dismiss and confirm buttons SettingsDialogContent lays out. */
+   private static void clearDialog(P.n0_2 flag, v5.a_2 dismiss, SettingsDialogContent buttons, String title, P.o_2 composer) {
+      group(composer, title.hashCode(), () -> {
+         if ((Boolean) flag.getValue()) {
+            O3.e_2.a(dismiss, (kotlin.jvm.functions.Function2) (c, changed) -> buttons.h(w.d0_2.a, c, 0), null, null, null,
+                  (kotlin.jvm.functions.Function2) (c, changed) -> {
+                     text(title, null, (P.o_2) c);
+                     return Unit.INSTANCE;
+                  }, null, null, 0L, 0L, 0L, 0L, 0F, new Y0.p_2(3), composer, 0, 0, 8180);
+         }
+      });
+   }
+
+   // ---- actions ----
+
+   static File backupFolder(Context context) {
+      File folder = new File(context.getExternalFilesDir(null), "backup");
+      folder.mkdirs();
+      return folder;
+   }
+
+   /** Writes a new backup file into the folder; returns it. */
+   public static File backup(MainActivity activity, File folder) {
+      File file = new File(folder, BackupRestoreKt.backupFileName(activity, LocalDateTime.now()));
+      try (FileOutputStream out = new FileOutputStream(file)) {
+         BackupRestoreKt.backup(activity, (ActionQueue) activity.actionQueue, out);
+      } catch (IOException e) {
+         file.delete();
+      }
+      return file;
+   }
+
+   public static void restore(MainActivity activity, File file) {
+      try (FileInputStream in = new FileInputStream(file)) {
+         BackupRestoreKt.restore(activity, (ActionQueue) activity.actionQueue, in);
+      } catch (IOException e) {
+         // An unreadable file leaves everything as it was.
+      }
+   }
+
+   private static String version(Context context) {
+      try {
+         return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+      } catch (PackageManager.NameNotFoundException e) {
+         return "";
+      }
+   }
+
+   private static String size(Long bytes) {
+      if (bytes == null) {
+         return "…";
+      }
+      return bytes < 1024 * 1024 ? (bytes / 1024) + " KB" : String.format(java.util.Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0));
+   }
+
+   // ---- composition helpers ----
+
+   private static Object remember(P.o_2 composer, Supplier<Object> create) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (remembered == P.n_2.r) {
+         remembered = create.get();
+         composerImpl.l0(remembered);
+      }
+      return remembered;
+   }
+
+   /** A coroutine scope kept for the screen's life (rememberCoroutineScope). */
+   private static G5.B_2 scope(P.o_2 composer) {
+      return ((P.F_2) remember(composer, () -> q.l_2.c(P.u_2.k((P.s_2) composer), composer))).r;
+   }
+
+   /** The stored settings, null until the store's first read. */
+   private static Preferences preferences(Context context, P.o_2 composer) {
+      return (Preferences) state(composer, () -> settings.ContextDataStoreKt.getDataStore(context).getData());
+   }
+
+   /** The stored name under key as a constant of the default's enum; the default when missing or unknown. */
+   private static Enum enumValue(Preferences prefs, s1.f_2 key, Enum byDefault) {
+      Object stored = prefs == null ? null : prefs.get(key.key);
+      if (stored != null) {
+         for (Object constant : byDefault.getDeclaringClass().getEnumConstants()) {
+            if (((Enum) constant).name().equals(stored)) {
+               return (Enum) constant;
+            }
+         }
+      }
+      return byDefault;
+   }
+
+   /** The flow's latest value (null before its first), in a remembered state an effect keeps up to date. */
+   private static Object state(P.o_2 composer, Supplier<Flow> flowSource) {
+      Flow flow = (Flow) remember(composer, () -> flowSource.get());
+      P.SnapshotMutableStateImpl holder = (P.SnapshotMutableStateImpl) remember(composer, () -> O3.e_2.g0(null, null));
+      P.u_2.e(flow, (scope, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+         holder.setValue(value);
+         return Unit.INSTANCE;
+      }, (kotlin.coroutines.Continuation) continuation), composer);
+      return holder.getValue();
+   }
+
+   private static void group(P.o_2 composer, int key, Runnable content) {
+      ((P.s_2) composer).b0(key);
+      content.run();
+      ((P.s_2) composer).s(false);
+   }
+
+   private static void column(P.o_2 composer, Runnable content) {
+      z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
+   }
+
+   /** A line of text; clickable when onClick is given. */
+   private static void text(String text, Runnable onClick, P.o_2 composer) {
+      b0.s_2 modifier = onClick == null ? b0.p_2.b
+            : androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, (Function0) () -> {
+               onClick.run();
+               return Unit.INSTANCE;
+            }, 0);
+      M.T2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+   }
+}

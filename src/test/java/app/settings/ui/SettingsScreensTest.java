@@ -1,0 +1,135 @@
+package app.settings.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.navigation.compose.NavHostControllerKt;
+import app.db.ActionQueue;
+import app.ui.NavHostLambda;
+import com.king.ytmusic.MainActivity;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+   private MainActivity activity;
+   private I2.E_2 navController;
+   private ActionQueue db;
+
+   private static <T> T first(Flow<T> flow) throws InterruptedException {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
+   }
+
+   @Before
+   public void showSettings() {
+      com.king.ytmusic.ServiceHost.start();
+      this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      this.db = this.activity.actionQueue;
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         h5.a_2.m(this.navController, "settings", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         return Unit.INSTANCE;
+      });
+   }
+
+   private static void await(BooleanSupplier condition) throws InterruptedException {
+      long end = System.currentTimeMillis() + 10_000;
+      while (true) {
+         shadowOf(Looper.getMainLooper()).idle();
+         if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+            return;
+         }
+         Thread.sleep(20);
+      }
+   }
+
+   private TextView find(String text) {
+      return find(this.activity.findViewById(android.R.id.content), text);
+   }
+
+   private static TextView find(View view, String text) {
+      if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+         return (TextView) view;
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   private void click(String text) throws InterruptedException {
+      await(() -> find(text) != null);
+      // A dialog's text button takes the click on the button around its label.
+      TextView label = find(text);
+      (label.isClickable() ? label : (View) label.getParent()).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private String string(int id) {
+      return this.activity.getString(id);
+   }
+
+   @Test
+   public void choosingTheDarkThemeIsStoredAndReadBack() throws Exception {
+      click(string(app.R.string.appearance));
+      String dark = string(app.R.string.dark_theme_on);
+      click("○ " + dark);
+      // The page marks the choice once the store has it: the value the root's theme reads.
+      await(() -> find("● " + dark) != null);
+      assertNotNull(find("● " + dark));
+      Preferences stored = first(settings.ContextDataStoreKt.getDataStore(this.activity).getData());
+      assertEquals(ThemeMode.ON, ThemeMode.valueOf((String) stored.get(app.settings.SettingsKeys.themeModeKey.key)));
+   }
+
+   @Test
+   public void clearingTheSearchHistoryAfterConfirmingEmptiesIt() throws Exception {
+      this.db.insertSearch("harbour");
+      click(string(app.R.string.privacy));
+      click(string(app.R.string.search_clear));
+      click(this.activity.getString(android.R.string.ok));
+      await(() -> {
+         try {
+            return first(this.db.searchHistory("")).isEmpty();
+         } catch (InterruptedException e) {
+            return false;
+         }
+      });
+      assertEquals(List.of(), first(this.db.searchHistory("")));
+   }
+
+   @Test
+   public void aBackupRestoredOverAChangedDatabaseBringsTheOldRowsBack() throws Exception {
+      this.db.insertSearch("harbour");
+      click(string(app.R.string.backup_restore));
+      click(string(app.R.string.backup));
+      String restore = string(app.R.string.restore) + " " + string(app.R.string.app) + "_";
+      await(() -> find(restore) != null);
+      this.db.clearSearchHistory();
+      this.db.insertSearch("tidelines");
+      click(restore);
+      assertEquals(List.of("harbour"), first(this.db.searchHistory("")));
+   }
+}
