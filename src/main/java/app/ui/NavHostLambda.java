@@ -37,9 +37,14 @@ public final class NavHostLambda implements v5.c_2 {
         String[] pages = {"album/{albumId}", "artist/{artistId}", "artist/{artistId}/songs", "online_playlist/{playlistId}", "home",
                 "mood_and_genres", "youtube_browse/{browseId}?params={params}", "new_release"};
         java.util.List<String> pageRoutes = java.util.Arrays.asList(pages);
+        // The settings' routes (app.settings.ui.SettingsRoute kinds).
+        java.util.List<String> settingsRoutes = java.util.Arrays.asList("settings", "settings/appearance", "settings/content", "settings/player",
+                "settings/storage", "settings/privacy", "settings/backup_restore", "settings/about");
         for (String route : routes) {
             int kind = pageRoutes.indexOf(route);
-            kotlin.jvm.functions.Function4 content = kind < 0 ? library(route) : new app.pages.PageRoute(kind, this.navController, this.activity);
+            int settingsKind = settingsRoutes.indexOf(route);
+            kotlin.jvm.functions.Function4 content = kind >= 0 ? new app.pages.PageRoute(kind, this.navController, this.activity)
+                    : settingsKind >= 0 ? new app.settings.ui.SettingsRoute(settingsKind, this.navController, this.activity) : library(route);
             if (route.equals("search/{query}")) {
                content = new app.search.SearchRoute(this.navController, this.activity);
             }

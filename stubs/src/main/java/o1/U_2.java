@@ -31,7 +31,8 @@ public final class U_2 implements j_2 {
                 live.put(file, created);
                 Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                 if (job != null) {
-                    job.invokeOnCompletion(cause -> {
+                    // Removed as soon as the scope starts cancelling, so a store opened after cancel() is a fresh one.
+                    job.invokeOnCompletion(true, true, cause -> {
                         synchronized (live) {
                             live.remove(file, created);
                         }
