@@ -303,6 +303,12 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
       changed("playlist_song_map");
    }
 
+   /** Removes every song of the playlist. */
+   public void clearPlaylist(String playlistId) {
+      db().delete("playlist_song_map", "playlistId = ?", new String[]{playlistId});
+      changed("playlist_song_map");
+   }
+
    /** Moves the song at position from to position to, shifting the songs between by one. */
    public void move(int from, int to, String playlistId) {
       this.transaction(q -> {
@@ -593,6 +599,18 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
             }
          }
          return playlists;
+      });
+   }
+
+   /** The playlist with its song count and first thumbnails, or null once it is deleted. */
+   public Flow<M3.Playlist> playlist(String playlistId) {
+      return kotlinx.coroutines.flow.FlowKt.map(this.playlists(SORT_CREATE_DATE, false), (kotlin.jvm.functions.Function2) (list, continuation) -> {
+         for (BindingHolder playlist : (List<BindingHolder>) list) {
+            if (playlist.playlist.id.equals(playlistId)) {
+               return playlist;
+            }
+         }
+         return null;
       });
    }
 

@@ -10,7 +10,7 @@ suspend fun ErrorDialogCoroutine(
     disrepair: SnackbarHostState,
     context: Context,
 ) {
-    val address = entry.info.id
+    val address = entry.info.remoteId
     val song = MoodRepository.load(address)
     // A failed or null interpretation ends here, with no scroll queued and no snackbar shown.
     val genre = song.interpret().getOrNull() ?: return

@@ -14,7 +14,7 @@ suspend fun RetryDialogCoroutine(
     state: Int,
 ) {
     // Throws ClassCastException unless star.value is an AlbumMeta.
-    val song = context.getString(R.string.error_retry_item, (star.value as AlbumMeta).entry.info.title)
+    val song = context.getString(R.string.error_retry_item, (star.value as AlbumMeta).song.info.title)
     val tune = context.getString(R.string.error_retry_action)
     // Suspends until dismissed. Only tapping the action enqueues the retry; a timeout or swipe
     // does nothing.

@@ -14,7 +14,7 @@ suspend fun UndoDialogCoroutine(
     state: Int,
 ) {
     // star.value must be an AlbumMeta, or the cast throws.
-    val song = context.getString(R.string.error_retry_item, (star.value as AlbumMeta).entry.info.title)
+    val song = context.getString(R.string.error_retry_item, (star.value as AlbumMeta).song.info.title)
     val tune = context.getString(R.string.error_retry_action)
     // Only ActionPerformed enqueues anything; a timeout or swipe does nothing.
     when (message.showSnackbar(song, tune, duration = SnackbarDuration.Short)) {

@@ -28,9 +28,14 @@ open class m2_2 : material.SnackbarHost {
 
     private val mutex = Mutex()
 
-    @Volatile
-    var currentSnackbarData: SnackbarData? = null
-        private set
+    // Held in composition state, so a screen reading it shows each snackbar as it comes and goes.
+    private val current = P.SnapshotMutableStateImpl(null, null)
+
+    var currentSnackbarData: SnackbarData?
+        get() = current.value as SnackbarData?
+        private set(value) {
+            current.value = value
+        }
 
     override suspend fun showSnackbar(
         message: String,

@@ -1,13 +1,41 @@
 package app.cache.worker;
 
 import app.data.ActionQueue;
+import app.db.DatabaseDao;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
+/**
+ * The view model of the stored song lists that are not playlists: auto_playlist/{playlist} (liked:
+ * the liked songs, downloaded: the downloaded songs, newest first) and top_playlist/{top} (the
+ * most played songs, at most top of them, most played first).
+ */
 public final class HistoryStore extends androidx.lifecycle.V_2 {
+   public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
+   /** liked, downloaded, or null for a top list. */
+   public final String playlist;
+   /** The top list's count, or 0 for an auto playlist. */
+   public final int top;
+   public final StateFlow<List> songs;
    public final ActionQueue database;
    public final androidx.lifecycle.M_2 savedStateHandle;
 
    public HistoryStore(ActionQueue database, androidx.lifecycle.M_2 savedStateHandle) {
       this.database = database;
       this.savedStateHandle = savedStateHandle;
+      this.playlist = (String) savedStateHandle.get("playlist");
+      String top = (String) savedStateHandle.get("top");
+      this.top = top == null ? 0 : Integer.parseInt(top);
+      app.db.ActionQueue db = (app.db.ActionQueue) database;
+      Flow source = top != null ? db.topSongs(this.top)
+            : db.songs("downloaded".equals(this.playlist) ? DatabaseDao.FILTER_DOWNLOADED : DatabaseDao.FILTER_LIKED, DatabaseDao.SORT_CREATE_DATE, true);
+      this.songs = kotlinx.coroutines.flow.FlowKt.stateIn(source, this.scope, SharingStarted.Companion.getEagerly(), null);
+   }
+
+   @Override
+   protected void onCleared() {
+      kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
    }
 }
