@@ -39,7 +39,14 @@ public final class NavHostLambda implements v5.c_2 {
         java.util.List<String> pageRoutes = java.util.Arrays.asList(pages);
         for (String route : routes) {
             int kind = pageRoutes.indexOf(route);
-            builder.composable(route, kind < 0 ? null : new app.pages.PageRoute(kind, this.navController, this.activity));
+            kotlin.jvm.functions.Function4 content = kind < 0 ? null : new app.pages.PageRoute(kind, this.navController, this.activity);
+            // The playlist pages (app.ui2.PlaylistRoute kinds).
+            if (route.equals("local_playlist/{playlistId}")) {
+               content = new app.ui2.PlaylistRoute(0, this.navController, this.activity);
+            } else if (route.equals("auto_playlist/{playlist}") || route.equals("top_playlist/{top}")) {
+               content = new app.ui2.PlaylistRoute(1, this.navController, this.activity);
+            }
+            builder.composable(route, content);
         }
         return j5.z_2.a;
     }

@@ -1,0 +1,231 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import app.cache.worker.HistoryStore;
+import app.cache.worker.SyncWorker;
+import app.entities.AlbumMeta;
+import app.entities.SongEntry;
+import app.media.MediaIdsKt;
+import app.pages.SongBatchAction;
+import app.playback.PlayerConnection;
+import app.queue.ListQueue;
+import com.king.ytmusic.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The local playlist page (local_playlist/{playlistId}) and the stored song lists: the liked and
+ * downloaded songs (auto_playlist/{playlist}) and the most played (top_playlist/{top}).
+ *
+ * A playlist row is a swipe-to-dismiss box (SwipeDismissCallback: the song is removed and a
+ * snackbar offers to put it back); its "Move up" / "Move down" texts are the reorder: each stores
+ * the move of the song by one place (SyncWorker.move).
+ */
+public final class PlaylistScreens {
+   private PlaylistScreens() {
+   }
+
+   public static void LocalPlaylistScreen(I2.q_2 navController, SyncWorker viewModel, MainActivity activity, P.o_2 composer) {
+      M3.Playlist playlist = (M3.Playlist) holder(viewModel.playlist, composer).getValue();
+      P.n0_2 songsState = holder(viewModel.playlistSongs, composer);
+      List songs = (List) songsState.getValue();
+      P.n0_2 downloadState = remember(composer, 1);
+      P.n0_2 renaming = remember(composer, Boolean.FALSE);
+      P.n0_2 name = remember(composer, "");
+      P.n0_2 snackbarJob = remember(composer, null);
+      M.m2_2 snackbar = (M.m2_2) remember(composer, new M.m2_2()).getValue();
+      Object items = remember(composer, new Z.v_2()).getValue();
+      // The playlist's download state (3 all downloaded, 2 all queued or done, 1 otherwise), read again for each song list.
+      P.u_2.e(songs, (scope, continuation) -> songs == null ? Unit.INSTANCE
+            : ListRefreshCoroutineKt.ListRefreshCoroutine((androidx.compose.runtime.snapshots.SnapshotStateList) items, viewModel,
+                  (androidx.compose.runtime.State) songsState, downloadState, (kotlin.coroutines.Continuation) continuation), composer);
+      app.db.ActionQueue database = (app.db.ActionQueue) viewModel.database;
+      G5.B_2 scope = G5.B_2.of(viewModel.scope);
+      column(composer, () -> {
+         if (playlist == null || songs == null) {
+            return;
+         }
+         group(composer, 1, () -> {
+            text(playlist.entity.name, null, composer);
+            text(activity.getString(app.R.string.playlist_song_count, songs.size()), null, composer);
+            R3.PlayerConnection player = MainActivity.getPlayerConnection(activity);
+            text(activity.getString(app.R.string.play), () -> new PlayPlaylistAction(player, playlist, songsState, 0).d(), composer);
+            text(activity.getString(app.R.string.shuffle), () -> new PlayPlaylistAction(player, playlist, songsState, 1).d(), composer);
+            text(activity.getString(app.R.string.edit), () -> {
+               name.setValue(playlist.entity.name);
+               renaming.setValue(Boolean.TRUE);
+            }, composer);
+            boolean downloaded = (Integer) downloadState.getValue() == 3;
+            text(activity.getString(downloaded ? app.R.string.remove_download : app.R.string.download),
+                  () -> new SongBatchAction(songsState, activity, downloaded ? 4 : 5).invoke(), composer);
+            if (playlist.entity.remoteId != null) {
+               text(activity.getString(app.R.string.sync), () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ErrorDialogCoroutineKt.ErrorDialogCoroutine(playlist, database, snackbar, activity,
+                           (kotlin.coroutines.Continuation) c)), composer);
+            }
+            text(activity.getString(app.R.string.delete), () -> {
+               viewModel.delete();
+               navController.navigateUp();
+            }, composer);
+         });
+         group(composer, 2, () -> {
+            if ((Boolean) renaming.getValue()) {
+               renameDialog(viewModel, renaming, name, activity, composer);
+            }
+         });
+         for (int i = 0; i < songs.size(); i++) {
+            AlbumMeta entry = (AlbumMeta) songs.get(i);
+            int index = i;
+            group(composer, entry.entry.id, () -> playlistRow(entry, index, songs, playlist, viewModel, database, scope, snackbarJob, snackbar, activity, composer));
+         }
+         group(composer, 3, () -> {
+            M.m2_2.SnackbarData current = snackbar.getCurrentSnackbarData();
+            if (current != null) {
+               text(current.getMessage(), null, composer);
+               if (current.getActionLabel() != null) {
+                  text(current.getActionLabel(), current::performAction, composer);
+               }
+            }
+         });
+      });
+   }
+
+   /** One song of the playlist: swipe it away (then undo from the snackbar), play from it, move it by one place. */
+   private static void playlistRow(AlbumMeta entry, int index, List songs, M3.Playlist playlist, SyncWorker viewModel, app.db.ActionQueue database,
+         G5.B_2 scope, P.n0_2 snackbarJob, M.m2_2 snackbar, Context context, P.o_2 composer) {
+      P.n0_2 current = remember(composer, entry);
+      current.setValue(entry);
+      // The undo puts the song back at the list's end first, then moves it to its place.
+      M.E2_2 dismissState = M.D2_2.b(new SwipeDismissCallback(database, scope, current, snackbarJob, snackbar, context, songs.size(), 0),
+            ToFloatMapper.INSTANCE, composer);
+      Function3 content = (rowScope, c, changed) -> {
+         column((P.o_2) c, () -> {
+            text((index + 1) + ". " + entry.song.song.title, () -> playFrom((MainActivity) context, playlist.entity.name, songs, index), (P.o_2) c);
+            if (index > 0) {
+               text(context.getString(app.R.string.playlist_move_up), () -> viewModel.move(entry.entry.position, entry.entry.position - 1), (P.o_2) c);
+            }
+            if (index < songs.size() - 1) {
+               text(context.getString(app.R.string.playlist_move_down), () -> viewModel.move(entry.entry.position, entry.entry.position + 1), (P.o_2) c);
+            }
+         });
+         return Unit.INSTANCE;
+      };
+      M.D2_2.a(dismissState, null, b0.p_2.b, true, true, true, content, composer, 0, 0);
+   }
+
+   /** The rename dialog: a name field; a blank name is refused and the dialog stays open. */
+   private static void renameDialog(SyncWorker viewModel, P.n0_2 renaming, P.n0_2 name, Context context, P.o_2 composer) {
+      z0.LayoutNode.emit(composer, EditText::new, b0.p_2.b, view -> {
+         EditText editText = (EditText) view;
+         if (editText.getTag() == null) {
+            editText.setTag(name);
+            editText.setText((String) name.getValue());
+            editText.addTextChangedListener(new android.text.TextWatcher() {
+               public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+               }
+
+               public void onTextChanged(CharSequence s, int start, int before, int count) {
+               }
+
+               public void afterTextChanged(android.text.Editable s) {
+                  ((P.n0_2) editText.getTag()).setValue(s.toString());
+               }
+            });
+         }
+      }, null);
+      text(context.getString(app.R.string.playlist_rename_save), () -> {
+         if (viewModel.rename((String) name.getValue())) {
+            renaming.setValue(Boolean.FALSE);
+         }
+      }, composer);
+      text(context.getString(app.R.string.playlist_rename_cancel), () -> renaming.setValue(Boolean.FALSE), composer);
+   }
+
+   /** The liked or downloaded songs (auto_playlist), or the most played (top_playlist), in the view model's order. */
+   public static void SongListScreen(I2.q_2 navController, HistoryStore viewModel, MainActivity activity, P.o_2 composer) {
+      List songs = (List) holder(viewModel.songs, composer).getValue();
+      String title = viewModel.playlist == null ? activity.getString(app.R.string.most_played_songs)
+            : activity.getString("downloaded".equals(viewModel.playlist) ? app.R.string.downloaded_songs : app.R.string.liked_songs);
+      column(composer, () -> {
+         if (songs == null) {
+            return;
+         }
+         group(composer, 1, () -> {
+            text(title, null, composer);
+            text(activity.getString(app.R.string.playlist_song_count, songs.size()), null, composer);
+            text(activity.getString(app.R.string.play), () -> playFrom(activity, title, songs, 0), composer);
+            text(activity.getString(app.R.string.shuffle), () -> playFrom(activity, title, j5.a_2.I(songs), 0), composer);
+            for (int i = 0; i < songs.size(); i++) {
+               int index = i;
+               SongEntry song = (SongEntry) songs.get(i);
+               text((i + 1) + ". " + song.song.title, () -> playFrom(activity, title, songs, index), composer);
+            }
+         });
+      });
+   }
+
+   // ---- actions ----
+
+   /** Plays the list (songs or playlist entries) from index on. */
+   private static void playFrom(MainActivity activity, String title, List songs, int index) {
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      if (player == null || songs.isEmpty()) {
+         return;
+      }
+      List queue = new ArrayList();
+      for (Object song : songs) {
+         queue.add(MediaIdsKt.toQueueItem(song instanceof AlbumMeta ? ((AlbumMeta) song).song : (SongEntry) song));
+      }
+      player.playQueue(new ListQueue(title, queue, index, 12));
+   }
+
+   // ---- composition helpers ----
+
+   /** A remembered state holding the flow's current value, updated on each emission. */
+   private static P.n0_2 holder(StateFlow flow, P.o_2 composer) {
+      P.n0_2 holder = remember(composer, flow.getValue());
+      P.u_2.e(flow, (scope, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+         holder.setValue(value);
+         return Unit.INSTANCE;
+      }, (kotlin.coroutines.Continuation) continuation), composer);
+      return holder;
+   }
+
+   private static P.n0_2 remember(P.o_2 composer, Object initial) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (remembered == P.n_2.r) {
+         remembered = O3.e_2.g0(initial, null);
+         composerImpl.l0(remembered);
+      }
+      return (P.n0_2) remembered;
+   }
+
+   private static void group(P.o_2 composer, int key, Runnable content) {
+      ((P.s_2) composer).b0(key);
+      content.run();
+      ((P.s_2) composer).s(false);
+   }
+
+   private static void column(P.o_2 composer, Runnable content) {
+      z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
+   }
+
+   /** A line of text; clickable when onClick is given. */
+   private static void text(String text, Runnable onClick, P.o_2 composer) {
+      b0.s_2 modifier = onClick == null ? b0.p_2.b
+            : androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, (Function0) () -> {
+               onClick.run();
+               return Unit.INSTANCE;
+            }, 0);
+      M.T2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+   }
+}

@@ -1,0 +1,172 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.compose.NavHostControllerKt;
+import app.db.ActionQueue;
+import app.entities.Song;
+import app.entities.SongEntry;
+import app.ui.NavHostLambda;
+import com.king.ytmusic.MainActivity;
+import com.king.ytmusic.ServiceHost;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import models.PlaylistInfo;
+import models.PlaylistSongMap;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistScreensTest {
+   private MainActivity activity;
+   private I2.E_2 navController;
+   private ActionQueue db;
+
+   @Before
+   public void showNavHost() {
+      ServiceHost.start();
+      this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      this.db = this.activity.actionQueue;
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         h5.a_2.m(this.navController, "history", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         return Unit.INSTANCE;
+      });
+   }
+
+   private void song(String id, String title, boolean liked) {
+      this.db.insert(new SongEntry(new Song(id, title, 200, null, null, null, liked, 0, LocalDateTime.now(), null), List.of()));
+   }
+
+   /** A stored playlist of songs A, B, C, opened. */
+   private String openPlaylist() throws InterruptedException {
+      PlaylistInfo playlist = new PlaylistInfo(null, "Road", null, 25);
+      this.db.insertPlaylist(playlist);
+      String[] titles = {"A", "B", "C"};
+      for (int i = 0; i < titles.length; i++) {
+         song("song" + i, titles[i], false);
+         this.db.insertSongMap(new PlaylistSongMap(0, i, playlist.id, "song" + i));
+      }
+      I2.q_2.m(this.navController, "local_playlist/" + playlist.id, null, 6);
+      await(() -> find("3. C") != null);
+      return playlist.id;
+   }
+
+   private List<String> stored(String playlistId) throws InterruptedException {
+      List<SongEntry> songs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(this.db.playlistSongs(playlistId), cont));
+      List<String> titles = new ArrayList<>();
+      for (SongEntry song : songs) {
+         titles.add(song.song.title);
+      }
+      return titles;
+   }
+
+   @Test
+   public void movingASongStoresTheNewOrder() throws InterruptedException {
+      String id = openPlaylist();
+      find("Move down").performClick();
+      await(() -> find("1. B") != null);
+      assertEquals(List.of("B", "A", "C"), stored(id));
+      assertTrue(texts().containsAll(List.of("1. B", "2. A", "3. C")));
+   }
+
+   @Test
+   public void aSwipedAwaySongComesBackOnUndo() throws InterruptedException {
+      String id = openPlaylist();
+      List<M.SwipeToDismissBoxView> rows = new ArrayList<>();
+      findBoxes(this.activity.findViewById(android.R.id.content), rows);
+      assertTrue(rows.get(1).swipe(true));
+      await(() -> find("Undo") != null);
+      assertEquals(List.of("A", "C"), stored(id));
+      assertTrue(texts().contains("Removed B"));
+      find("Undo").performClick();
+      await(() -> find("3. C") != null && find("Undo") == null);
+      assertEquals(List.of("A", "B", "C"), stored(id));
+   }
+
+   @Test
+   public void theLikedListHoldsOnlyLikedSongs() throws InterruptedException {
+      song("liked1", "Loved", true);
+      song("plain1", "Plain", false);
+      song("liked2", "Adored", true);
+      I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
+      await(() -> find("2 songs") != null);
+      List<String> texts = texts();
+      assertTrue(texts.toString(), texts.contains("1. Adored") && texts.contains("2. Loved") || texts.contains("1. Loved") && texts.contains("2. Adored"));
+      assertTrue(texts.stream().noneMatch(text -> text.endsWith("Plain")));
+   }
+
+   // ---- screen helpers ----
+
+   private static void await(BooleanSupplier condition) throws InterruptedException {
+      long end = System.currentTimeMillis() + 10_000;
+      while (true) {
+         shadowOf(Looper.getMainLooper()).idle();
+         if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+            return;
+         }
+         Thread.sleep(20);
+      }
+   }
+
+   private List<String> texts() {
+      List<String> texts = new ArrayList<>();
+      collect(this.activity.findViewById(android.R.id.content), texts);
+      return texts;
+   }
+
+   private static void collect(View view, List<String> texts) {
+      if (view instanceof TextView) {
+         texts.add(((TextView) view).getText().toString());
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
+         }
+      }
+   }
+
+   private static void findBoxes(View view, List<M.SwipeToDismissBoxView> found) {
+      if (view instanceof M.SwipeToDismissBoxView) {
+         found.add((M.SwipeToDismissBoxView) view);
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            findBoxes(((ViewGroup) view).getChildAt(i), found);
+         }
+      }
+   }
+
+   private TextView find(String text) {
+      return find(this.activity.findViewById(android.R.id.content), text);
+   }
+
+   private static TextView find(View view, String text) {
+      if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+         return (TextView) view;
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+}
