@@ -7,7 +7,7 @@ public final class SongMenu {
    private SongMenu() {
    }
 
-   public static void content(SongEntry song, String eventId, I2.q_2 navController, v5.a_2 onDismiss, P.o_2 composer, int changed, int defaults) {
+   public static void content(SongEntry song, Long eventId, I2.q_2 navController, v5.a_2 onDismiss, P.o_2 composer, int changed, int defaults) {
       songmenu.SongMenuKt.SongMenu(song, eventId, navController, onDismiss, composer, changed, defaults);
    }
 }
