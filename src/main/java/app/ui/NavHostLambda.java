@@ -48,6 +48,12 @@ public final class NavHostLambda implements v5.c_2 {
             if (route.equals("search/{query}")) {
                content = new app.search.SearchRoute(this.navController, this.activity);
             }
+            // The playlist pages (app.ui2.PlaylistRoute kinds).
+            if (route.equals("local_playlist/{playlistId}")) {
+               content = new app.ui2.PlaylistRoute(0, this.navController, this.activity);
+            } else if (route.equals("auto_playlist/{playlist}") || route.equals("top_playlist/{top}")) {
+               content = new app.ui2.PlaylistRoute(1, this.navController, this.activity);
+            }
             builder.composable(route, content);
         }
         return j5.z_2.a;
