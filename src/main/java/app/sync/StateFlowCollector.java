@@ -17,6 +17,14 @@ public final class StateFlowCollector implements J5.f_2 {
         this.kind = kind;
     }
 
+    // Kind 4 (CombinedFlow kind 1: a query and a search filter) has no creator yet.
+    public StateFlowCollector(J5.f_2 downstream, String key, app.cache.worker.SearchFilterItem fallback, int kind) {
+        this.downstream = downstream;
+        this.key = key;
+        this.fallback = fallback;
+        this.kind = kind;
+    }
+
     @Override
     public final Object e(Object value, n5.e_2 continuation) {
         switch (this.kind) {

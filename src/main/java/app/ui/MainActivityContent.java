@@ -104,7 +104,7 @@ public final class MainActivityContent implements Function2 {
          }
 
          PreferenceState dynamicColor = PreferenceStoreKt.rememberPreferenceState(SettingsKeys.useDynamicColor, Boolean.TRUE, composer);
-         SettingsStore themeKey = SettingsKeys.themeModeKey;
+         s1.f_2 themeKey = SettingsKeys.themeModeKey;
          ThemeMode def = ThemeMode.AUTO;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // Each startReplaceableGroup is closed by end(false) in reverse order; this outer group
@@ -115,7 +115,7 @@ public final class MainActivityContent implements Function2 {
          Sentinel empty = ComposeStatics.empty;
          // The coroutine scope is created only while the slot is empty, so later recompositions
          // reuse the same scope.
-         CoroutineScope coroutineScope = ((CompositionScope)(rememberedScope == empty
+         G5.B_2 coroutineScope = ((CompositionScope)(rememberedScope == empty
                ? ScopeFactory.create(Effects.createCoroutineContext(composerImpl), composerImpl)
                : rememberedScope)).scope;
          // A synchronous read gives a first value before the flow emits. A missing key or a name

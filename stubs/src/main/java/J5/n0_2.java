@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated J5.n0_2): the real interface, i = compareAndSet; of() lets a real one pass under this name.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated J5.n0_2): the real interface, i = compareAndSet, j = setValue; of() lets a real one pass under this name.
 package J5;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public interface n0_2 extends MutableStateFlow {
     default boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
+    }
+
+    default void j(Object value) {
+        setValue(value);
     }
 
     static n0_2 of(MutableStateFlow flow) {

@@ -1,5 +1,5 @@
 // Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button,
-// x OutlinedButton; kotlinx.coroutines' A = SupervisorJob(); m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
+// x OutlinedButton; kotlinx.coroutines' A = SupervisorJob(); kotlin's H0 = mapCapacity; W0 = startUndispatchedOrReturn of a flow scope (K5.v_2) and block; m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
 package e4;
 
 import M.Buttons;
@@ -46,5 +46,15 @@ public final class f_2 {
    public static u3.w_2 m0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
       kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
       return u3.w_2.of(kotlinx.coroutines.guava.ListenableFutureKt.future(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+   }
+
+   /** kotlin.collections.MapsKt.mapCapacity. */
+   public static int H0(int expectedSize) {
+      return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+   }
+
+   /** startUndispatchedOrReturn(coroutine, receiver, block): runs the block at once in the caller's continuation. */
+   public static Object W0(K5.v_2 coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
+      return block.invoke(receiver, coroutine.continuation);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt and SpacerKt (merged): p/q/r/s padding (all; horizontal, vertical; with defaults; start, top, end, bottom), e Spacer.
+// Stand-in for androidx.compose.foundation.layout PaddingKt and SpacerKt (merged): p/q/r/s padding (all; horizontal, vertical; with defaults; start, top, end, bottom), e Spacer; BoxKt's a Box(modifier, contentAlignment, propagateMinConstraints, content).
 package androidx.compose.foundation.layout;
 
 import b0.ViewElement;
@@ -37,5 +37,14 @@ public final class a_2 {
    /** Spacer(modifier): an empty view of the modifier's size. */
    public static void e(b0.s_2 modifier, P.o_2 composer) {
       z0.LayoutNode.emit(composer, android.view.View::new, modifier, null, null);
+   }
+
+   /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults): defaults bit 0 modifier, 1 alignment (TopStart). */
+   public static void a(b0.s_2 modifier, b0.j_2 contentAlignment, boolean propagateMinConstraints, Object content, P.o_2 composer, int changed,
+         int defaults) {
+      b0.s_2 mod = (defaults & 1) != 0 || modifier == null ? b0.p_2.b : modifier;
+      b0.j_2 alignment = (defaults & 2) != 0 || contentAlignment == null ? b0.b_2.r : contentAlignment;
+      z0.LayoutNode.layout(composer, w.r_2.e(alignment, propagateMinConstraints), mod,
+            () -> ((kotlin.jvm.functions.Function3) content).invoke(b_2.a, composer, (changed >> 6) & 0x70));
    }
 }

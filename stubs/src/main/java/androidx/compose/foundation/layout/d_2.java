@@ -6,7 +6,7 @@ import b0.ViewProps;
 
 public final class d_2 {
    /** The fillMaxWidth element. */
-   public static final b0.s_2 c = fill(true, false, 1F);
+   public static final FillElement c = new FillElement(true, false);
 
    private d_2() {
    }
