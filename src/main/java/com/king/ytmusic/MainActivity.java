@@ -9,6 +9,7 @@ import android.os.IBinder;
 import app.data.ActionQueue;
 import app.sync.CoroutineOwner;
 import app.ui.BaseActivity;
+import app.ui.MainActivityContent;
 import player.PlayerController;
 
 /**
@@ -40,6 +41,7 @@ public final class MainActivity extends BaseActivity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
+      this.setContent(new MainActivityContent(this, 1));
    }
 
    @Override
