@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: d AnimatedVisibility(visible, ...), b its ColumnScope form, c its RowScope form.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: d AnimatedVisibility(visible, ...), b its ColumnScope form, c its RowScope form; J compositionLocalOf (R8 merged it here).
 // Also (R8 merged here) material3's dynamicTonalPalette as S(context).
 // Content jumps to its target: shown (in a box) while visible, removed when not.
 package C5;
@@ -72,5 +72,10 @@ public final class r_2 {
    private static long tone(android.content.Context context, int id, int tone) {
       x3.b_2 mid = new x3.b_2(context.getResources().getColor(id, context.getTheme()));
       return androidx.compose.ui.graphics.a_2.c(x3.b_2.from(mid.a, mid.b, tone).d);
+   }
+
+   /** compositionLocalOf(defaultFactory): a local whose value, where none is provided, is the factory's. */
+   public static P.v1_2 J(Object defaultFactory) {
+      return new P.v1_2((kotlin.jvm.functions.Function0) defaultFactory);
    }
 }
