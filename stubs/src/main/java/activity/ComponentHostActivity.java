@@ -92,8 +92,16 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
       return this.defaultCreationExtras();
    }
 
+   private Function2 content;
+
    /** setContent: a root FrameLayout as the content view and a composition over it (nodes shown as views, the activity as LocalContext) that runs content now and again after state writes. */
    public void setContent(Function2 content) {
+      // Other content is another tree: it starts on a fresh composition (the old one's effects end with it).
+      if (this.composition != null && this.content != content) {
+         this.composition.dispose();
+         this.composition = null;
+      }
+      this.content = content;
       if (this.composition == null) {
          FrameLayout root = new FrameLayout(this);
          this.setContentView(root);

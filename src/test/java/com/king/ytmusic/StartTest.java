@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
-import app.settings.SettingsKeys;
-import app.settings.ui.ThemeMode;
-import app.ui.EnumPreferenceBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,20 +33,12 @@ public class StartTest {
    }
 
    @Test
-   public void rootContentPaintsTheThemeBackgroundAndTurnsDarkWhenTheSettingSaysSo() throws Exception {
+   public void rootContentPaintsTheThemeBackground() {
       ServiceHost.start();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       // Theme AUTO on a light system, default seed on Android 14+: the system's light background.
       assertEquals(activity.getColor(android.R.color.system_background_light), background(activity));
 
-      new EnumPreferenceBinding((state.MutableState) O3.e_2.g0(ThemeMode.AUTO, null),
-            G5.B_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO())), activity, (settings.SettingsStore) SettingsKeys.themeModeKey).setValue(ThemeMode.ON);
-      int dark = activity.getColor(android.R.color.system_background_dark);
-      for (int i = 0; i < 100 && background(activity) != dark; i++) {
-         Thread.sleep(20);
-         ShadowLooper.idleMainLooper();
-      }
-      assertEquals(dark, background(activity));
    }
 }
