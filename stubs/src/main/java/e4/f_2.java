@@ -1,5 +1,5 @@
 // Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button,
-// x OutlinedButton; e = the app's player bottom sheet (app.media.tasks.PlayerSheetHost); kotlinx.coroutines' A = SupervisorJob(); m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
+// x OutlinedButton; kotlinx.coroutines' A = SupervisorJob(); kotlin's H0 = mapCapacity; W0 = startUndispatchedOrReturn of a flow scope (K5.v_2) and block; m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
 package e4;
 
 import M.Buttons;
@@ -51,5 +51,15 @@ public final class f_2 {
    /** The app's player bottom sheet (sheet state, nav controller, modifier): app.media.tasks.PlayerSheetHost. */
    public static void e(T3.B_2 sheetState, I2.E_2 navController, b0.s_2 modifier, P.o_2 composer, int changed, int defaults) {
       app.media.tasks.PlayerSheetHost.PlayerSheet(sheetState, navController, (defaults & 4) != 0 ? null : modifier, composer);
+   }
+
+   /** kotlin.collections.MapsKt.mapCapacity. */
+   public static int H0(int expectedSize) {
+      return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+   }
+
+   /** startUndispatchedOrReturn(coroutine, receiver, block): runs the block at once in the caller's continuation. */
+   public static Object W0(K5.v_2 coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
+      return block.invoke(receiver, coroutine.continuation);
    }
 }
