@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The music service: owns the player, its sleep timer and volume, writes each play to the
- * history, and keeps the stream-URL cache the data-source resolver fills (media id to the pair
+ * history (none while the listen history is paused), and keeps the stream-URL cache the data-source resolver fills (media id to the pair
  * url, expiry time in ms). Its component is a ModuleHolder over the app module.
  */
 public final class CoroutineOwner extends Service {
@@ -109,11 +109,17 @@ public final class CoroutineOwner extends Service {
    /** Writes the finished play of the current item to the history, if it played at all. */
    private void endPlay() {
       this.pausePlay();
-      if (this.playingId != null && this.playTime > 0L) {
+      if (this.playingId != null && this.playTime > 0L && !this.historyPaused()) {
          this.database.insert(new Event(0L, this.playingId, LocalDateTime.now(), this.playTime, null));
       }
       this.playTime = 0L;
       this.playingId = null;
+   }
+
+   /** Whether the user paused the listen history (the pauseListenHistory setting). */
+   private boolean historyPaused() {
+      Object paused = j5.a_2.E(G5.K.c, new app.datastore.ReadAction(app.datastore.ContextDataStoreKt.getDataStore2(this), app.settings.SettingsKeys.pauseListenHistory, null));
+      return Boolean.TRUE.equals(paused);
    }
 
    public SleepTimer getSleepTimer() {

@@ -349,6 +349,12 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
       });
    }
 
+   /** Removes one play from the history; the song's total play time stays as it is. */
+   public void delete(Event event) {
+      db().delete("event", "id = ?", new String[]{String.valueOf(event.id)});
+      changed("event");
+   }
+
    /** Remembers a search; an earlier equal search moves to the newest place. */
    public void insertSearch(String query) {
       db().delete("search_history", "query = ?", new String[]{query});
@@ -517,6 +523,37 @@ public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.q
       return this.tracker.observe(List.of("song", "event", "artist", "song_artist_map"), () -> readSongs(
          "SELECT " + SONG_COLUMNS + " FROM song s JOIN (SELECT songId, SUM(playTime) AS t FROM event WHERE timestamp >= ? GROUP BY songId) e ON e.songId = s.id ORDER BY e.t DESC LIMIT ?",
          new String[]{text(fromTime), String.valueOf(limit)}));
+   }
+
+   /** The artists whose songs were played most since fromTime (by play time), each with the number of its songs played. */
+   public Flow<List<ArtistEntity>> mostPlayedArtists(LocalDateTime fromTime, int limit) {
+      return this.tracker.observe(List.of("event", "artist", "song_artist_map"), () -> {
+         List<ArtistEntity> artists = new ArrayList<>();
+         try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, COUNT(DISTINCT e.songId), SUM(e.playTime) AS t FROM event e"
+               + " JOIN song_artist_map m ON m.songId = e.songId JOIN artist a ON a.id = m.artistId WHERE e.timestamp >= ? GROUP BY a.id ORDER BY t DESC LIMIT ?",
+               new String[]{text(fromTime), String.valueOf(limit)})) {
+            while (c.moveToNext()) {
+               artists.add(new app.models.ArtistEntity(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+            }
+         }
+         return artists;
+      });
+   }
+
+   /** The stored albums whose songs were played most since fromTime (by play time). */
+   public Flow<List<AlbumEntity>> mostPlayedAlbums(LocalDateTime fromTime, int limit) {
+      return this.tracker.observe(List.of("event", "album", "artist", "album_artist_map", "song"), () -> {
+         List<AlbumEntity> albums = new ArrayList<>();
+         try (Cursor c = db().rawQuery("SELECT al.id, al.title, al.year, al.thumbnailUrl, al.songCount, al.bookmarkedAt FROM album al"
+               + " JOIN (SELECT s.albumId, SUM(e.playTime) AS t FROM event e JOIN song s ON s.id = e.songId WHERE e.timestamp >= ? GROUP BY s.albumId) p"
+               + " ON p.albumId = al.id ORDER BY p.t DESC LIMIT ?", new String[]{text(fromTime), String.valueOf(limit)})) {
+            while (c.moveToNext()) {
+               Category album = new Category(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), time(c.getString(5)));
+               albums.add(new models.AlbumEntity(album, readArtists(ALBUM_ARTISTS, album.id)));
+            }
+         }
+         return albums;
+      });
    }
 
    @Override

@@ -277,7 +277,7 @@ public final class PageScreens {
       }
    }
 
-   private static void errorContent(String error, Runnable retry, Context context, P.o_2 composer) {
+   static void errorContent(String error, Runnable retry, Context context, P.o_2 composer) {
       group(composer, 2, () -> {
          text(context.getString(app.R.string.unknown_error) + ": " + error, null, composer);
          if (retry != null) {
@@ -294,7 +294,7 @@ public final class PageScreens {
       }
    }
 
-   private static void playQueue(MainActivity activity, String title, List songs, int index) {
+   static void playQueue(MainActivity activity, String title, List songs, int index) {
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       if (player == null || index < 0) {
          return;
@@ -315,7 +315,7 @@ public final class PageScreens {
       context.startActivity(Intent.createChooser(intent, null));
    }
 
-   private static void navigate(I2.q_2 navController, String route) {
+   static void navigate(I2.q_2 navController, String route) {
       I2.q_2.m(navController, route, null, 6);
    }
 
@@ -328,7 +328,7 @@ public final class PageScreens {
       return -1;
    }
 
-   private static String artistNames(List<app.db.entities.Artist> artists) {
+   static String artistNames(List<app.db.entities.Artist> artists) {
       StringBuilder names = new StringBuilder();
       for (app.db.entities.Artist artist : artists) {
          names.append(names.length() == 0 ? "" : ", ").append(artist.name);
@@ -349,7 +349,7 @@ public final class PageScreens {
    // ---- composition helpers ----
 
    /** The flow's current value, kept in a remembered state that an effect updates on each emission. */
-   private static Object state(StateFlow flow, P.o_2 composer) {
+   static Object state(StateFlow flow, P.o_2 composer) {
       P.s_2 composerImpl = (P.s_2) composer;
       Object remembered = composerImpl.Q();
       if (remembered == P.n_2.r) {
@@ -364,18 +364,18 @@ public final class PageScreens {
       return holder.getValue();
    }
 
-   private static void group(P.o_2 composer, int key, Runnable content) {
+   static void group(P.o_2 composer, int key, Runnable content) {
       ((P.s_2) composer).b0(key);
       content.run();
       ((P.s_2) composer).s(false);
    }
 
-   private static void column(P.o_2 composer, Runnable content) {
+   static void column(P.o_2 composer, Runnable content) {
       z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
    }
 
    /** A line of text; clickable when onClick is given. */
-   private static void text(String text, Runnable onClick, P.o_2 composer) {
+   static void text(String text, Runnable onClick, P.o_2 composer) {
       b0.s_2 modifier = onClick == null ? b0.p_2.b
             : androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, (Function0) () -> {
                onClick.run();

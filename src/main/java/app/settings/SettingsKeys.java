@@ -20,6 +20,7 @@ public final class SettingsKeys {
     public static final s1.f_2 lyricsFont = new s1.f_2("lyricsFont");
     public static final s1.f_2 searchSource = new s1.f_2("searchSource");
     public static final s1.f_2 audioQuality = new s1.f_2("audioQuality");
+    public static final s1.f_2 pauseListenHistory = new s1.f_2("pauseListenHistory");
 
     private SettingsKeys() {
     }

@@ -40,11 +40,15 @@ public final class NavHostLambda implements v5.c_2 {
         // The settings' routes (app.settings.ui.SettingsRoute kinds).
         java.util.List<String> settingsRoutes = java.util.Arrays.asList("settings", "settings/appearance", "settings/content", "settings/player",
                 "settings/storage", "settings/privacy", "settings/backup_restore", "settings/about");
+        // The listen history, stats, account and login routes (app.pages.HistoryRoute kinds).
+        java.util.List<String> ownRoutes = java.util.Arrays.asList("history", "stats", "account", "login");
         for (String route : routes) {
             int kind = pageRoutes.indexOf(route);
             int settingsKind = settingsRoutes.indexOf(route);
+            int own = ownRoutes.indexOf(route);
             kotlin.jvm.functions.Function4 content = kind >= 0 ? new app.pages.PageRoute(kind, this.navController, this.activity)
-                    : settingsKind >= 0 ? new app.settings.ui.SettingsRoute(settingsKind, this.navController, this.activity) : library(route);
+                    : settingsKind >= 0 ? new app.settings.ui.SettingsRoute(settingsKind, this.navController, this.activity)
+                    : own >= 0 ? new app.pages.HistoryRoute(own, this.navController, this.activity) : library(route);
             if (route.equals("search/{query}")) {
                content = new app.search.SearchRoute(this.navController, this.activity);
             }

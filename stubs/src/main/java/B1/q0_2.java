@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens); L0 the app's cookie-string parser (name=value pairs split at ';').
 package B1;
 
 import android.content.Context;
@@ -24,6 +24,18 @@ public final class q0_2 {
    /** Trace.isEnabled(). */
    public static boolean v0() {
       return android.os.Trace.isEnabled();
+   }
+
+   /** The name/value pairs of a cookie string ("a=1; b=2"), in order; a part without '=' is left out. */
+   public static java.util.Map<String, String> L0(String cookie) {
+      java.util.Map<String, String> pairs = new java.util.LinkedHashMap<>();
+      for (String part : cookie.split(";")) {
+         int eq = part.indexOf('=');
+         if (eq > 0) {
+            pairs.put(part.substring(0, eq).trim(), part.substring(eq + 1).trim());
+         }
+      }
+      return pairs;
    }
 
    /** The playlist menu under the name of its restart lambda (merged into this class): hands on to AppScreens.showPlaylistSheet. */

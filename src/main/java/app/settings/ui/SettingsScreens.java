@@ -249,7 +249,9 @@ public final class SettingsScreens {
 
    /** A coroutine scope kept for the screen's life (rememberCoroutineScope). */
    private static G5.B_2 scope(P.o_2 composer) {
-      return ((P.F_2) remember(composer, () -> q.l_2.c(P.u_2.k((P.s_2) composer), composer))).r;
+      // As the first commit's callers do: q.l_2.c stores the new holder in the slot just read.
+      Object remembered = ((P.s_2) composer).Q();
+      return ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k((P.s_2) composer), composer) : remembered)).r;
    }
 
    /** The stored settings, null until the store's first read. */

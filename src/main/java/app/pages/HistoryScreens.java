@@ -1,0 +1,187 @@
+package app.pages;
+
+import android.webkit.WebView;
+
+import app.browse.AccountInfo;
+import app.cache.worker.ConfigStore;
+import app.cache.worker.ThumbnailLoader;
+import app.cache.worker.PageLoaders;
+import app.cache.worker.ThemeStore;
+import app.db.entities.AlbumEntity;
+import app.db.entities.ArtistEntity;
+import app.entities.SongEntry;
+import app.playlist.ui.CookieSyncWebViewClient;
+import app.playlist.ui.NavigateToRouteAction;
+import app.playlist.ui.VisitorDataBridge;
+import app.ui.SearchQueryUpdater;
+import com.king.ytmusic.MainActivity;
+import entities.SongItem;
+import innertube.serializers.ArtistInfo;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The listen history, stats, account and login screens. History and stats read the database
+ * through their view models; account asks the service; login shows the service's sign-in page and
+ * keeps the cookie it sets.
+ */
+public final class HistoryScreens {
+   private HistoryScreens() {
+   }
+
+   /** The plays, a header per day, newest first. A play of the song the row above played is not shown again; a row plays its song, delete removes the play. */
+   public static void HistoryScreen(I2.q_2 navController, ThumbnailLoader viewModel, MainActivity activity, P.o_2 composer) {
+      Map<LocalDate, List<SongItem>> days = (Map<LocalDate, List<SongItem>>) PageScreens.state(viewModel.events, composer);
+      PageScreens.column(composer, () -> {
+         PageScreens.text(activity.getString(app.R.string.history), null, composer);
+         if (days != null && days.isEmpty()) {
+            PageScreens.text(activity.getString(app.R.string.history_hint), null, composer);
+         } else if (days != null) {
+            PageScreens.group(composer, 1, () -> {
+               SongItem[] previous = {null};
+               for (Map.Entry<LocalDate, List<SongItem>> day : days.entrySet()) {
+                  PageScreens.text(day.getKey().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), null, composer);
+                  for (SongItem item : day.getValue()) {
+                     if (previous[0] == null || !previous[0].entry.ref.videoId.equals(item.entry.ref.videoId)) {
+                        SongEntry song = item.song;
+                        M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
+                           PageScreens.text(song.song.title + " · " + PageScreens.artistNames(song.artists),
+                                 () -> PageScreens.playQueue(activity, song.song.title, List.of(song), 0), composer);
+                           PageScreens.text(activity.getString(app.R.string.delete), () -> viewModel.remove(item), composer);
+                        });
+                     }
+                     previous[0] = item;
+                  }
+               }
+            });
+         }
+      });
+   }
+
+   private static final int[] PERIODS = {app.R.string.all_time, app.R.string.past_24_hours, app.R.string.past_week, app.R.string.past_month, app.R.string.past_year};
+
+   /** The time ranges to pick from, then the range's most played songs, artists and albums. */
+   public static void StatsScreen(I2.q_2 navController, ThemeStore viewModel, MainActivity activity, P.o_2 composer) {
+      int period = (Integer) PageScreens.state(viewModel.period, composer);
+      List<SongEntry> songs = (List<SongEntry>) PageScreens.state(viewModel.mostPlayedSongs, composer);
+      List<ArtistEntity> artists = (List<ArtistEntity>) PageScreens.state(viewModel.mostPlayedArtists, composer);
+      List<AlbumEntity> albums = (List<AlbumEntity>) PageScreens.state(viewModel.mostPlayedAlbums, composer);
+      PageScreens.column(composer, () -> {
+         PageScreens.text(activity.getString(app.R.string.stats), null, composer);
+         M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
+            for (int i = 0; i < PERIODS.length; i++) {
+               int index = i;
+               String label = activity.getString(PERIODS[i]);
+               PageScreens.text(i == period ? "[" + label + "]" : label, () -> viewModel.period.setValue(index), composer);
+            }
+         });
+         PageScreens.text(activity.getString(app.R.string.most_played_songs), null, composer);
+         for (int i = 0; i < songs.size(); i++) {
+            int index = i;
+            SongEntry song = songs.get(i);
+            PageScreens.text((i + 1) + ". " + song.song.title + " · " + PageScreens.artistNames(song.artists),
+                  () -> PageScreens.playQueue(activity, activity.getString(app.R.string.most_played_songs), songs, index), composer);
+         }
+         PageScreens.text(activity.getString(app.R.string.filter_artists), null, composer);
+         for (int i = 0; i < artists.size(); i++) {
+            ArtistEntity artist = artists.get(i);
+            PageScreens.text((i + 1) + ". " + artist.entity.name + " · " + activity.getResources().getQuantityString(app.R.plurals.n_song, artist.songCount, artist.songCount),
+                  () -> PageScreens.navigate(navController, "artist/" + artist.entity.id), composer);
+         }
+         PageScreens.text(activity.getString(app.R.string.filter_albums), null, composer);
+         for (int i = 0; i < albums.size(); i++) {
+            AlbumEntity album = albums.get(i);
+            PageScreens.text((i + 1) + ". " + album.entity.title + " · " + PageScreens.artistNames(album.artists),
+                  () -> PageScreens.navigate(navController, "album/" + album.entity.id), composer);
+         }
+      });
+   }
+
+   /** The signed-in account's name, email and handle, then its liked songs; when the service refuses, its error and the way to log in. */
+   public static void AccountScreen(I2.q_2 navController, ConfigStore viewModel, MainActivity activity, P.o_2 composer) {
+      AccountInfo account = (AccountInfo) PageScreens.state(viewModel.account, composer);
+      List liked = (List) PageScreens.state(viewModel.likedSongs, composer);
+      String error = (String) PageScreens.state(viewModel.error, composer);
+      PageScreens.column(composer, () -> {
+         PageScreens.text(activity.getString(app.R.string.account), null, composer);
+         if (error != null) {
+            PageScreens.errorContent(error, viewModel::refresh, activity, composer);
+            PageScreens.text(activity.getString(app.R.string.login), () -> new NavigateToRouteAction(navController, 15).invoke(), composer);
+         } else if (account != null) {
+            PageScreens.group(composer, 1, () -> {
+               PageScreens.text(account.name, null, composer);
+               if (account.email != null) {
+                  PageScreens.text(account.email, null, composer);
+               }
+               if (account.channelHandle != null) {
+                  PageScreens.text(account.channelHandle, null, composer);
+               }
+               if (liked != null) {
+                  List<SongEntry> songs = new ArrayList<>();
+                  for (Object song : liked) {
+                     songs.add(PageLoaders.toSongEntry((ArtistInfo) song));
+                  }
+                  String title = activity.getString(app.R.string.liked_songs);
+                  PageScreens.text(title, null, composer);
+                  for (int i = 0; i < songs.size(); i++) {
+                     int index = i;
+                     PageScreens.text(songs.get(i).song.title + " · " + PageScreens.artistNames(songs.get(i).artists),
+                           () -> PageScreens.playQueue(activity, title, songs, index), composer);
+                  }
+               }
+            });
+         }
+      });
+   }
+
+   /**
+    * The service's sign-in page in a WebView. CookieSyncWebViewClient keeps the page's cookie in
+    * the cookie state and asks for the account; each new cookie goes to the service client.
+    */
+   public static void LoginScreen(I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      P.SnapshotMutableStateImpl cookie = remember(composerImpl);
+      P.SnapshotMutableStateImpl accountName = remember(composerImpl);
+      P.SnapshotMutableStateImpl accountEmail = remember(composerImpl);
+      P.SnapshotMutableStateImpl accountHandle = remember(composerImpl);
+      P.SnapshotMutableStateImpl visitorData = remember(composerImpl);
+      Object value = cookie.getValue();
+      P.u_2.e(value, (scope, continuation) -> {
+         if (value != null) {
+            SearchQueryUpdater.INSTANCE.e(value, null);
+         }
+         return Unit.INSTANCE;
+      }, composer);
+      z0.LayoutNode.emit(composer, context -> {
+         WebView webView = new WebView(context);
+         webView.getSettings().setJavaScriptEnabled(true);
+         webView.addJavascriptInterface(new VisitorDataBridge(visitorData), "Android");
+         webView.setWebViewClient(new CookieSyncWebViewClient(cookie, accountName, accountEmail, accountHandle, webView));
+         webView.loadUrl(loginUrl());
+         return webView;
+      }, b0.p_2.b, null, null);
+   }
+
+   /** The sign-in page at the service's origin. */
+   public static String loginUrl() {
+      String base = app.model.MoodRepository.baseUrl;
+      int api = base.indexOf("/youtubei/");
+      return (api < 0 ? base.replaceAll("/+$", "") : base.substring(0, api)) + "/login";
+   }
+
+   private static P.SnapshotMutableStateImpl remember(P.s_2 composer) {
+      Object value = composer.Q();
+      if (value == P.n_2.r) {
+         value = O3.e_2.g0(null, P.x1_2.a);
+         composer.l0(value);
+      }
+      return (P.SnapshotMutableStateImpl) value;
+   }
+}

@@ -1,0 +1,187 @@
+package app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.compose.NavHostControllerKt;
+import app.db.ActionQueue;
+import app.db.entities.Artist;
+import app.entities.Song;
+import app.entities.SongEntry;
+import app.media.MediaIdsKt;
+import app.playback.PlayerConnection;
+import app.queue.ListQueue;
+import app.ui.NavHostLambda;
+import com.king.ytmusic.MainActivity;
+import com.king.ytmusic.ServiceHost;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** History and stats after songs are played by the player to their end. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryScreensTest {
+   private MainActivity activity;
+   private I2.E_2 navController;
+   private ActionQueue db;
+
+   @Before
+   public void showNavHost() {
+      ServiceHost.start();
+      musicservice.MusicServiceServer.shared();
+      this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      this.db = this.activity.actionQueue;
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         h5.a_2.m(this.navController, "home", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         return Unit.INSTANCE;
+      });
+   }
+
+   /** Plays the songs (3 s each) one after another to the end. */
+   private void play(String... ids) {
+      List<B1.M_2> items = new ArrayList<>();
+      for (String id : ids) {
+         SongEntry song = new SongEntry(new Song(id, "Song " + id, 3, null, null, null, false, 0, LocalDateTime.now(), null), List.of(new Artist("A1", "Artist", null, null)));
+         this.db.insert(song);
+         items.add(MediaIdsKt.toQueueItem(song));
+      }
+      PlayerConnection connection = MainActivity.getPlayerConnection(this.activity);
+      connection.playQueue(new ListQueue("Mix", items, 0, 12));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3L * ids.length + 1));
+   }
+
+   /** Opens the route and waits (the database reads answer from their own thread) until the text is shown. */
+   private List<String> open(String route, String shown) throws InterruptedException {
+      I2.q_2.m(this.navController, route, null, 6);
+      return await(texts -> texts.contains(shown));
+   }
+
+   private List<String> await(java.util.function.Predicate<List<String>> shown) throws InterruptedException {
+      long end = System.currentTimeMillis() + 10_000;
+      while (true) {
+         shadowOf(Looper.getMainLooper()).idle();
+         List<String> texts = new ArrayList<>();
+         collect(this.activity.findViewById(android.R.id.content), texts);
+         if (shown.test(texts) || System.currentTimeMillis() > end) {
+            return texts;
+         }
+         Thread.sleep(20);
+      }
+   }
+
+   private static void collect(View view, List<String> texts) {
+      if (view instanceof TextView) {
+         texts.add(((TextView) view).getText().toString());
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
+         }
+      }
+   }
+
+   @Test
+   public void twoPlayedSongsAreInTheHistoryNewestFirstAndInTheStats() throws Exception {
+      play("s1", "s2");
+      List<String> history = open("history", "Song s1 · Artist");
+      assertTrue(history.indexOf("Song s2 · Artist") >= 0);
+      assertTrue(history.indexOf("Song s2 · Artist") < history.indexOf("Song s1 · Artist"));
+
+      List<String> stats = open("stats", "1. Artist · 2 songs");
+      assertTrue(stats.contains("1. Song s1 · Artist") || stats.contains("1. Song s2 · Artist"));
+      assertTrue(stats.contains("2. Song s1 · Artist") || stats.contains("2. Song s2 · Artist"));
+      assertTrue(stats.contains("1. Artist · 2 songs"));
+   }
+
+   @Test
+   public void deletingAPlayRemovesItFromTheHistory() throws Exception {
+      play("s1", "s2");
+      open("history", "Song s1 · Artist");
+      ViewGroup row = (ViewGroup) find(this.activity.findViewById(android.R.id.content), "Song s1 · Artist").getParent();
+      row.getChildAt(1).performClick();
+      List<String> history = await(texts -> !texts.contains("Song s1 · Artist"));
+      assertTrue(history.contains("Song s2 · Artist"));
+      assertTrue(!history.contains("Song s1 · Artist"));
+      assertEquals(1, history().size());
+   }
+
+   @Test
+   public void noPlaysAreWrittenWhileTheHistoryIsPaused() throws Exception {
+      j5.a_2.E(G5.K.c, new app.datastore.WriteAction(app.datastore.ContextDataStoreKt.getDataStore2(this.activity), app.settings.SettingsKeys.pauseListenHistory, Boolean.TRUE, null));
+      play("s1");
+      assertTrue(history().isEmpty());
+   }
+
+   private List<app.db.entities.Event> history() throws InterruptedException {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(this.db.history(), cont));
+   }
+
+   private static TextView find(View view, String text) {
+      if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+         return (TextView) view;
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+   /** The login page's client keeps the cookie the sign-in set, and the account page then shows the account. */
+   @Test
+   public void signingInOnTheLoginPageShowsTheAccount() throws Exception {
+      okhttp3.Response signIn = new okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(new okhttp3.Request.Builder()
+            .url(HistoryScreens.loginUrl()).post(okhttp3.RequestBody.create(new byte[0], null)).build()).execute();
+      String cookie = signIn.header("Set-Cookie").split(";")[0];
+      signIn.close();
+      open("login", "");
+      android.webkit.WebView webView = findWebView(this.activity.findViewById(android.R.id.content));
+      android.webkit.CookieManager.getInstance().setCookie("https://music.youtube.com", cookie);
+      webView.getWebViewClient().doUpdateVisitedHistory(webView, "https://music.youtube.com/", false);
+      webView.getWebViewClient().onPageFinished(webView, "https://music.youtube.com/");
+      try {
+         shadowOf(Looper.getMainLooper()).idle();
+         assertTrue(app.model.MoodRepository.INSTANCE.isSignedIn());
+         List<String> account = open("account", "Liked songs");
+         assertTrue(account.contains("Ann Example"));
+         assertTrue(account.contains("Liked songs"));
+      } finally {
+         app.ui.SearchQueryUpdater.INSTANCE.e(null, null);
+      }
+   }
+
+   private static android.webkit.WebView findWebView(View view) {
+      if (view instanceof android.webkit.WebView) {
+         return (android.webkit.WebView) view;
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+}
