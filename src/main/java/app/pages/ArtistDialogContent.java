@@ -25,7 +25,7 @@ public final class ArtistDialogContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         int kind = this.kind;
         models.ArtistEntity originalArtist = this.originalArtist;
         coroutines.CoroutineScope coroutineScope = this.coroutineScope;

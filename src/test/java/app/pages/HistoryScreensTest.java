@@ -125,8 +125,13 @@ public class HistoryScreensTest {
    @Test
    public void noPlaysAreWrittenWhileTheHistoryIsPaused() throws Exception {
       j5.a_2.E(G5.K.c, new app.datastore.WriteAction(app.datastore.ContextDataStoreKt.getDataStore2(this.activity), app.settings.SettingsKeys.pauseListenHistory, Boolean.TRUE, null));
-      play("s1");
-      assertTrue(history().isEmpty());
+      try {
+         play("s1");
+         assertTrue(history().isEmpty());
+      } finally {
+         // The settings store is the process's one store, which the other tests of this class share.
+         j5.a_2.E(G5.K.c, new app.datastore.WriteAction(app.datastore.ContextDataStoreKt.getDataStore2(this.activity), app.settings.SettingsKeys.pauseListenHistory, Boolean.FALSE, null));
+      }
    }
 
    private List<app.db.entities.Event> history() throws InterruptedException {
