@@ -305,6 +305,12 @@ object MoodRepository : MoodState() {
         post("player", body("videoId" to JsonPrimitive(videoId)), PlayerResponseSerializer.INSTANCE)
     }
 
+    /** The synced lyrics of a song (LRC lines "[mm:ss.xx] text"); an error answer (NOT_FOUND) when the service has none. */
+    suspend fun lyrics(videoId: String): Result<String> = runCatching {
+        val response: JsonElement = post("lyrics", body("videoId" to JsonPrimitive(videoId)), JsonElement.serializer())
+        (response.jsonObject["lyrics"] as JsonPrimitive).content
+    }
+
     // ---- account ----
 
     /** The signed-in account (an error answer when not signed in). */

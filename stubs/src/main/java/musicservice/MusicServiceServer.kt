@@ -171,6 +171,7 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
             else browse(request.str("browseId") ?: notFound(), request.str("params"), session)
         "next" -> next(request.str("videoId"), request.str("playlistId"), continuation, session)
         "player" -> player(request.str("videoId") ?: notFound())
+        "lyrics" -> lyrics(request.str("videoId") ?: notFound())
         "account/account_menu" -> account(session ?: throw Failure(401, "UNAUTHENTICATED", "Sign in first."))
         "like/like", "like/removelike" -> {
             val liked = sessions[session ?: throw Failure(401, "UNAUTHENTICATED", "Sign in first.")]!!
@@ -436,6 +437,15 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
                     }
                 }
             }
+        }
+    }
+
+    /** The synced lyrics (LRC lines "[mm:ss.xx] text") the catalog holds for a song; NOT_FOUND when it has none. */
+    private fun lyrics(videoId: String): JsonElement {
+        val text = songs[videoId]?.str("lyrics") ?: notFound()
+        return buildJsonObject {
+            putJsonObject("responseContext") {}
+            put("lyrics", text)
         }
     }
 

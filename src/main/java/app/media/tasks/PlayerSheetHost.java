@@ -19,8 +19,8 @@ import java.util.List;
  * The player bottom sheet the scaffold shows (e4.f_2.e): while a song is loaded, the mini-player
  * (title, artist, play/pause; a horizontal swipe past 400 px moves to the previous or next song;
  * a tap expands it), or, expanded, the player sheet (title, artist, seek bar with position and
- * duration, previous/play/next, repeat, shuffle, queue, sleep timer) or the queue sheet over it
- * (tap a song to play it, drag its handle to move it, remove it).
+ * duration, previous/play/next, repeat, shuffle, queue, sleep timer, tempo and pitch, the song's
+ * lyrics) or the queue sheet over it (tap a song to play it, drag its handle to move it, remove it).
  */
 public final class PlayerSheetHost {
     private PlayerSheetHost() {
@@ -169,6 +169,114 @@ public final class PlayerSheetHost {
             button(composer, R.drawable.queue_music, "Queue", 1.0f, v -> sheetState.queueOpen.setValue(!(Boolean) sheetState.queueOpen.getValue()));
             sleepTimer(composer, connection, sleepAt);
         });
+        tempoPitch(composer, player);
+        lyrics(composer, connection, metadata.id);
+    }
+
+    /** A state remembered in the current group, created with initial on first composition. */
+    private static P.SnapshotMutableStateImpl remember(P.o_2 composer, Object initial) {
+        P.s_2 composerImpl = (P.s_2) composer;
+        Object remembered = composerImpl.Q();
+        if (remembered == P.n_2.r) {
+            remembered = new P.SnapshotMutableStateImpl(initial, P.x1_2.a);
+            composerImpl.l0(remembered);
+        }
+        return (P.SnapshotMutableStateImpl) remembered;
+    }
+
+    static final float[] TEMPOS = {0.25f, 0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f};
+
+    /** The playback parameters for a tempo and a pitch in semitones (factor 2^(semitones/12)). */
+    static B1.S_2 parameters(float tempo, int semitones) {
+        return new B1.S_2(tempo, (float) Math.pow(2.0, semitones / 12.0));
+    }
+
+    /**
+     * The player menu's tempo and pitch entry: opened, a row for the tempo (0.25x to 2x by 0.25) and one
+     * for the pitch (-12 to +12 semitones by 1), each stepping down or up and applied to the player at once,
+     * seeded from the player's parameters when opened; Reset gives 1x and 0, OK closes.
+     */
+    private static void tempoPitch(P.o_2 composer, L1.t_2 player) {
+        P.SnapshotMutableStateImpl open = remember(composer, Boolean.FALSE);
+        boolean shown = (Boolean) open.getValue();
+        M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> M.Slots.group(composer, shown ? 8 : 7, () -> {
+            if (!shown) {
+                text(composer, "Tempo and pitch", 14, v -> open.setValue(Boolean.TRUE));
+                return;
+            }
+            // Seeded from the player's parameters when opened: the tempo, and the pitch factor as whole semitones.
+            B1.S_2 current = ((L1.M_2) player).j();
+            P.SnapshotMutableStateImpl tempoState = remember(composer, current.a);
+            P.SnapshotMutableStateImpl semitoneState = remember(composer, (int) Math.rint(12.0 * Math.log(current.b) / Math.log(2.0)));
+            float tempo = (Float) tempoState.getValue();
+            int semitones = (Integer) semitoneState.getValue();
+            java.util.function.BiConsumer<Float, Integer> apply = (newTempo, newSemitones) -> {
+                tempoState.setValue(newTempo);
+                semitoneState.setValue(newSemitones);
+                player.setPlaybackParameters(parameters(newTempo, newSemitones));
+            };
+            int at = 0;
+            while (at < TEMPOS.length - 1 && TEMPOS[at] < tempo) {
+                at++;
+            }
+            int tempoIndex = at;
+            M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
+                text(composer, "-", 18, tempoIndex == 0 ? null : v -> apply.accept(TEMPOS[tempoIndex - 1], semitones));
+                text(composer, "Tempo " + String.format(java.util.Locale.ROOT, "%.2fx", tempo), 14, null);
+                text(composer, "+", 18, tempoIndex == TEMPOS.length - 1 ? null : v -> apply.accept(TEMPOS[tempoIndex + 1], semitones));
+            });
+            M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
+                text(composer, "-", 18, semitones <= -12 ? null : v -> apply.accept(tempo, semitones - 1));
+                text(composer, "Pitch " + (semitones > 0 ? "+" : "") + semitones, 14, null);
+                text(composer, "+", 18, semitones >= 12 ? null : v -> apply.accept(tempo, semitones + 1));
+            });
+            M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
+                text(composer, "Reset", 14, v -> apply.accept(1.0f, 0));
+                text(composer, "OK", 14, v -> open.setValue(Boolean.FALSE));
+            });
+        }));
+    }
+
+    /**
+     * The lyrics of the song: fetched from the service and stored when the database has none, then read
+     * from the database. Synced lyrics ("[mm:ss.xx] text" lines) highlight the line being sung and a tap
+     * on a line seeks to it; plain lines are shown as they are.
+     */
+    private static void lyrics(P.o_2 composer, PlayerConnection connection, String songId) {
+        app.db.ActionQueue database = connection.service.database;
+        P.s_2 composerImpl = (P.s_2) composer;
+        composerImpl.b0(songId.hashCode());
+        Object flow = composerImpl.Q();
+        if (flow == P.n_2.r) {
+            flow = database.lyrics(songId);
+            composerImpl.l0(flow);
+        }
+        String text = (String) O3.e_2.L(flow, null, null, composer, 0, 0).getValue();
+        P.u_2.e(songId, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                LyricsFetchKt.fetchLyrics(database, songId, (kotlin.coroutines.Continuation) continuation), composer);
+        M.Slots.group(composer, text == null ? 9 : 10, () -> {
+            if (text == null) {
+                return;
+            }
+            if ("LYRICS_NOT_FOUND".equals(text)) {
+                text(composer, ((android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(R.string.lyrics_not_found), 14, null);
+                return;
+            }
+            java.util.List<Long> times = new java.util.ArrayList<>();
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            boolean synced = LyricsFollower.parse(text, times, lines);
+            L1.t_2 player = connection.player;
+            z0.LayoutNode column = M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+                for (int i = 0; i < lines.size(); i++) {
+                    long time = synced ? times.get(i) : 0L;
+                    text(composer, lines.get(i), 18, synced ? v -> player.k(time) : null);
+                }
+            });
+            if (synced) {
+                column.update(view -> LyricsFollower.follow((ViewGroup) view, player, times));
+            }
+        });
+        composerImpl.s(false);
     }
 
     /** The sleep-timer choices: minutes or the end of the song, or, while one is set, its time left and a cancel. */
@@ -304,6 +412,87 @@ public final class PlayerSheetHost {
         protected void onDetachedFromWindow() {
             removeCallbacks(this.tick);
             super.onDetachedFromWindow();
+        }
+    }
+
+    /**
+     * Follows the player for the shown lyrics lines (the children of a column): every 50 ms while shown,
+     * the line before the first one starting at least 300 ms ahead of the position is highlighted (none
+     * before the first line).
+     */
+    static final class LyricsFollower implements Runnable, View.OnAttachStateChangeListener {
+        static final java.util.regex.Pattern LINE = java.util.regex.Pattern.compile("^\\[(\\d+):(\\d+)(?:\\.(\\d+))?](.*)$");
+        final ViewGroup lines;
+        B1.i_2 player;
+        List<Long> times;
+
+        private LyricsFollower(ViewGroup lines) {
+            this.lines = lines;
+        }
+
+        /**
+         * Reads lyrics text into lines (and their times): text starting with "[" is synced, "[mm:ss.xx] text"
+         * lines (others dropped); else each line as it is. Returns whether it is synced.
+         */
+        static boolean parse(String text, List<Long> times, List<String> lines) {
+            boolean synced = text.startsWith("[");
+            for (String line : text.split("\n")) {
+                if (!synced) {
+                    lines.add(line);
+                    continue;
+                }
+                java.util.regex.Matcher matcher = LINE.matcher(line.trim());
+                if (matcher.matches()) {
+                    String fraction = matcher.group(3) == null ? "0" : (matcher.group(3) + "00").substring(0, 3);
+                    times.add(Long.parseLong(matcher.group(1)) * 60000L + Long.parseLong(matcher.group(2)) * 1000L + Long.parseLong(fraction));
+                    lines.add(matcher.group(4).trim());
+                }
+            }
+            return synced;
+        }
+
+        static void follow(ViewGroup lines, B1.i_2 player, List<Long> times) {
+            LyricsFollower follower = (LyricsFollower) lines.getTag();
+            if (follower == null) {
+                follower = new LyricsFollower(lines);
+                lines.setTag(follower);
+                lines.addOnAttachStateChangeListener(follower);
+            }
+            follower.player = player;
+            follower.times = times;
+            lines.post(follower);
+        }
+
+        /** The index of the line being sung at a position, or -1 before the first line. */
+        static int current(List<Long> times, long position) {
+            int index = 0;
+            while (index < times.size() && times.get(index) < position + 300L) {
+                index++;
+            }
+            return index - 1;
+        }
+
+        @Override
+        public void run() {
+            this.lines.removeCallbacks(this);
+            if (!this.lines.isAttachedToWindow()) {
+                return;
+            }
+            int line = current(this.times, this.player.getCurrentPosition());
+            for (int i = 0; i < this.lines.getChildCount(); i++) {
+                this.lines.getChildAt(i).setAlpha(i == line ? 1.0f : 0.5f);
+            }
+            this.lines.postDelayed(this, 50L);
+        }
+
+        @Override
+        public void onViewAttachedToWindow(View view) {
+            run();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View view) {
+            this.lines.removeCallbacks(this);
         }
     }
 }

@@ -40,7 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayerSheetTest {
    private MainActivity activity;
    private PlayerConnection connection;
+   private ActionQueue db;
    private final T3.B_2 sheet = new T3.B_2();
+   private B1.M_2 tide;
 
    private static void idle() {
       shadowOf(Looper.getMainLooper()).idle();
@@ -71,13 +73,14 @@ public class PlayerSheetTest {
 
    @Before
    public void start() throws Exception {
-      ActionQueue db = ServiceHost.start().database;
+      musicservice.MusicServiceServer.shared();
+      db = ServiceHost.start().database;
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       idle();
       connection = MainActivity.getPlayerConnection(activity);
       List<B1.M_2> items = new ArrayList<>();
-      for (String id : new String[]{"s1", "s2", "s3"}) {
-         db.insert(new SongEntry(new Song(id, "Song " + id, 3, null, null, null, false, 0, LocalDateTime.now(), null),
+      for (String id : new String[]{"s1", "s2", "s3", "tide0000001"}) {
+         db.insert(new SongEntry(new Song(id, "Song " + id, id.startsWith("tide") ? 214 : 3, null, null, null, false, 0, LocalDateTime.now(), null),
                List.of(new Artist("A1", "Artist", null, null))));
          SongEntry entry = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.observeSong(id), cont));
          items.add(app.media.MediaIdsKt.toQueueItem(entry));
@@ -89,7 +92,8 @@ public class PlayerSheetTest {
          }, (P.o_2) composer, 8);
          return Unit.INSTANCE;
       });
-      connection.playQueue(new ListQueue("Mix", items, 0, 0));
+      connection.playQueue(new ListQueue("Mix", items.subList(0, 3), 0, 0));
+      tide = items.get(3);
       idle();
    }
 
@@ -144,5 +148,40 @@ public class PlayerSheetTest {
       assertFalse(connection.isPlaying.getValue());
       assertFalse(connection.service.getSleepTimer().isActive());
       assertTrue(find("Sleep timer") != null);
+   }
+
+   @Test
+   public void lyricsOfThePlayingSongAreFetchedStoredAndFollowThePosition() throws Exception {
+      connection.playQueue(new ListQueue("Tide", List.of(tide), 0, 0));
+      sheet.expand();
+      idle();
+      for (int i = 0; i < 100 && find("Lights along the low tide line") == null; i++) {
+         Thread.sleep(50);
+         idle();
+      }
+      String stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.lyrics("tide0000001"), cont));
+      assertTrue(stored.startsWith("[00:00.00] Lights along the low tide line"));
+      assertEquals(1.0f, find("Lights along the low tide line").getAlpha(), 0f);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+      assertEquals(0.5f, find("Lights along the low tide line").getAlpha(), 0f);
+      assertEquals(1.0f, find("Blinking slow like they are mine").getAlpha(), 0f);
+      find("Counting boats and counting drums").performClick();
+      assertEquals(15000L, connection.player.getCurrentPosition());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      assertEquals(1.0f, find("Counting boats and counting drums").getAlpha(), 0f);
+   }
+
+   @Test
+   public void raisingThePitchTwoSemitonesGivesThePlayerAFactorOfTwoToTheTwoTwelfths() {
+      sheet.expand();
+      idle();
+      find("Tempo and pitch").performClick();
+      idle();
+      ((ViewGroup) find("Pitch 0").getParent()).getChildAt(2).performClick();
+      idle();
+      ((ViewGroup) find("Pitch +1").getParent()).getChildAt(2).performClick();
+      idle();
+      assertEquals(Math.pow(2.0, 2.0 / 12.0), ((L1.M_2) connection.player).j().b, 1e-6);
+      assertEquals(1.0f, ((L1.M_2) connection.player).j().a, 0f);
    }
 }
