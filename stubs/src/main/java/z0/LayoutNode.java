@@ -22,6 +22,8 @@ public class LayoutNode {
    public P.z0_2 locals;
    public int keyHash;
    private final Function<Context, View> factory;
+   /** Emitted with no content: its view's own children are its own. */
+   boolean leaf;
    private View view;
    private ViewProps applied;
    private final List<Consumer<View>> pending = new ArrayList<>();
@@ -45,6 +47,7 @@ public class LayoutNode {
       if (update != null) {
          node.update(update);
       }
+      node.leaf = content == null;
       if (content != null) {
          content.run();
       }

@@ -25,6 +25,10 @@ public class UiApplier extends P.ViewApplier {
 
    @Override
    public void setChildren(Object parent, List<Object> children) {
+      // A view emitted with no content (e.g. a seek bar with its labels) keeps the children it made itself.
+      if (children.isEmpty() && parent instanceof LayoutNode && ((LayoutNode) parent).leaf) {
+         return;
+      }
       super.setChildren(parent, children);
       View parentView = this.viewOf(parent, null);
       if (!(parentView instanceof ViewGroup)) {

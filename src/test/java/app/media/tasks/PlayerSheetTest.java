@@ -162,6 +162,7 @@ public class PlayerSheetTest {
       String stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.lyrics("tide0000001"), cont));
       assertTrue(stored.startsWith("[00:00.00] Lights along the low tide line"));
       assertEquals(1.0f, find("Lights along the low tide line").getAlpha(), 0f);
+      assertTrue(find("3:34") != null);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
       assertEquals(0.5f, find("Lights along the low tide line").getAlpha(), 0f);
       assertEquals(1.0f, find("Blinking slow like they are mine").getAlpha(), 0f);
