@@ -40,6 +40,11 @@ public final class CoroutineOwner extends Service {
    public ActionQueue storage;
    public ConnectivityManager connectivityManager;
    public final HashMap songUrlCache = new HashMap();
+   /** The player's media cache (what is already cached plays without resolving). */
+   public I1.z_2 cache;
+   /** The audio quality setting the resolver picks formats by. */
+   public EnumPreference audioQualityPreference;
+   public static final C5.i_2[] delegatedProperties = new C5.i_2[]{new w5.p_2(CoroutineOwner.class, "audioQuality", "getAudioQuality()Lconstants/AudioQuality;", 0)};
    public L1.M_2 player;
    public SleepTimer sleepTimer;
    /** The player volume, 0..1; the player follows it. */
@@ -64,8 +69,10 @@ public final class CoroutineOwner extends Service {
       this.database = (ActionQueue) this.component.module.preferencesProvider.get();
       this.storage = this.database;
       this.connectivityManager = (ConnectivityManager) this.getSystemService(CONNECTIVITY_SERVICE);
-      // With no data-source resolver each item opens at its own URI (its media id).
-      this.player = new L1.M_2(null);
+      this.cache = new I1.z_2(new java.io.File(this.getCacheDir(), "exoplayer"));
+      this.audioQualityPreference = new EnumPreference(0, this, app.settings.SettingsKeys.audioQuality, constants.AudioQuality.AUTO);
+      // Each item's stream URL is resolved through the client (and cached until it expires).
+      this.player = new L1.M_2(new app.playback.TaskDispatcher(0, this));
       this.sleepTimer = new SleepTimer(this.player);
       this.player.addListener(new B1.c0_2() {
          @Override

@@ -41,13 +41,23 @@ public class PlayerTest {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
    }
 
-   private static void idle() {
+   /** Runs the main looper until the player has opened its item (the resolver runs on a loader thread). */
+   private void idle() {
       shadowOf(Looper.getMainLooper()).idle();
+      for (int i = 0; i < 500 && connection != null && connection.service.player.getPlaybackState() == B1.i_2.STATE_BUFFERING; i++) {
+         try {
+            Thread.sleep(10);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+         shadowOf(Looper.getMainLooper()).idle();
+      }
    }
 
    /** The activity binds the music service as the program does. */
    @Before
    public void bind() {
+      musicservice.MusicServiceServer.shared();
       CoroutineOwner service = ServiceHost.start();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       idle();
@@ -75,25 +85,26 @@ public class PlayerTest {
 
    @Test
    public void playingAPlaylistQueuesItsSongsAndNextMovesOn() throws Exception {
-      playPlaylist("Mix", "s1", "s2");
+      playPlaylist("Mix", "tide0000001", "tide0000002");
       assertEquals("Mix", connection.C.getValue());
       assertEquals(2, connection.D.getValue().size());
       assertTrue(connection.isPlaying.getValue());
-      assertEquals("Song s1", connection.mediaMetadata.getValue().title);
+      assertEquals("Song tide0000001", connection.mediaMetadata.getValue().title);
       assertFalse(connection.canSkipPrevious.getValue());
 
       ((B1.i_2) connection.mediaController).A0();
       idle();
-      assertEquals("Song s2", connection.mediaMetadata.getValue().title);
+      assertEquals("Song tide0000002", connection.mediaMetadata.getValue().title);
       assertEquals(1, (int) connection.currentMediaItemIndex.getValue());
       assertTrue(connection.isPlaying.getValue());
    }
 
    @Test
    public void songsPlayedToTheEndGoToHistoryAndTheQueueEnds() throws Exception {
-      playPlaylist("Short", "s1", "s2");
+      playPlaylist("Short", "tide0000001", "tide0000002");
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-      assertEquals("Song s2", connection.mediaMetadata.getValue().title);
+      assertEquals("Song tide0000002", connection.mediaMetadata.getValue().title);
+      idle();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
       assertEquals(B1.i_2.STATE_ENDED, (int) connection.playbackState.getValue());
       assertFalse(connection.isPlaying.getValue());
@@ -104,7 +115,7 @@ public class PlayerTest {
 
    @Test
    public void theSleepTimerPausesWhenItRunsOut() throws Exception {
-      playPlaylist("Long", "s1", "s2");
+      playPlaylist("Long", "tide0000001", "tide0000002");
       connection.service.getSleepTimer().setMinutes(0);
       idle();
       assertFalse(connection.isPlaying.getValue());
@@ -113,18 +124,32 @@ public class PlayerTest {
 
    @Test
    public void playNextGoesAfterTheCurrentSongAndAddToQueueAtTheEnd() throws Exception {
-      playPlaylist("Mix", "s1", "s2");
-      db.insert(new SongEntry(new Song("s3", "Song s3", 3, null, null, null, false, 0, LocalDateTime.now(), null), List.of()));
-      SongEntry third = first(db.observeSong("s3"));
+      playPlaylist("Mix", "tide0000001", "tide0000002");
+      db.insert(new SongEntry(new Song("tide0000003", "Song tide0000003", 3, null, null, null, false, 0, LocalDateTime.now(), null), List.of()));
+      SongEntry third = first(db.observeSong("tide0000003"));
       connection.addToQueue(List.of(MediaIdsKt.toQueueItem(third)));
       connection.playNext(List.of(MediaIdsKt.toQueueItem(third)));
       List<String> ids = new ArrayList<>();
       for (B1.m0_2 window : connection.D.getValue()) {
          ids.add(window.c.mediaId);
       }
-      assertEquals(List.of("s1", "s3", "s2", "s3"), ids);
+      assertEquals(List.of("tide0000001", "tide0000003", "tide0000002", "tide0000003"), ids);
       ((B1.i_2) connection.control).s0(0);
       idle();
-      assertEquals("Song s3", connection.mediaMetadata.getValue().title);
+      assertEquals("Song tide0000003", connection.mediaMetadata.getValue().title);
+   }
+
+   @Test
+   public void theStreamUrlIsResolvedOnceUntilItExpires() throws Exception {
+      musicservice.MusicServiceServer server = musicservice.MusicServiceServer.shared();
+      int before = server.calls("player", "cedr0000002");
+      playPlaylist("One", "cedr0000002");
+      assertTrue(connection.service.player.openedUri.toString().startsWith(server.getOrigin() + "/stream/cedr0000002?itag=1&range=0-"));
+      playPlaylist("Again", "cedr0000002");
+      assertEquals(1, server.calls("player", "cedr0000002") - before);
+      String url = (String) ((j5.j_2) connection.service.songUrlCache.get("cedr0000002")).r;
+      connection.service.songUrlCache.put("cedr0000002", new j5.j_2(url, System.currentTimeMillis() - 1));
+      playPlaylist("Expired", "cedr0000002");
+      assertEquals(2, server.calls("player", "cedr0000002") - before);
    }
 }

@@ -55,17 +55,25 @@ public class HistoryScreensTest {
       });
    }
 
-   /** Plays the songs (3 s each) one after another to the end. */
-   private void play(String... ids) {
+   /** Plays the songs (3 s each; catalog songs owls000000N for sN) one after another to the end. */
+   private void play(String... ids) throws InterruptedException {
       List<B1.M_2> items = new ArrayList<>();
       for (String id : ids) {
-         SongEntry song = new SongEntry(new Song(id, "Song " + id, 3, null, null, null, false, 0, LocalDateTime.now(), null), List.of(new Artist("A1", "Artist", null, null)));
+         SongEntry song = new SongEntry(new Song("owls000000" + id.charAt(1), "Song " + id, 3, null, null, null, false, 0, LocalDateTime.now(), null), List.of(new Artist("A1", "Artist", null, null)));
          this.db.insert(song);
          items.add(MediaIdsKt.toQueueItem(song));
       }
       PlayerConnection connection = MainActivity.getPlayerConnection(this.activity);
       connection.playQueue(new ListQueue("Mix", items, 0, 12));
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3L * ids.length + 1));
+      // Each song plays once its stream is resolved (on the player's loader thread).
+      for (int i = 0; i <= ids.length; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         for (int wait = 0; wait < 500 && connection.service.player.getPlaybackState() == B1.i_2.STATE_BUFFERING; wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+         }
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(i < ids.length ? 3L : 1L));
+      }
    }
 
    /** Opens the route and waits (the database reads answer from their own thread) until the text is shown. */

@@ -28,4 +28,17 @@ public interface c0_2 {
 
     default void onPlayerError(W_2 error) {
     }
+
+    /** Told the cues now shown (onCues). */
+    default void P(D1.c_2 cues) {
+    }
+
+    /** Told the playing format's level. */
+    default void o(int level) {
+    }
+
+    /** Told the playback parameters (speed, pitch) changed. */
+    default void t(S_2 parameters) {
+        onPlaybackParametersChanged(parameters);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Cache (SimpleCache, obfuscated I1.z_2): cached resources as files in one folder, a file per key; getKeys, getCacheSpace (bytes held) and removeResource (deletes the key's file).
+// Stand-in for Media3's Cache (SimpleCache, obfuscated I1.z_2): cached resources as files in one folder, a file per key; getKeys, getCacheSpace (bytes held), removeResource (deletes the key's file) and l(position, length, key) = isCached (the key's file holds those bytes).
 package I1;
 
 import android.net.Uri;
@@ -38,5 +38,10 @@ public class z_2 {
 
    public void removeResource(String key) {
       new File(this.folder, Uri.encode(key)).delete();
+   }
+
+   public boolean l(long position, long length, String key) {
+      File file = new File(this.folder, Uri.encode(key));
+      return file.isFile() && file.length() >= position + length;
    }
 }

@@ -47,6 +47,10 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
 
     /** Signed-in cookies (SAPISID values) and the songs each has liked. */
     private val sessions = ConcurrentHashMap<String, MutableSet<String>>()
+    private val apiCalls = ConcurrentHashMap<String, java.util.concurrent.atomic.AtomicInteger>()
+
+    /** How many API requests reached [endpoint] for [videoId] so far. */
+    fun calls(endpoint: String, videoId: String): Int = apiCalls["$endpoint $videoId"]?.get() ?: 0
 
     val origin: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -117,6 +121,7 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
                 path.startsWith(API) -> {
                     val body = exchange.requestBody.use { String(it.readBytes()) }
                     val request = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
+                    apiCalls.computeIfAbsent("${path.removePrefix(API)} ${request.str("videoId")}") { java.util.concurrent.atomic.AtomicInteger() }.incrementAndGet()
                     val answer = api(path.removePrefix(API), request, params["continuation"], session(exchange)).jsonObject
                         .let { if ("responseContext" in it) it else JsonObject(mapOf("responseContext" to JsonObject(emptyMap())) + it) }
                     send(exchange, 200, "application/json", answer.toString().toByteArray())

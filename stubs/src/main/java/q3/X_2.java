@@ -19,4 +19,9 @@ public abstract class X_2 extends ForwardingList {
    protected List delegate() {
       return this.list;
    }
+
+   /** ImmutableList.builder(). */
+   public static U_2 r() {
+      return new U_2();
+   }
 }

@@ -42,8 +42,17 @@ public class PlayerSheetTest {
    private PlayerConnection connection;
    private final T3.B_2 sheet = new T3.B_2();
 
-   private static void idle() {
+   /** Runs the main looper until the player has opened its item (the resolver runs on a loader thread). */
+   private void idle() {
       shadowOf(Looper.getMainLooper()).idle();
+      for (int i = 0; i < 500 && connection != null && connection.service.player.getPlaybackState() == B1.i_2.STATE_BUFFERING; i++) {
+         try {
+            Thread.sleep(10);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+         shadowOf(Looper.getMainLooper()).idle();
+      }
    }
 
    private static TextView find(View view, String text) {
@@ -71,13 +80,14 @@ public class PlayerSheetTest {
 
    @Before
    public void start() throws Exception {
+      musicservice.MusicServiceServer.shared();
       ActionQueue db = ServiceHost.start().database;
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       idle();
       connection = MainActivity.getPlayerConnection(activity);
       List<B1.M_2> items = new ArrayList<>();
-      for (String id : new String[]{"s1", "s2", "s3"}) {
-         db.insert(new SongEntry(new Song(id, "Song " + id, 3, null, null, null, false, 0, LocalDateTime.now(), null),
+      for (String id : new String[]{"tide0000001", "tide0000002", "tide0000003"}) {
+         db.insert(new SongEntry(new Song(id, "Song s" + id.charAt(10), 3, null, null, null, false, 0, LocalDateTime.now(), null),
                List.of(new Artist("A1", "Artist", null, null))));
          SongEntry entry = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.observeSong(id), cont));
          items.add(app.media.MediaIdsKt.toQueueItem(entry));
@@ -129,7 +139,7 @@ public class PlayerSheetTest {
       for (B1.m0_2 window : connection.D.getValue()) {
          order.add(window.c.mediaId);
       }
-      assertEquals(List.of("s2", "s3", "s1"), order);
+      assertEquals(List.of("tide0000002", "tide0000003", "tide0000001"), order);
    }
 
    @Test

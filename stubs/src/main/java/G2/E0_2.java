@@ -1,0 +1,8 @@
+// Stand-in for Media3's MediaLibrarySessionImpl (obfuscated G2.E0_2): C(controller, request) answers a library request.
+package G2;
+
+public class E0_2 extends d1_2 {
+    public Object C(Q0_2 controller, p0_2 request) {
+        return q3.G_2.T(new g2_2(-6));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Guava's Futures under the name the code uses: T = immediateFuture.
+package q3;
+
+import com.google.common.util.concurrent.Futures;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static u3.w_2 T(Object value) {
+        return u3.w_2.of(Futures.immediateFuture(value));
+    }
+}
