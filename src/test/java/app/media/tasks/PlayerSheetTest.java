@@ -42,10 +42,19 @@ public class PlayerSheetTest {
    private PlayerConnection connection;
    private ActionQueue db;
    private final T3.B_2 sheet = new T3.B_2();
-   private B1.M_2 tide;
+   private B1.M_2 undertow;
 
-   private static void idle() {
+   /** Runs the main looper until the player has opened its item (the resolver runs on a loader thread). */
+   private void idle() {
       shadowOf(Looper.getMainLooper()).idle();
+      for (int i = 0; i < 500 && connection != null && connection.service.player.getPlaybackState() == B1.i_2.STATE_BUFFERING; i++) {
+         try {
+            Thread.sleep(10);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+         shadowOf(Looper.getMainLooper()).idle();
+      }
    }
 
    private static TextView find(View view, String text) {
@@ -79,8 +88,8 @@ public class PlayerSheetTest {
       idle();
       connection = MainActivity.getPlayerConnection(activity);
       List<B1.M_2> items = new ArrayList<>();
-      for (String id : new String[]{"s1", "s2", "s3", "tide0000001"}) {
-         db.insert(new SongEntry(new Song(id, "Song " + id, id.startsWith("tide") ? 214 : 3, null, null, null, false, 0, LocalDateTime.now(), null),
+      for (String id : new String[]{"tide0000001", "tide0000002", "tide0000003", "tide0000004"}) {
+         db.insert(new SongEntry(new Song(id, "Song s" + id.charAt(10), id.equals("tide0000004") ? 198 : 3, null, null, null, false, 0, LocalDateTime.now(), null),
                List.of(new Artist("A1", "Artist", null, null))));
          SongEntry entry = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.observeSong(id), cont));
          items.add(app.media.MediaIdsKt.toQueueItem(entry));
@@ -93,7 +102,7 @@ public class PlayerSheetTest {
          return Unit.INSTANCE;
       });
       connection.playQueue(new ListQueue("Mix", items.subList(0, 3), 0, 0));
-      tide = items.get(3);
+      undertow = items.get(3);
       idle();
    }
 
@@ -133,7 +142,7 @@ public class PlayerSheetTest {
       for (B1.m0_2 window : connection.D.getValue()) {
          order.add(window.c.mediaId);
       }
-      assertEquals(List.of("s2", "s3", "s1"), order);
+      assertEquals(List.of("tide0000002", "tide0000003", "tide0000001"), order);
    }
 
    @Test
@@ -152,24 +161,24 @@ public class PlayerSheetTest {
 
    @Test
    public void lyricsOfThePlayingSongAreFetchedStoredAndFollowThePosition() throws Exception {
-      connection.playQueue(new ListQueue("Tide", List.of(tide), 0, 0));
+      connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
       sheet.expand();
       idle();
-      for (int i = 0; i < 100 && find("Lights along the low tide line") == null; i++) {
+      for (int i = 0; i < 100 && find("Pulled beneath the undertow") == null; i++) {
          Thread.sleep(50);
          idle();
       }
-      String stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.lyrics("tide0000001"), cont));
-      assertTrue(stored.startsWith("[00:00.00] Lights along the low tide line"));
-      assertEquals(1.0f, find("Lights along the low tide line").getAlpha(), 0f);
-      assertTrue(find("3:34") != null);
+      String stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.lyrics("tide0000004"), cont));
+      assertTrue(stored.startsWith("[00:00.00] Pulled beneath the undertow"));
+      assertEquals(1.0f, find("Pulled beneath the undertow").getAlpha(), 0f);
+      assertTrue(find("3:18") != null);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-      assertEquals(0.5f, find("Lights along the low tide line").getAlpha(), 0f);
-      assertEquals(1.0f, find("Blinking slow like they are mine").getAlpha(), 0f);
-      find("Counting boats and counting drums").performClick();
+      assertEquals(0.5f, find("Pulled beneath the undertow").getAlpha(), 0f);
+      assertEquals(1.0f, find("Further than I meant to go").getAlpha(), 0f);
+      find("Find the way back on my own").performClick();
       assertEquals(15000L, connection.player.getCurrentPosition());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      assertEquals(1.0f, find("Counting boats and counting drums").getAlpha(), 0f);
+      assertEquals(1.0f, find("Find the way back on my own").getAlpha(), 0f);
    }
 
    @Test
