@@ -49,8 +49,8 @@ public final class MainScaffold implements v5.Function2 {
     public final MutableState pendingResult;
 
     public MainScaffold(LayoutMode layoutMode, LayoutMode fallbackMode, e4.c_2 playerState, I2.E_2 navController, boolean visible, T3.B_2 item, androidx.compose.foundation.layout.c_2 padding,
-            State callbacks, float elevation, e4.c_2 dataState, MainActivity activity, O0.G_2 coroutineScope, v5.Function1 onClick, NavHostLambda onRetry, DismissAction onDismiss, g0.n_2 drawerState,
-            MutableState query, FilterState filter, List items, MutableState onItemClick, MutableState pendingResult) {
+            State callbacks, float elevation, e4.c_2 dataState, MainActivity activity, O0.G_2 coroutineScope, v5.Function1 onClick, v5.Function1 onRetry, v5.Function1 onDismiss, g0.n_2 drawerState,
+            MutableState query, MutableState filter, List items, MutableState onItemClick, MutableState pendingResult) {
         this.layoutMode = layoutMode;
         this.fallbackMode = fallbackMode;
         this.playerState = playerState;

@@ -1,7 +1,8 @@
 // Stand-in for R8-outlined composer helpers (readable twin: the first commit's app/util/date/ComposeHelpersKt):
 // v sets the compound key hash on the current node (emitGroupContent), f opens a group, closes it and returns the
 // NoWhenBranchMatchedException for the caller to throw, m closes the group and opens the next one returning its
-// remembered value, c hashes a long, p and s concatenate strings.
+// remembered value, c hashes a long, p and s concatenate strings; g and h build and remember (kind, state) a closer
+// that puts the state back to closed (false for a flag, else null).
 package Z4;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -44,5 +45,34 @@ public final class c_2 {
       builder.append(first);
       builder.append(second);
       return builder.toString();
+   }
+
+   /** A closer over a state: sets it to false when it holds a flag, else to null. */
+   public static final class Closer implements v5.Function0 {
+      public final int kind;
+      public final P.n0_2 state;
+
+      Closer(int kind, P.n0_2 state) {
+         this.kind = kind;
+         this.state = state;
+      }
+
+      @Override
+      public Object invoke() {
+         this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+         return j5.Unit.INSTANCE;
+      }
+   }
+
+   /** Builds the closer of (kind, state) and remembers it in the slot just read. */
+   public static Closer g(int kind, P.n0_2 state, P.s_2 composer) {
+      Closer closer = new Closer(kind, state);
+      composer.l0(closer);
+      return closer;
+   }
+
+   /** As g. */
+   public static Closer h(int kind, P.n0_2 state, P.s_2 composer) {
+      return g(kind, state, composer);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt and SpacerKt (merged): p/q/r/s padding (all; horizontal, vertical; with defaults; start, top, end, bottom), e Spacer; BoxKt's a Box(modifier, contentAlignment, propagateMinConstraints, content).
+// Stand-in for androidx.compose.foundation.layout PaddingKt and SpacerKt (merged): p/q/r/s padding (all; horizontal, vertical; with defaults; start, top, end, bottom), e Spacer; BoxKt's a Box(modifier, contentAlignment, propagateMinConstraints, content); OffsetKt's n offset(offset).
 package androidx.compose.foundation.layout;
 
 import b0.ViewElement;
@@ -46,5 +46,14 @@ public final class a_2 {
       b0.j_2 alignment = (defaults & 2) != 0 || contentAlignment == null ? b0.b_2.r : contentAlignment;
       z0.LayoutNode.layout(composer, w.r_2.e(alignment, propagateMinConstraints), mod,
             () -> ((kotlin.jvm.functions.Function3) content).invoke(b_2.a, composer, (changed >> 6) & 0x70));
+   }
+
+   /** offset { density -> IntOffset }: the block is read (at a density of 1, so in dp) each time the view is laid out. */
+   public static b0.s_2 n(b0.s_2 modifier, v5.Function1 offset) {
+      return modifier.g(ViewElement.of(props -> {
+         long packed = ((Number) offset.invoke(new V0.b_2(1F))).longValue();
+         props.offsetX = (int) (packed >> 32);
+         props.offsetY = (int) packed;
+      }));
    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (obfuscated c_2): the receiver of BoxWithConstraints' content.
+package androidx.compose.foundation.layout;
+
+public interface c_2 {
+}
