@@ -33,6 +33,8 @@ public class Run {
          System.out.println(indent + ((TextView) view).getText());
       } else if (view.getContentDescription() != null) {
          System.out.println(indent + "[" + view.getContentDescription() + "]");
+      } else if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+         System.out.println(indent + "[" + view.getClass().getSimpleName() + String.format(" filled #%08X]", ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor()));
       }
       if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
