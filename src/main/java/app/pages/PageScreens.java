@@ -58,7 +58,7 @@ public final class PageScreens {
             errorContent(error, viewModel::refresh, activity, composer);
          } else if (album != null) {
             group(composer, 1, () -> {
-               text(album.album.title, null, composer);
+               row(album.album.thumbnailUrl, album.album.title, null, composer);
                text(artistNames(album.artists), null, composer);
                PlayerConnection player = MainActivity.getPlayerConnection(activity);
                text(activity.getString(app.R.string.play), () -> play(new ConnectionSyncAction(player, album, 0), player), composer);
@@ -239,7 +239,7 @@ public final class PageScreens {
       for (int i = 0; i < songs.size(); i++) {
          int index = i;
          SongEntry song = songs.get(i);
-         text(song.song.title + " · " + artistNames(song.artists), () -> playQueue(activity, title, songs, index), composer);
+         row(song.song.thumbnailUrl, song.song.title + " · " + artistNames(song.artists), () -> playQueue(activity, title, songs, index), composer);
       }
    }
 
@@ -264,16 +264,16 @@ public final class PageScreens {
       if (item instanceof ArtistInfo) {
          ArtistInfo song = (ArtistInfo) item;
          int index = indexOf(sectionSongs, song.id);
-         text(song.title + " · " + runNames(song.artists), () -> playQueue(activity, song.title, sectionSongs, index), composer);
+         row(song.getThumbnail(), song.title + " · " + runNames(song.artists), () -> playQueue(activity, song.title, sectionSongs, index), composer);
       } else if (item instanceof PageKey) {
          PageKey album = (PageKey) item;
-         text(album.title + " · " + runNames(album.artists), () -> navigate(navController, "album/" + album.id), composer);
+         row(album.getThumbnail(), album.title + " · " + runNames(album.artists), () -> navigate(navController, "album/" + album.id), composer);
       } else if (item instanceof ChannelInfo) {
          ChannelInfo artist = (ChannelInfo) item;
-         text(artist.title, () -> navigate(navController, "artist/" + artist.id), composer);
+         row(artist.getThumbnail(), artist.title, () -> navigate(navController, "artist/" + artist.id), composer);
       } else if (item instanceof PlaylistItem) {
          PlaylistItem playlist = (PlaylistItem) item;
-         text(playlist.title, () -> navigate(navController, "online_playlist/" + playlist.id), composer);
+         row(playlist.getThumbnail(), playlist.title, () -> navigate(navController, "online_playlist/" + playlist.id), composer);
       }
    }
 
@@ -372,6 +372,14 @@ public final class PageScreens {
 
    static void column(P.o_2 composer, Runnable content) {
       z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
+   }
+
+   /** A line of text after the item's thumbnail (48dp, cropped). */
+   static void row(String thumbnailUrl, String text, Runnable onClick, P.o_2 composer) {
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), b0.p_2.b, () -> {
+         B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
+         text(text, onClick, composer);
+      });
    }
 
    /** A line of text; clickable when onClick is given. */

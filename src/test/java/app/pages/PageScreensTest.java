@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.navigation.compose.NavHostControllerKt;
@@ -173,5 +174,30 @@ public class PageScreensTest {
       for (String row : texts.subList(1, texts.size())) {
          assertTrue(row, row.contains("The Brass Owls"));
       }
+   }
+
+   @Test
+   public void newReleaseRowsShowTheAlbumThumbnails() throws Exception {
+      String url = musicservice.MusicServiceServer.shared().getOrigin() + "/thumb/MPREb_nightmarch1";
+      ImageView[] image = new ImageView[1];
+      await(() -> (image[0] = image(this.activity.findViewById(android.R.id.content))) != null && image[0].getDrawable() != null);
+      assertEquals(url, image[0].getTag());
+      assertTrue(((TextView) ((ViewGroup) image[0].getParent()).getChildAt(1)).getText().toString().startsWith("Night March · "));
+      assertTrue(((android.graphics.drawable.BitmapDrawable) image[0].getDrawable()).getBitmap() == coil.ImageLoader.get(this.activity).memoryCache.get(url));
+   }
+
+   private static ImageView image(View view) {
+      if (view instanceof ImageView) {
+         return (ImageView) view;
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = image(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
    }
 }
