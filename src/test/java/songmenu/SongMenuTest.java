@@ -166,12 +166,23 @@ public class SongMenuTest {
       db.insertPlaylist(mix);
       for (int time = 0; time < 2; time++) {
          open(composer -> screens.ErrorLogger.render(album, null, dismiss, null, composer, 64, 8));
+         // The menu collects the album's songs from the database: let that read reach it first.
+         for (int tries = 0; tries < 25; tries++) {
+            Thread.sleep(20);
+            idle();
+         }
          click("Add to playlist");
          click("Mix");
       }
+      // The menu adds on the database's own time: wait until the songs are there (or 2 s have passed).
       List<String> ids = new ArrayList<>();
-      for (SongEntry entry : first(db.playlistSongs(mix.id))) {
-         ids.add(entry.song.id);
+      for (int tries = 0; ids.size() < 3 && tries < 100; tries++) {
+         Thread.sleep(20);
+         idle();
+         ids.clear();
+         for (SongEntry entry : first(db.playlistSongs(mix.id))) {
+            ids.add(entry.song.id);
+         }
       }
       assertEquals(List.of("s2", "s1", "s3"), ids);
    }
