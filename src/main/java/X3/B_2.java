@@ -1,0 +1,49 @@
+package X3;
+
+import com.king.ytmusic.MainActivity;
+
+/**
+ * The active search bar's content, by search source: the library's matches for the query (local
+ * search) or the service's suggestions and past searches (online search). Opening a result or
+ * choosing a search closes the search bar; a chosen search is stored and its results page opened.
+ */
+public final class B_2 implements v5.f_2 {
+    public final T3.B_2 playerSheet;
+    public final P.n0_2 source;
+    public final O0.G_2 query;
+    public final I2.E_2 navController;
+    public final v5.c_2 onActiveChange;
+    public final v5.c_2 onQueryChange;
+    public final MainActivity activity;
+
+    public B_2(T3.B_2 playerSheet, P.n0_2 source, O0.G_2 query, I2.E_2 navController, v5.c_2 onActiveChange, v5.c_2 onQueryChange, MainActivity activity) {
+        this.playerSheet = playerSheet;
+        this.source = source;
+        this.query = query;
+        this.navController = navController;
+        this.onActiveChange = onActiveChange;
+        this.onQueryChange = onQueryChange;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object columnScope, Object composerArg, Object changed) {
+        P.o_2 composer = (P.o_2) composerArg;
+        String text = this.query.a.r;
+        v5.a_2 onDismiss = () -> {
+            this.onActiveChange.c(Boolean.FALSE);
+            return j5.z_2.a;
+        };
+        if (this.source.getValue() == K3.u_2.ONLINE) {
+            v5.c_2 onSearch = chosen -> {
+                this.onActiveChange.c(Boolean.FALSE);
+                app.search.SearchScreens.submit(this.navController, this.activity.actionQueue, (String) chosen);
+                return j5.z_2.a;
+            };
+            M.Slots.group(composer, -1893676321, () -> B1.q0_2.t(text, onSearch, this.navController, new app.ui.ActivityNavigationCallback(this.navController, this.activity), onDismiss, null, composer, 512, 32));
+        } else {
+            M.Slots.group(composer, -1893690035, () -> h5.a_2.k(text, this.navController, onDismiss, null, composer, 64, 8));
+        }
+        return j5.z_2.a;
+    }
+}
