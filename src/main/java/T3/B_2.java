@@ -1,23 +1,49 @@
 package T3;
 
 /**
- * The player bottom sheet's state as the scaffold holds it: collapsed (the mini-player) or
- * expanded (the player sheet), and whether the queue sheet is open over it.
+ * The player bottom sheet's state as the scaffold holds it: a {@link SwipeDismissController} over
+ * an animatable height in dp (0 dismissed, {@link #COLLAPSED} the mini-player, the expanded
+ * height the player sheet), plus whether the queue sheet is open over it.
  */
-public final class B_2 {
-    public final P.n0_2 expanded = O3.ComposeSupport.mutableStateOf(Boolean.FALSE, null);
+public final class B_2 extends SwipeDismissController {
+    public static final float COLLAPSED = 64.0f;
+
     public final P.n0_2 queueOpen = O3.ComposeSupport.mutableStateOf(Boolean.FALSE, null);
+    /** The last state told to onAnchorChanged: 0 dismissed, 1 collapsed, 2 expanded. */
+    public final P.n0_2 anchor;
+
+    /** A sheet whose moves apply at once, on the caller's thread. */
+    public B_2() {
+        this(new M5.f_2(kotlinx.coroutines.Dispatchers.getUnconfined()), 800.0f);
+    }
+
+    public B_2(G5.B_2 scope, float expandedHeight) {
+        this(scope, new q.e_2(new V0.e_2(COLLAPSED), new V0.e_2(0.0f), new V0.e_2(expandedHeight)), O3.ComposeSupport.mutableStateOf(Integer.valueOf(1), null));
+    }
+
+    private B_2(G5.B_2 scope, q.e_2 height, P.n0_2 anchor) {
+        // A drag moves the sheet by the delta in px (upwards is negative), converted to dp.
+        super(new t.q_2(delta -> {
+            float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+            height.c.s.setValue(new V0.e_2(Math.max(0.0f, Math.min(((V0.e_2) height.g).r, ((V0.e_2) height.d()).r - ((Float) delta) / density))));
+            return j5.z_2.a;
+        }), scope, height, state -> {
+            anchor.setValue(state);
+            return j5.z_2.a;
+        }, COLLAPSED);
+        this.anchor = anchor;
+    }
 
     public final boolean isExpanded() {
-        return ((Boolean) this.expanded.getValue()).booleanValue();
+        return isEndDismissed();
     }
 
     public final void expand() {
-        this.expanded.setValue(Boolean.TRUE);
+        animateToEnd(new q.h0_2(null, 7));
     }
 
     public final void collapse() {
         this.queueOpen.setValue(Boolean.FALSE);
-        this.expanded.setValue(Boolean.FALSE);
+        snapBack();
     }
 }

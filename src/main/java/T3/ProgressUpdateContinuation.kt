@@ -5,7 +5,12 @@ import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.progressUpdateContinuation(owner: SwipeDismissController, transform: AnimationSpec<Dp>) {
-    val state = owner.offset
+    val state = owner.state
     // targetOffset is taken as dp; suspends until this animation finishes.
-    state.animateTo(Dp(owner.targetOffset), transform)
+    state.animateTo(Dp(owner.dismissThreshold), transform)
+}
+
+/** The job SwipeDismissController.animateTo launches: runs progressUpdateContinuation in the launching scope. */
+class ProgressUpdateContinuation(private val owner: SwipeDismissController, private val transform: AnimationSpec<Dp>, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.progressUpdateContinuation(owner, transform)
 }

@@ -61,13 +61,13 @@ public final class SeekBarCallbacks implements v5.a_2 {
                 SwipeDismissController state = owner;
                 h5.a_2.L("$state", state);
                 // Mode 4 animates with the q.f_2.r spec, and every mode above 4 resets instead.
-                state.animate(q.f_2.r(400.0f, null, 5));
+                state.animateTo(q.f_2.r(400.0f, null, 5));
                 return unit;
             }
             default: {
                 SwipeDismissController state2 = owner;
                 h5.a_2.L("$state", state2);
-                state2.reset();
+                state2.resetOffset();
                 return unit;
             }
         }

@@ -6,7 +6,7 @@ import callbacks.DragStateCallback;
  * Forwards the nested-scroll calls a and b to the wrapped connection and decides how a swiped item
  * settles once the drag ends.
  */
-public final class SwipeDismissController implements t.l0_2 {
+public class SwipeDismissController implements t.l0_2 {
     public final t.l0_2 delegate;
     public final G5.B_2 scope;
     public final q.p_2 offsetState;
