@@ -41,4 +41,10 @@ public final class n_2 {
    public static l6.F_2 P(l6.L_2 source) {
       return new l6.F_2(source);
    }
+
+   /** The search results page's filter state read for its key (R8's accessor of the delegated state): the chosen filter's id, or null. */
+   public static String q(androidx.compose.runtime.State searchFilter) {
+      app.model.EntryKey key = (app.model.EntryKey) searchFilter.getValue();
+      return key == null ? null : key.id;
+   }
 }
