@@ -15,11 +15,32 @@ public final class MediaIdsKt {
     */
    public static B1.M_2 toQueueItem(SongEntry entry) {
       Song song = entry.song;
-      Q3.d_2 metadata = new Q3.d_2(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
+      Q3.d_2 metadata = new app.metadata.AlbumSummary(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
       return new B1.M_2(song.id, Uri.parse(song.id), metadata, song.duration * 1000L);
    }
 
    public static B1.M_2 toQueueItem(app.db.SongEntry entry) {
       return toQueueItem((SongEntry) entry);
+   }
+
+   /** A row of an item of the service: its thumbnail, then its title and artists (see ItemEntry). */
+   public static void ItemRow(innertube.serializers.ScreenState item, b0.s_2 modifier, G5.B_2 coroutineScope, boolean active, boolean playing,
+         boolean grid, P.o_2 composer, int changed, int defaults) {
+      ItemEntry(item, modifier, coroutineScope, null, active, playing, grid, composer, changed, defaults);
+   }
+
+   /** An item of the service as a row or a grid tile: its thumbnail, then its title and, for songs and albums, its artists; the modifier carries the clicks. */
+   public static void ItemEntry(innertube.serializers.ScreenState item, b0.s_2 modifier, G5.B_2 coroutineScope, Object badges, boolean active,
+         boolean playing, boolean grid, P.o_2 composer, int changed, int defaults) {
+      java.util.List runs = item instanceof innertube.serializers.ArtistInfo ? ((innertube.serializers.ArtistInfo) item).artists
+            : item instanceof innertube.serializers.PageKey ? ((innertube.serializers.PageKey) item).artists : null;
+      StringBuilder text = new StringBuilder(item.getTitle());
+      if (runs != null) {
+         text.append(" · ");
+         for (int i = 0; i < runs.size(); i++) {
+            text.append(i == 0 ? "" : ", ").append(((innertube.serializers.TextValue) runs.get(i)).name);
+         }
+      }
+      app.pages.PageScreens.row(item.getThumbnail(), text.toString(), modifier, composer);
    }
 }

@@ -22,15 +22,14 @@ import app.entities.SongEntry;
 import app.media.MediaIdsKt;
 import app.playback.PlayerConnection;
 import app.playlist.ui.ConnectionSyncAction;
+import app.playlist.ui.ListItemContent;
 import app.playlist.ui.NavigateToRouteAction;
 import app.queue.ListQueue;
 import com.king.ytmusic.MainActivity;
 import com.pridevik.innertube.models.BrowseEndpoint;
 import innertube.serializers.ArtistInfo;
 import innertube.serializers.ChannelInfo;
-import innertube.serializers.PageKey;
 import innertube.serializers.PlaylistItem;
-import innertube.serializers.TextValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +57,7 @@ public final class PageScreens {
             errorContent(error, viewModel::refresh, activity, composer);
          } else if (album != null) {
             group(composer, 1, () -> {
-               row(album.album.thumbnailUrl, album.album.title, null, composer);
+               row(album.album.thumbnailUrl, album.album.title, (Runnable) null, composer);
                text(artistNames(album.artists), null, composer);
                PlayerConnection player = MainActivity.getPlayerConnection(activity);
                text(activity.getString(app.R.string.play), () -> play(new ConnectionSyncAction(player, album, 0), player), composer);
@@ -214,9 +213,7 @@ public final class PageScreens {
          } else if (albums != null) {
             group(composer, 1, () -> {
                text(activity.getString(app.R.string.new_release_albums), null, composer);
-               for (Object album : albums) {
-                  itemRow(album, null, navController, activity, composer);
-               }
+               itemRows(albums, navController, activity, composer);
             });
          }
       });
@@ -248,33 +245,27 @@ public final class PageScreens {
       if (section.title != null) {
          text(section.title, null, composer);
       }
-      List<SongEntry> songs = new ArrayList<>();
-      for (Object item : section.items) {
-         if (item instanceof ArtistInfo) {
-            songs.add(PageLoaders.toSongEntry((ArtistInfo) item));
-         }
-      }
-      for (Object item : section.items) {
-         itemRow(item, songs, navController, activity, composer);
-      }
+      itemRows(section.items, navController, activity, composer);
    }
 
-   /** A song plays its section from it; an album, artist or playlist opens its page. */
-   private static void itemRow(Object item, List<SongEntry> sectionSongs, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
-      if (item instanceof ArtistInfo) {
-         ArtistInfo song = (ArtistInfo) item;
-         int index = indexOf(sectionSongs, song.id);
-         row(song.getThumbnail(), song.title + " · " + runNames(song.artists), () -> playQueue(activity, song.title, sectionSongs, index), composer);
-      } else if (item instanceof PageKey) {
-         PageKey album = (PageKey) item;
-         row(album.getThumbnail(), album.title + " · " + runNames(album.artists), () -> navigate(navController, "album/" + album.id), composer);
-      } else if (item instanceof ChannelInfo) {
-         ChannelInfo artist = (ChannelInfo) item;
-         row(artist.getThumbnail(), artist.title, () -> navigate(navController, "artist/" + artist.id), composer);
-      } else if (item instanceof PlaylistItem) {
-         PlaylistItem playlist = (PlaylistItem) item;
-         row(playlist.getThumbnail(), playlist.title, () -> navigate(navController, "online_playlist/" + playlist.id), composer);
-      }
+   /**
+    * The service's items as rows, each made by ListItemContent (variant 3): a click plays a song
+    * or opens an album, artist or playlist, a long click opens a song's menu.
+    */
+   static void itemRows(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.u1_2 current = player == null ? O3.e_2.g0(null, null) : holder(player.mediaMetadata, composer);
+      P.u1_2 playing = player == null ? O3.e_2.g0(false, null) : holder(player.isPlaying, composer);
+      Object remembered = composerImpl.Q();
+      G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
+      T3.ContentState menuState = (T3.ContentState) composerImpl.l(T3.u_2.a);
+      app.theme.Theme haptic = app.theme.Theme.of(activity.getWindow().getDecorView());
+      ListItemContent rows = new ListItemContent(items, scope, current, playing, haptic, menuState, navController, player, 3);
+      O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+         ((x.x_2) lazyList).h(items.size(), null, null, rows);
+         return Unit.INSTANCE;
+      }, composer, 0, 0);
    }
 
    static void errorContent(String error, Runnable retry, Context context, P.o_2 composer) {
@@ -319,15 +310,6 @@ public final class PageScreens {
       I2.q_2.m(navController, route, null, 6);
    }
 
-   private static int indexOf(List<SongEntry> songs, String id) {
-      for (int i = 0; i < songs.size(); i++) {
-         if (songs.get(i).song.id.equals(id)) {
-            return i;
-         }
-      }
-      return -1;
-   }
-
    static String artistNames(List<app.db.entities.Artist> artists) {
       StringBuilder names = new StringBuilder();
       for (app.db.entities.Artist artist : artists) {
@@ -336,20 +318,15 @@ public final class PageScreens {
       return names.toString();
    }
 
-   private static String runNames(List runs) {
-      StringBuilder names = new StringBuilder();
-      if (runs != null) {
-         for (Object run : runs) {
-            names.append(names.length() == 0 ? "" : ", ").append(((TextValue) run).name);
-         }
-      }
-      return names.toString();
-   }
-
    // ---- composition helpers ----
 
    /** The flow's current value, kept in a remembered state that an effect updates on each emission. */
    static Object state(StateFlow flow, P.o_2 composer) {
+      return holder(flow, composer).getValue();
+   }
+
+   /** The remembered state that follows the flow. */
+   static P.SnapshotMutableStateImpl holder(StateFlow flow, P.o_2 composer) {
       P.s_2 composerImpl = (P.s_2) composer;
       Object remembered = composerImpl.Q();
       if (remembered == P.n_2.r) {
@@ -361,7 +338,7 @@ public final class PageScreens {
          holder.setValue(value);
          return Unit.INSTANCE;
       }, (kotlin.coroutines.Continuation) continuation), composer);
-      return holder.getValue();
+      return holder;
    }
 
    static void group(P.o_2 composer, int key, Runnable content) {
@@ -379,6 +356,14 @@ public final class PageScreens {
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), b0.p_2.b, () -> {
          B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
          text(text, onClick, composer);
+      });
+   }
+
+   /** The same row, the modifier (its clicks) on the whole row. */
+   public static void row(String thumbnailUrl, String text, b0.s_2 modifier, P.o_2 composer) {
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
+         B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
+         text(text, null, composer);
       });
    }
 

@@ -42,6 +42,7 @@ public class PageScreensTest {
    private MainActivity activity;
    private I2.E_2 navController;
    private ActionQueue db;
+   private final T3.ContentState menu = new T3.ContentState();
 
    private static <T> T first(Flow<T> flow) throws InterruptedException {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
@@ -54,8 +55,11 @@ public class PageScreensTest {
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       this.db = this.activity.actionQueue;
       this.activity.setContent((Function2) (composer, changed) -> {
-         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         h5.a_2.m(this.navController, "new_release", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+            this.navController = NavHostControllerKt.rememberNavController((P.o_2) c, 0);
+            h5.a_2.m(this.navController, "new_release", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 8);
          return Unit.INSTANCE;
       });
    }

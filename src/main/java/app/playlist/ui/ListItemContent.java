@@ -104,7 +104,7 @@ public final class ListItemContent extends w5.j_2 implements v5.g_2 {
                         // ItemLongClickHandler (2, 0, 1) and the click handler class.
                         MediaIdsKt.ItemRow(screenState,
                                 androidx.compose.foundation.lazy.a_2.c(scope,
-                                androidx.compose.foundation.a_2.m(modifier, new ItemLongClickHandler(theme, resources, screenState, actions, listener, 2),
+                                androidx.compose.foundation.a_2.m(modifier, new ItemLongClickHandler(theme, resources, screenState, listener, actions, 2),
                                 new ItemClickHandler(selectedState, listener, screenState, playerConnection), 47)), actions, selected, expanded, false, composerImpl, 520, 32);
                     }
                     // There are two s(false) calls here to match the two b0 calls above, on both
@@ -145,7 +145,7 @@ public final class ListItemContent extends w5.j_2 implements v5.g_2 {
                         boolean expanded = ScreenStates.isExpanded(expandedState);
                         MediaIdsKt.ItemRow(screenState2,
                                 androidx.compose.foundation.lazy.a_2.c(scope,
-                                androidx.compose.foundation.a_2.m(modifier, new ItemLongClickHandler(theme, resources, screenState2, actions, listener, 0),
+                                androidx.compose.foundation.a_2.m(modifier, new ItemLongClickHandler(theme, resources, screenState2, listener, actions, 0),
                                 new RowClickHandler(selectedState, listener, screenState2, playerConnection), 47)), actions, selected, expanded, false, composerImpl2, 520, 32);
                     }
                     composerImpl2.s(false);
@@ -184,7 +184,7 @@ public final class ListItemContent extends w5.j_2 implements v5.g_2 {
                         boolean expanded = ScreenStates.isExpanded(expandedState);
                         MediaIdsKt.ItemRow(screenState3,
                                 androidx.compose.foundation.lazy.a_2.c(scope,
-                                androidx.compose.foundation.a_2.m(modifier, new ItemLongClickHandler(theme, resources, screenState3, actions, listener, 1),
+                                androidx.compose.foundation.a_2.m(modifier, new ItemLongClickHandler(theme, resources, screenState3, listener, actions, 1),
                                 new EntryClickHandler(selectedState, listener, screenState3, playerConnection), 47)), actions, selected, expanded, false, composerImpl3, 520, 32);
                     }
                     composerImpl3.s(false);

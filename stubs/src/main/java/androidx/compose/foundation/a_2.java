@@ -48,8 +48,8 @@ public final class a_2 {
       return click(modifier, (defaults & 1) != 0 || enabled, onClick, null);
    }
 
-   /** combinedClickable(onClick, onLongClick): a click and a long click. */
-   public static b0.s_2 m(b0.s_2 modifier, Object onClick, Object onLongClick, int defaults) {
+   /** combinedClickable(onLongClick, onClick): a long click and a click. */
+   public static b0.s_2 m(b0.s_2 modifier, Object onLongClick, Object onClick, int defaults) {
       return click(modifier, true, onClick, onLongClick);
    }
 

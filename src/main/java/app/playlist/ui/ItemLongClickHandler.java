@@ -1,0 +1,49 @@
+package app.playlist.ui;
+
+import T3.ContentState;
+import app.theme.Theme;
+import innertube.serializers.ArtistInfo;
+import innertube.serializers.ScreenState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Long click on an item of the service: the long-press feedback, then a song's menu (the song as
+ * it would be stored) in the menu sheet. The kind tells the row variant that made it.
+ */
+public final class ItemLongClickHandler implements Function0 {
+   public final Theme haptic;
+   public final ContentState menuState;
+   public final ScreenState item;
+   public final I2.q_2 navController;
+   public final G5.B_2 coroutineScope;
+   public final int kind;
+
+   public ItemLongClickHandler(Theme haptic, ContentState menuState, ScreenState item, I2.q_2 navController, G5.B_2 coroutineScope, int kind) {
+      this.haptic = haptic;
+      this.menuState = menuState;
+      this.item = item;
+      this.navController = navController;
+      this.coroutineScope = coroutineScope;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      this.haptic.a(0);
+      if (this.item instanceof ArtistInfo) {
+         app.entities.SongEntry song = app.cache.worker.PageLoaders.toSongEntry((ArtistInfo) this.item);
+         ContentState menuState = this.menuState;
+         I2.q_2 navController = this.navController;
+         menuState.show(new X.c_2(-1, (Function2) (composer, changed) -> {
+            app.songmenu.SongMenu.content(song, null, navController, (v5.a_2) () -> {
+               menuState.setVisible(false);
+               return Unit.INSTANCE;
+            }, (P.o_2) composer, 0, 0);
+            return Unit.INSTANCE;
+         }, true));
+      }
+      return Unit.INSTANCE;
+   }
+}
