@@ -11,7 +11,7 @@ import com.king.ytmusic.MainActivity;
  * Kind 1 is the content of the root's background Box: it provides the app's composition locals
  * from the activity (the database, the player connection and the download manager, see
  * {@link Presets}, and the menu sheet's state) to a kind 0 instance, the main screen. The main screen is MainScaffold, which
- * does not compile yet; until it does, kind 0 composes nothing.
+ * does not compile yet; until it does, kind 0 composes {@link MainScreen} (the same pieces).
  */
 public final class ActivityContentLambda implements v5.f_2, v5.e_2 {
    public final MainActivity activity;
@@ -50,7 +50,9 @@ public final class ActivityContentLambda implements v5.f_2, v5.e_2 {
       int flags = ((Number) changed).intValue();
       if ((flags & 11) == 2 && ((s_2) composer).G()) {
          ((s_2) composer).V();
+         return j5.Unit.INSTANCE;
       }
+      MainScreen.compose(this.activity, (P.o_2) composer);
       return j5.Unit.INSTANCE;
    }
 }

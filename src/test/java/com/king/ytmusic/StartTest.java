@@ -6,7 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,5 +44,57 @@ public class StartTest {
       // Theme AUTO on a light system, default seed on Android 14+: the system's light background.
       assertEquals(activity.getColor(android.R.color.system_background_light), background(activity));
 
+   }
+
+   private static void texts(View view, List<String> found) {
+      if (view instanceof TextView) {
+         found.add(((TextView) view).getText().toString());
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), found);
+         }
+      }
+   }
+
+   @Test
+   public void mainScreenShowsTheBottomBarLabelsAndTheSearchBar() {
+      ServiceHost.start();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ShadowLooper.idleMainLooper();
+      List<String> shown = new ArrayList<>();
+      texts(activity.findViewById(android.R.id.content), shown);
+      assertTrue(shown.toString(), shown.containsAll(List.of("Playlists", "Albums", "Artists", activity.getString(app.R.string.search))));
+   }
+
+   private static View find(View view, String text, ViewGroup bar) {
+      if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.getParent().getParent() == bar) {
+         return (View) view.getParent();
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text, bar);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   @Test
+   public void tappingABottomBarItemSelectsItsScreen() {
+      ServiceHost.start();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ShadowLooper.idleMainLooper();
+      ViewGroup screen = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+      ViewGroup column = (ViewGroup) screen.getChildAt(0);
+      // The bottom bar is the main column's last row.
+      ViewGroup bar = (ViewGroup) column.getChildAt(column.getChildCount() - 1);
+      assertTrue(find(bar, "Playlists", bar).isSelected());
+      find(bar, "Albums", bar).performClick();
+      ShadowLooper.idleMainLooper();
+      assertTrue(find(bar, "Albums", bar).isSelected());
+      assertTrue(!find(bar, "Playlists", bar).isSelected());
    }
 }
