@@ -5,15 +5,14 @@ import java.util.List;
 
 /**
  * A titled row of service items ({@code ScreenState}) on a home, artist or search page;
- * moreEndpoint opens the full list, or is null.
+ * moreEndpoint (the header's endpoint) opens the full list, or is null.
  */
-public final class ItemSection {
-   public final String title;
+public final class ItemSection extends app.pages.BrowseHeader {
    public final List items;
    public final BrowseEndpoint moreEndpoint;
 
    public ItemSection(String title, List items, BrowseEndpoint moreEndpoint) {
-      this.title = title;
+      super(title, moreEndpoint);
       this.items = items;
       this.moreEndpoint = moreEndpoint;
    }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated h5.a_2, Kotlin members only): L/K take (name, value) and hand on to the real checks;
-// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page; and the app's k LocalSearchScreen (hands on to app.search.SearchScreens).
+// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page; the app's k LocalSearchScreen (hands on to app.search.SearchScreens) and n section title (app.ui.SectionTitle).
 package h5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,5 +69,10 @@ public final class a_2 {
     /** The app's local search screen (query, navController, onDismiss, viewModel or null for the owner's). */
     public static void k(String query, I2.E_2 navController, v5.a_2 onDismiss, app.cache.worker.FilterHolder viewModel, P.o_2 composer, int changed, int defaults) {
         app.search.SearchScreens.LocalSearchScreen(query, navController, onDismiss, viewModel, composer);
+    }
+
+    /** The app's section title (R8 merged here; changed, defaults, composer, modifier, title, onClick): hands on to app.ui.SectionTitle. */
+    public static void n(int changed, int defaults, P.o_2 composer, b0.s_2 modifier, String title, v5.a_2 onClick) {
+        app.ui.SectionTitle.show(title, modifier, onClick, composer, defaults);
     }
 }
