@@ -10,6 +10,8 @@ import app.cache.worker.ThemeStore;
 import app.db.entities.AlbumEntity;
 import app.db.entities.ArtistEntity;
 import app.entities.SongEntry;
+import app.playlist.ui.AlbumNavigationAction;
+import app.playlist.ui.ArtistNavigationAction;
 import app.playlist.ui.CookieSyncWebViewClient;
 import app.playlist.ui.NavigateToRouteAction;
 import app.playlist.ui.VisitorDataBridge;
@@ -93,13 +95,13 @@ public final class HistoryScreens {
          for (int i = 0; i < artists.size(); i++) {
             ArtistEntity artist = artists.get(i);
             PageScreens.text((i + 1) + ". " + artist.entity.name + " · " + activity.getResources().getQuantityString(app.R.plurals.n_song, artist.songCount, artist.songCount),
-                  () -> PageScreens.navigate(navController, "artist/" + artist.entity.id), composer);
+                  () -> new ArtistNavigationAction(navController, (entities.ArtistEntity) artist, 0).invoke(), composer);
          }
          PageScreens.text(activity.getString(app.R.string.filter_albums), null, composer);
          for (int i = 0; i < albums.size(); i++) {
             AlbumEntity album = albums.get(i);
             PageScreens.text((i + 1) + ". " + album.entity.title + " · " + PageScreens.artistNames(album.artists),
-                  () -> PageScreens.navigate(navController, "album/" + album.entity.id), composer);
+                  () -> new AlbumNavigationAction(navController, (model.AlbumEntity) album, 0).invoke(), composer);
          }
       });
    }
