@@ -21,6 +21,7 @@ import app.db.AlbumEntry;
 import app.entities.SongEntry;
 import app.media.MediaIdsKt;
 import app.playback.PlayerConnection;
+import app.playlist.ui.CacheTaskRunner;
 import app.playlist.ui.ConnectionSyncAction;
 import app.playlist.ui.ListItemContent;
 import app.playlist.ui.NavigateToRouteAction;
@@ -52,6 +53,14 @@ public final class PageScreens {
    public static void AlbumScreen(I2.q_2 navController, CacheIndex viewModel, MainActivity activity, P.o_2 composer) {
       AlbumEntry album = (AlbumEntry) state(viewModel.albumWithSongs, composer);
       String error = (String) state(viewModel.error, composer);
+      // The album's download state (3 all downloaded, 2 all queued or done, 1 otherwise), followed again for each song list.
+      P.SnapshotMutableStateImpl songsState = mutableState(composer, java.util.Collections.emptyList());
+      P.SnapshotMutableStateImpl downloadState = mutableState(composer, 1);
+      List albumSongs = album == null ? java.util.Collections.emptyList() : album.songs;
+      P.u_2.e(albumSongs, (scope, continuation) -> {
+         songsState.setValue(albumSongs);
+         return new PageStateSaver(activity.coroutineOwner, songsState, downloadState).invoke((kotlin.coroutines.Continuation) continuation);
+      }, composer);
       column(composer, () -> {
          if (error != null) {
             errorContent(error, viewModel::refresh, activity, composer);
@@ -62,6 +71,9 @@ public final class PageScreens {
                PlayerConnection player = MainActivity.getPlayerConnection(activity);
                text(activity.getString(app.R.string.play), () -> play(new ConnectionSyncAction(player, album, 0), player), composer);
                text(activity.getString(app.R.string.shuffle), () -> play(new ConnectionSyncAction(player, album, 1), player), composer);
+               int downloads = (Integer) downloadState.getValue();
+               text(activity.getString(downloads == 3 ? app.R.string.remove_download : downloads == 2 ? app.R.string.downloading : app.R.string.download),
+                     () -> new CacheTaskRunner((entities.AlbumEntry) album, activity, downloads == 3 ? 0 : 2).d(), composer);
                List songs = album.songs;
                for (int i = 0; i < songs.size(); i++) {
                   int index = i;
@@ -339,6 +351,17 @@ public final class PageScreens {
          return Unit.INSTANCE;
       }, (kotlin.coroutines.Continuation) continuation), composer);
       return holder;
+   }
+
+   /** A remembered state that starts at the given value. */
+   static P.SnapshotMutableStateImpl mutableState(P.o_2 composer, Object initial) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (remembered == P.n_2.r) {
+         remembered = O3.e_2.g0(initial, null);
+         composerImpl.l0(remembered);
+      }
+      return (P.SnapshotMutableStateImpl) remembered;
    }
 
    static void group(P.o_2 composer, int key, Runnable content) {

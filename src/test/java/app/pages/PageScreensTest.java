@@ -132,6 +132,23 @@ public class PageScreensTest {
    }
 
    @Test
+   public void downloadingAnAlbumCompletesItsSongsAndRemovingItClearsThem() throws Exception {
+      open("album/MPREb_tidelines01");
+      String download = this.activity.getString(app.R.string.download);
+      String remove = this.activity.getString(app.R.string.remove_download);
+      await(() -> this.find(download) != null);
+      this.find(download).performClick();
+      await(() -> this.find(remove) != null);
+      java.util.Map<String, S1.d_2> states = this.activity.coroutineOwner.downloads.getValue();
+      for (String id : List.of("tide0000001", "tide0000002", "tide0000003", "tide0000004")) {
+         assertEquals(S1.d_2.STATE_COMPLETED, states.get(id).state);
+      }
+      this.find(remove).performClick();
+      await(() -> this.find(download) != null);
+      assertTrue(this.activity.coroutineOwner.downloads.getValue().isEmpty());
+   }
+
+   @Test
    public void missingAlbumShowsTheErrorState() throws Exception {
       open("album/MPREb_missing");
       String retry = this.activity.getString(app.R.string.error_retry);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name androidx.compose.runtime.MutableState: a thin type over P.n0_2.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends P.n0_2, androidx.compose.runtime.State<T> {
+public interface MutableState<T> extends P.n0_2, P.MutableState, androidx.compose.runtime.State<T> {
    default Object component1() {
       return this.getValue();
    }
