@@ -24,6 +24,7 @@ import app.playback.PlayerConnection;
 import app.playlist.ui.CacheTaskRunner;
 import app.playlist.ui.ConnectionSyncAction;
 import app.playlist.ui.ListItemContent;
+import app.playlist.ui.TaskAction;
 import app.playlist.ui.NavigateToRouteAction;
 import app.queue.ListQueue;
 import com.king.ytmusic.MainActivity;
@@ -53,6 +54,9 @@ public final class PageScreens {
    public static void AlbumScreen(I2.q_2 navController, CacheIndex viewModel, MainActivity activity, P.o_2 composer) {
       AlbumEntry album = (AlbumEntry) state(viewModel.albumWithSongs, composer);
       String error = (String) state(viewModel.error, composer);
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.State current = currentMedia(player, composer);
+      P.SnapshotMutableStateImpl selecting = mutableState(composer, false);
       // The album's download state (3 all downloaded, 2 all queued or done, 1 otherwise), followed again for each song list.
       P.SnapshotMutableStateImpl songsState = mutableState(composer, java.util.Collections.emptyList());
       P.SnapshotMutableStateImpl downloadState = mutableState(composer, 1);
@@ -68,7 +72,6 @@ public final class PageScreens {
             group(composer, 1, () -> {
                row(album.album.thumbnailUrl, album.album.title, (Runnable) null, composer);
                text(artistNames(album.artists), null, composer);
-               PlayerConnection player = MainActivity.getPlayerConnection(activity);
                text(activity.getString(app.R.string.play), () -> play(new ConnectionSyncAction(player, album, 0), player), composer);
                text(activity.getString(app.R.string.shuffle), () -> play(new ConnectionSyncAction(player, album, 1), player), composer);
                int downloads = (Integer) downloadState.getValue();
@@ -78,7 +81,12 @@ public final class PageScreens {
                for (int i = 0; i < songs.size(); i++) {
                   int index = i;
                   SongEntry song = (SongEntry) songs.get(i);
-                  text((i + 1) + ". " + song.song.title, () -> playQueue(activity, album.album.title, songs, index), composer);
+                  // A row plays the album from its song (pauses or resumes the song that is playing).
+                  text((i + 1) + ". " + song.song.title, () -> {
+                     if (player != null) {
+                        new TaskAction(new e4.ArtistEntry(song, false), (app.player.PlayerConnection) player, (app.model.AlbumEntry) album, index, selecting, current).invoke();
+                     }
+                  }, composer);
                }
             });
          }
@@ -113,15 +121,27 @@ public final class PageScreens {
 
    /** The artist's stored songs, newest first. */
    public static void ArtistSongsScreen(I2.q_2 navController, DownloadManager viewModel, MainActivity activity, P.o_2 composer) {
-      List<SongEntry> songs = (List<SongEntry>) state(viewModel.songs, composer);
+      P.SnapshotMutableStateImpl songsState = holder(viewModel.songs, composer);
+      List<SongEntry> songs = (List<SongEntry>) songsState.getValue();
       String error = (String) state(viewModel.error, composer);
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.State current = currentMedia(player, composer);
       column(composer, () -> {
          if (error != null) {
             errorContent(error, null, activity, composer);
          } else {
             group(composer, 1, () -> {
                text(activity.getString(app.R.string.songs), null, composer);
-               songRows(songs, activity.getString(app.R.string.songs), activity, composer);
+               for (int i = 0; i < songs.size(); i++) {
+                  int index = i;
+                  SongEntry song = songs.get(i);
+                  // A row plays the artist's songs from it (pauses or resumes the song that is playing).
+                  row(song.song.thumbnailUrl, song.song.title + " · " + artistNames(song.artists), () -> {
+                     if (player != null) {
+                        new TaskAction((app.model.SongEntry) song, (app.player.PlayerConnection) player, activity, index, current, songsState).invoke();
+                     }
+                  }, composer);
+               }
             });
          }
       });
@@ -351,6 +371,11 @@ public final class PageScreens {
          return Unit.INSTANCE;
       }, (kotlin.coroutines.Continuation) continuation), composer);
       return holder;
+   }
+
+   /** The player's current item's metadata as a state (null without a player). */
+   static P.State currentMedia(PlayerConnection player, P.o_2 composer) {
+      return player == null ? mutableState(composer, null) : holder(player.mediaMetadata, composer);
    }
 
    /** A remembered state that starts at the given value. */

@@ -128,7 +128,11 @@ public class PageScreensTest {
       app.db.AlbumEntry stored = first(this.db.albumWithSongs("MPREb_tidelines01"));
       assertEquals("Tidelines", stored.album.title);
       assertEquals(List.of("tide0000001", "tide0000002", "tide0000003", "tide0000004"), ids(stored.songs));
-      assertTrue(this.texts().contains("3. Harbour Song"));
+      this.find("3. Harbour Song").performClick();
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.mediaMetadata.getValue() != null);
+      assertEquals("tide0000003", player.mediaMetadata.getValue().id);
+      assertEquals("Tidelines", player.C.getValue());
    }
 
    @Test

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState: a state whose writes recompose.
 package P;
 
-public interface n0_2 extends u1_2 {
+public interface n0_2 extends u1_2, P.State {
    void setValue(Object value);
 
    /** component1: the value. */

@@ -1,0 +1,14 @@
+package app.playback;
+
+import app.db.entities.Artist;
+import java.util.List;
+
+/** The playing item's metadata under the name AlbumSummary of the click actions (the song id also as mediaId). */
+public class AlbumSummary extends app.metadata.AlbumSummary {
+   public final String mediaId;
+
+   public AlbumSummary(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String artwork) {
+      super(id, title, artists, u, thumbnailUrl, artwork);
+      this.mediaId = id;
+   }
+}
