@@ -29,7 +29,7 @@ public final class MediaIdsKt {
       ItemEntry(item, modifier, coroutineScope, null, active, playing, grid, composer, changed, defaults);
    }
 
-   /** An item of the service as a row or a grid tile: its thumbnail, then its title and, for songs and albums, its artists; the modifier carries the clicks. */
+   /** An item of the service as a row or (grid) a tile: its thumbnail, then (beside or under it) its title and, for songs and albums, its artists; the modifier carries the clicks. */
    public static void ItemEntry(innertube.serializers.ScreenState item, b0.s_2 modifier, G5.B_2 coroutineScope, Object badges, boolean active,
          boolean playing, boolean grid, P.o_2 composer, int changed, int defaults) {
       java.util.List runs = item instanceof innertube.serializers.ArtistInfo ? ((innertube.serializers.ArtistInfo) item).artists
@@ -41,6 +41,10 @@ public final class MediaIdsKt {
             text.append(i == 0 ? "" : ", ").append(((innertube.serializers.TextValue) runs.get(i)).name);
          }
       }
-      app.pages.PageScreens.row(item.getThumbnail(), text.toString(), modifier, composer);
+      if (grid) {
+         app.pages.PageScreens.tile(item.getThumbnail(), text.toString(), modifier, composer);
+      } else {
+         app.pages.PageScreens.row(item.getThumbnail(), text.toString(), modifier, composer);
+      }
    }
 }

@@ -245,7 +245,7 @@ public final class PageScreens {
          } else if (albums != null) {
             group(composer, 1, () -> {
                text(activity.getString(app.R.string.new_release_albums), null, composer);
-               itemRows(albums, navController, activity, composer);
+               itemGrid(albums, navController, activity, composer);
             });
          }
       });
@@ -280,11 +280,29 @@ public final class PageScreens {
       itemRows(section.items, navController, activity, composer);
    }
 
+   /** The service's items as tiles of a grid (as many 150dp columns as the width holds), each made by ListItemContent (variant 4). */
+   static void itemGrid(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      ListItemContent tiles = itemContent(items, navController, activity, composer, 4);
+      O3.e_2.i(0, 0, null, null, null, null, new y.b_2(150f), null, composer, b0.p_2.b, (kotlin.jvm.functions.Function1) grid -> {
+         ((y.C_2) grid).h(items.size(), null, null, null, tiles);
+         return Unit.INSTANCE;
+      }, false, true);
+   }
+
    /**
     * The service's items as rows, each made by ListItemContent (variant 3): a click plays a song
     * or opens an album, artist or playlist, a long click opens a song's menu.
     */
    static void itemRows(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      ListItemContent rows = itemContent(items, navController, activity, composer, 3);
+      O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+         ((x.x_2) lazyList).h(items.size(), null, null, rows);
+         return Unit.INSTANCE;
+      }, composer, 0, 0);
+   }
+
+   /** ListItemContent of the given variant over the items, with the player's state, the menu sheet and the long-press feedback. */
+   private static ListItemContent itemContent(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer, int variant) {
       P.s_2 composerImpl = (P.s_2) composer;
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 current = player == null ? O3.e_2.g0(null, null) : holder(player.mediaMetadata, composer);
@@ -293,11 +311,7 @@ public final class PageScreens {
       G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
       T3.ContentState menuState = (T3.ContentState) composerImpl.l(T3.u_2.a);
       app.theme.Theme haptic = app.theme.Theme.of(activity.getWindow().getDecorView());
-      ListItemContent rows = new ListItemContent(items, scope, current, playing, haptic, menuState, navController, player, 3);
-      O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
-         ((x.x_2) lazyList).h(items.size(), null, null, rows);
-         return Unit.INSTANCE;
-      }, composer, 0, 0);
+      return new ListItemContent(items, scope, current, playing, haptic, menuState, navController, player, variant);
    }
 
    static void errorContent(String error, Runnable retry, Context context, P.o_2 composer) {
@@ -411,6 +425,14 @@ public final class PageScreens {
    public static void row(String thumbnailUrl, String text, b0.s_2 modifier, P.o_2 composer) {
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
          B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
+         text(text, null, composer);
+      });
+   }
+
+   /** A grid tile: the item's thumbnail (120dp, cropped), the text under it; the modifier (its clicks) on the whole tile. */
+   public static void tile(String thumbnailUrl, String text, b0.s_2 modifier, P.o_2 composer) {
+      z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), modifier, () -> {
+         B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 120f), null, x0.m_2.a, composer, 0, 0);
          text(text, null, composer);
       });
    }
