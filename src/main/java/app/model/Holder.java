@@ -1,0 +1,5 @@
+package app.model;
+
+/** A value holder (IntWrapper holds an int). */
+public interface Holder {
+}
