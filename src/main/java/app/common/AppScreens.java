@@ -14,6 +14,11 @@ public abstract class AppScreens {
       return B1.q0_2.u1(id, composer);
    }
 
+   /** stringResource(id) under the name the dialog buttons call. */
+   public static String getString(int id, Object composer) {
+      return getStringResource(id, (P.o_2) composer);
+   }
+
    /**
     * The playlist menu: the playlist's name, then play, add to queue, add to playlist (its songs, in
     * order, to another playlist), download its songs and delete it.

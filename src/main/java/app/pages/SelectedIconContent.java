@@ -54,7 +54,7 @@ public final class SelectedIconContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderIcon((Composer) composer, ((Number) flags).intValue());
