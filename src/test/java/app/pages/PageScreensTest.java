@@ -211,6 +211,32 @@ public class PageScreensTest {
       assertTrue(((android.graphics.drawable.BitmapDrawable) image[0].getDrawable()).getBitmap() == coil.ImageLoader.get(this.activity).memoryCache.get(url));
    }
 
+   @Test
+   public void aNewReleaseTileOpensItsAlbum() throws Exception {
+      await(() -> this.startsWith("Night March · ") != null);
+      ((View) this.startsWith("Night March · ").getParent()).performClick();
+      await(() -> this.texts().contains("1. Night March"));
+      assertTrue(this.texts().contains("2. Owl Street Strut"));
+   }
+
+   @Test
+   public void aLongClickOnASongOfTheServiceOpensItsMenu() throws Exception {
+      open("youtube_browse/FEmusic_moods_and_genres_category?params=party");
+      await(() -> this.find("Night March · The Brass Owls") != null);
+      assertEquals(Boolean.FALSE, this.menu.visibleState.getValue());
+      ((View) this.find("Night March · The Brass Owls").getParent()).performLongClick();
+      assertEquals(Boolean.TRUE, this.menu.visibleState.getValue());
+   }
+
+   private TextView startsWith(String prefix) {
+      for (String text : this.texts()) {
+         if (text.startsWith(prefix)) {
+            return this.find(text);
+         }
+      }
+      return null;
+   }
+
    private static ImageView image(View view) {
       if (view instanceof ImageView) {
          return (ImageView) view;
