@@ -21,8 +21,10 @@ import app.db.AlbumEntry;
 import app.entities.SongEntry;
 import app.media.MediaIdsKt;
 import app.playback.PlayerConnection;
+import app.playlist.ui.CacheTaskRunner;
 import app.playlist.ui.ConnectionSyncAction;
 import app.playlist.ui.ListItemContent;
+import app.playlist.ui.TaskAction;
 import app.playlist.ui.NavigateToRouteAction;
 import app.queue.ListQueue;
 import com.king.ytmusic.MainActivity;
@@ -52,6 +54,17 @@ public final class PageScreens {
    public static void AlbumScreen(I2.q_2 navController, CacheIndex viewModel, MainActivity activity, P.o_2 composer) {
       AlbumEntry album = (AlbumEntry) state(viewModel.albumWithSongs, composer);
       String error = (String) state(viewModel.error, composer);
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.State current = currentMedia(player, composer);
+      P.SnapshotMutableStateImpl selecting = mutableState(composer, false);
+      // The album's download state (3 all downloaded, 2 all queued or done, 1 otherwise), followed again for each song list.
+      P.SnapshotMutableStateImpl songsState = mutableState(composer, java.util.Collections.emptyList());
+      P.SnapshotMutableStateImpl downloadState = mutableState(composer, 1);
+      List albumSongs = album == null ? java.util.Collections.emptyList() : album.songs;
+      P.u_2.e(albumSongs, (scope, continuation) -> {
+         songsState.setValue(albumSongs);
+         return new PageStateSaver(activity.coroutineOwner, songsState, downloadState).invoke((kotlin.coroutines.Continuation) continuation);
+      }, composer);
       column(composer, () -> {
          if (error != null) {
             errorContent(error, viewModel::refresh, activity, composer);
@@ -59,14 +72,21 @@ public final class PageScreens {
             group(composer, 1, () -> {
                row(album.album.thumbnailUrl, album.album.title, (Runnable) null, composer);
                text(artistNames(album.artists), null, composer);
-               PlayerConnection player = MainActivity.getPlayerConnection(activity);
                text(activity.getString(app.R.string.play), () -> play(new ConnectionSyncAction(player, album, 0), player), composer);
                text(activity.getString(app.R.string.shuffle), () -> play(new ConnectionSyncAction(player, album, 1), player), composer);
+               int downloads = (Integer) downloadState.getValue();
+               text(activity.getString(downloads == 3 ? app.R.string.remove_download : downloads == 2 ? app.R.string.downloading : app.R.string.download),
+                     () -> new CacheTaskRunner((entities.AlbumEntry) album, activity, downloads == 3 ? 0 : 2).d(), composer);
                List songs = album.songs;
                for (int i = 0; i < songs.size(); i++) {
                   int index = i;
                   SongEntry song = (SongEntry) songs.get(i);
-                  text((i + 1) + ". " + song.song.title, () -> playQueue(activity, album.album.title, songs, index), composer);
+                  // A row plays the album from its song (pauses or resumes the song that is playing).
+                  text((i + 1) + ". " + song.song.title, () -> {
+                     if (player != null) {
+                        new TaskAction(new e4.ArtistEntry(song, false), (app.player.PlayerConnection) player, (app.model.AlbumEntry) album, index, selecting, current).invoke();
+                     }
+                  }, composer);
                }
             });
          }
@@ -101,15 +121,27 @@ public final class PageScreens {
 
    /** The artist's stored songs, newest first. */
    public static void ArtistSongsScreen(I2.q_2 navController, DownloadManager viewModel, MainActivity activity, P.o_2 composer) {
-      List<SongEntry> songs = (List<SongEntry>) state(viewModel.songs, composer);
+      P.SnapshotMutableStateImpl songsState = holder(viewModel.songs, composer);
+      List<SongEntry> songs = (List<SongEntry>) songsState.getValue();
       String error = (String) state(viewModel.error, composer);
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.State current = currentMedia(player, composer);
       column(composer, () -> {
          if (error != null) {
             errorContent(error, null, activity, composer);
          } else {
             group(composer, 1, () -> {
                text(activity.getString(app.R.string.songs), null, composer);
-               songRows(songs, activity.getString(app.R.string.songs), activity, composer);
+               for (int i = 0; i < songs.size(); i++) {
+                  int index = i;
+                  SongEntry song = songs.get(i);
+                  // A row plays the artist's songs from it (pauses or resumes the song that is playing).
+                  row(song.song.thumbnailUrl, song.song.title + " · " + artistNames(song.artists), () -> {
+                     if (player != null) {
+                        new TaskAction((app.model.SongEntry) song, (app.player.PlayerConnection) player, activity, index, current, songsState).invoke();
+                     }
+                  }, composer);
+               }
             });
          }
       });
@@ -213,7 +245,7 @@ public final class PageScreens {
          } else if (albums != null) {
             group(composer, 1, () -> {
                text(activity.getString(app.R.string.new_release_albums), null, composer);
-               itemRows(albums, navController, activity, composer);
+               itemGrid(albums, navController, activity, composer);
             });
          }
       });
@@ -248,11 +280,29 @@ public final class PageScreens {
       itemRows(section.items, navController, activity, composer);
    }
 
+   /** The service's items as tiles of a grid (as many 150dp columns as the width holds), each made by ListItemContent (variant 4). */
+   static void itemGrid(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      ListItemContent tiles = itemContent(items, navController, activity, composer, 4);
+      O3.e_2.i(0, 0, null, null, null, null, new y.b_2(150f), null, composer, b0.p_2.b, (kotlin.jvm.functions.Function1) grid -> {
+         ((y.C_2) grid).h(items.size(), null, null, null, tiles);
+         return Unit.INSTANCE;
+      }, false, true);
+   }
+
    /**
     * The service's items as rows, each made by ListItemContent (variant 3): a click plays a song
     * or opens an album, artist or playlist, a long click opens a song's menu.
     */
    static void itemRows(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      ListItemContent rows = itemContent(items, navController, activity, composer, 3);
+      O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+         ((x.x_2) lazyList).h(items.size(), null, null, rows);
+         return Unit.INSTANCE;
+      }, composer, 0, 0);
+   }
+
+   /** ListItemContent of the given variant over the items, with the player's state, the menu sheet and the long-press feedback. */
+   private static ListItemContent itemContent(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer, int variant) {
       P.s_2 composerImpl = (P.s_2) composer;
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 current = player == null ? O3.e_2.g0(null, null) : holder(player.mediaMetadata, composer);
@@ -261,11 +311,7 @@ public final class PageScreens {
       G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
       T3.ContentState menuState = (T3.ContentState) composerImpl.l(T3.u_2.a);
       app.theme.Theme haptic = app.theme.Theme.of(activity.getWindow().getDecorView());
-      ListItemContent rows = new ListItemContent(items, scope, current, playing, haptic, menuState, navController, player, 3);
-      O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
-         ((x.x_2) lazyList).h(items.size(), null, null, rows);
-         return Unit.INSTANCE;
-      }, composer, 0, 0);
+      return new ListItemContent(items, scope, current, playing, haptic, menuState, navController, player, variant);
    }
 
    static void errorContent(String error, Runnable retry, Context context, P.o_2 composer) {
@@ -341,6 +387,22 @@ public final class PageScreens {
       return holder;
    }
 
+   /** The player's current item's metadata as a state (null without a player). */
+   static P.State currentMedia(PlayerConnection player, P.o_2 composer) {
+      return player == null ? mutableState(composer, null) : holder(player.mediaMetadata, composer);
+   }
+
+   /** A remembered state that starts at the given value. */
+   static P.SnapshotMutableStateImpl mutableState(P.o_2 composer, Object initial) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (remembered == P.n_2.r) {
+         remembered = O3.e_2.g0(initial, null);
+         composerImpl.l0(remembered);
+      }
+      return (P.SnapshotMutableStateImpl) remembered;
+   }
+
    static void group(P.o_2 composer, int key, Runnable content) {
       ((P.s_2) composer).b0(key);
       content.run();
@@ -363,6 +425,14 @@ public final class PageScreens {
    public static void row(String thumbnailUrl, String text, b0.s_2 modifier, P.o_2 composer) {
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
          B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
+         text(text, null, composer);
+      });
+   }
+
+   /** A grid tile: the item's thumbnail (120dp, cropped), the text under it; the modifier (its clicks) on the whole tile. */
+   public static void tile(String thumbnailUrl, String text, b0.s_2 modifier, P.o_2 composer) {
+      z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), modifier, () -> {
+         B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 120f), null, x0.m_2.a, composer, 0, 0);
          text(text, null, composer);
       });
    }

@@ -128,7 +128,28 @@ public class PageScreensTest {
       app.db.AlbumEntry stored = first(this.db.albumWithSongs("MPREb_tidelines01"));
       assertEquals("Tidelines", stored.album.title);
       assertEquals(List.of("tide0000001", "tide0000002", "tide0000003", "tide0000004"), ids(stored.songs));
-      assertTrue(this.texts().contains("3. Harbour Song"));
+      this.find("3. Harbour Song").performClick();
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.mediaMetadata.getValue() != null);
+      assertEquals("tide0000003", player.mediaMetadata.getValue().id);
+      assertEquals("Tidelines", player.C.getValue());
+   }
+
+   @Test
+   public void downloadingAnAlbumCompletesItsSongsAndRemovingItClearsThem() throws Exception {
+      open("album/MPREb_tidelines01");
+      String download = this.activity.getString(app.R.string.download);
+      String remove = this.activity.getString(app.R.string.remove_download);
+      await(() -> this.find(download) != null);
+      this.find(download).performClick();
+      await(() -> this.find(remove) != null);
+      java.util.Map<String, S1.d_2> states = this.activity.coroutineOwner.downloads.getValue();
+      for (String id : List.of("tide0000001", "tide0000002", "tide0000003", "tide0000004")) {
+         assertEquals(S1.d_2.STATE_COMPLETED, states.get(id).state);
+      }
+      this.find(remove).performClick();
+      await(() -> this.find(download) != null);
+      assertTrue(this.activity.coroutineOwner.downloads.getValue().isEmpty());
    }
 
    @Test
@@ -188,6 +209,32 @@ public class PageScreensTest {
       assertEquals(url, image[0].getTag());
       assertTrue(((TextView) ((ViewGroup) image[0].getParent()).getChildAt(1)).getText().toString().startsWith("Night March · "));
       assertTrue(((android.graphics.drawable.BitmapDrawable) image[0].getDrawable()).getBitmap() == coil.ImageLoader.get(this.activity).memoryCache.get(url));
+   }
+
+   @Test
+   public void aNewReleaseTileOpensItsAlbum() throws Exception {
+      await(() -> this.startsWith("Night March · ") != null);
+      ((View) this.startsWith("Night March · ").getParent()).performClick();
+      await(() -> this.texts().contains("1. Night March"));
+      assertTrue(this.texts().contains("2. Owl Street Strut"));
+   }
+
+   @Test
+   public void aLongClickOnASongOfTheServiceOpensItsMenu() throws Exception {
+      open("youtube_browse/FEmusic_moods_and_genres_category?params=party");
+      await(() -> this.find("Night March · The Brass Owls") != null);
+      assertEquals(Boolean.FALSE, this.menu.visibleState.getValue());
+      ((View) this.find("Night March · The Brass Owls").getParent()).performLongClick();
+      assertEquals(Boolean.TRUE, this.menu.visibleState.getValue());
+   }
+
+   private TextView startsWith(String prefix) {
+      for (String text : this.texts()) {
+         if (text.startsWith(prefix)) {
+            return this.find(text);
+         }
+      }
+      return null;
    }
 
    private static ImageView image(View view) {
