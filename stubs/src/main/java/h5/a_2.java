@@ -70,4 +70,17 @@ public final class a_2 {
     public static void k(String query, I2.E_2 navController, v5.a_2 onDismiss, app.cache.worker.FilterHolder viewModel, P.o_2 composer, int changed, int defaults) {
         app.search.SearchScreens.LocalSearchScreen(query, navController, onDismiss, viewModel, composer);
     }
+
+    /** The empty-list placeholder (an app composable R8 merged here): the icon above the text, centred in a column. */
+    public static void d(int icon, int changed, int defaults, P.o_2 composer, b0.s_2 modifier, String text) {
+        z0.LayoutNode.layout(composer, w.y_2.a(w.m_2.c, b0.b_2.D, composer, 0), modifier == null ? b0.p_2.b : modifier, () -> {
+            M.F0_2.a(A0.Z_2.P(icon, composer, 0), null, null, 0L, composer, 56, 12);
+            M.T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /** The empty-list placeholder under its readable name: hands on to d. */
+    public static void IconWithLabel(int icon, int changed, int defaults, androidx.compose.runtime.Composer composer, b0.s_2 modifier, String text) {
+        d(icon, changed, defaults, (P.o_2) composer, modifier, text);
+    }
 }

@@ -76,4 +76,10 @@ public final class MediaUtils {
          P.o_2 composer, int changed) {
       app.pages.ArtistMenu.show(artist, null, onDismiss, composer, changed);
    }
+
+   /** The library artists page (an app composable merged here): hands on to app.ui.library.LibraryScreens.artists. */
+   public static void SortOptionsMenu(app.navigation.ScreenNavigator navController, Function0 onDeselect, app.modifiers.MenuModifier viewModel,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      app.ui.library.LibraryScreens.artists((I2.q_2) navController, onDeselect, (app.cache.worker.ImageCache) viewModel, (P.o_2) composer, changed, defaults);
+   }
 }

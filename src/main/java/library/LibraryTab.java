@@ -1,0 +1,8 @@
+package library;
+
+/**
+ * The library page's selector under the name library.LibraryTab: a type every model.LibraryTab constant has.
+ */
+public interface LibraryTab {
+    model.LibraryTab LIBRARY = model.LibraryTab.LIBRARY;
+}
