@@ -4,7 +4,7 @@ package K3;
  * Which of the stored songs the songs page lists: those in the library, the liked ones or the
  * downloaded ones.
  */
-public enum FilterTab {
+public enum FilterTab implements library.LibraryFilter {
     LIBRARY,
     LIKED,
     DOWNLOADED

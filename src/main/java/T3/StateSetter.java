@@ -27,6 +27,10 @@ public final class StateSetter implements Function1 {
       this.state = mutableState;
    }
 
+   public StateSetter(int kind, P.n0_2 mutableState) {
+      this(kind, runtime.MutableStates.of(mutableState));
+   }
+
    @Override
    public Object invoke(Object obj) {
       Object unit = Unit.INSTANCE;

@@ -53,4 +53,9 @@ public abstract class AppScreens {
          songmenu.SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
       });
    }
+
+   /** The flag a state holds (a delegated Boolean read). */
+   public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
+      return (Boolean) state.getValue();
+   }
 }

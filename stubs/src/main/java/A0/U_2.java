@@ -26,4 +26,11 @@ public final class U_2 {
          return this.callback.invoke();
       }
    }
+
+   /** Closes a row's inner groups: ends a group, then the node, then a group (the flags as the calls give them). */
+   public static void t(P.s_2 composer, boolean first, boolean node, boolean last) {
+      composer.s(first);
+      composer.s(node);
+      composer.s(last);
+   }
 }

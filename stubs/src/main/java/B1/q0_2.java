@@ -55,4 +55,15 @@ public final class q0_2 {
          app.cache.worker.CacheEvictor viewModel, P.o_2 composer, int changed, int defaults) {
       app.search.SearchScreens.OnlineSearchScreen(query, onSearch, navController, onItemClick, onDismiss, viewModel, composer);
    }
+
+   /** The flag a state holds (a delegated Boolean read). */
+   public static boolean p(P.n0_2 state) {
+      return (Boolean) state.getValue();
+   }
+
+   /** An icon button of the drawable id (an app composable R8 merged here): the icon, clicked runs onClick. */
+   public static void y(int icon, b0.s_2 modifier, long tint, boolean enabled, Object indication, Object onClick, P.o_2 composer, int changed, int defaults) {
+      M.F0_2.a(A0.Z_2.P(icon, composer, 0), null, androidx.compose.foundation.a_2.i(modifier == null ? b0.p_2.b : modifier, null, indication, true, null, onClick, 28),
+            tint, composer, 56, 0);
+   }
 }

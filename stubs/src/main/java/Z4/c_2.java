@@ -75,4 +75,12 @@ public final class c_2 {
    public static Closer h(int kind, P.n0_2 state, P.s_2 composer) {
       return g(kind, state, composer);
    }
+
+   /** Builds the library's flag action of (tag, state) (app.ui.library.BooleanToggleAction) as a Function0 and remembers it in the slot just read. */
+   public static v5.a_2 k(int tag, P.n0_2 state, P.s_2 composer) {
+      app.ui.library.BooleanToggleAction action = new app.ui.library.BooleanToggleAction(tag, runtime.MutableStates.of(state));
+      v5.a_2 callback = action::invoke;
+      composer.l0(callback);
+      return callback;
+   }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1: the real interface.
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1: the real interface, also a v5.c_2 (whose c hands on to invoke).
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, v5.c_2 {
+   @Override
+   Object invoke(Object p1);
+
+   @Override
+   default Object c(Object p1) {
+      return invoke(p1);
+   }
 }

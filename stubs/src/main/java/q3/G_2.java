@@ -10,4 +10,9 @@ public final class G_2 {
     public static u3.w_2 T(Object value) {
         return u3.w_2.of(Futures.immediateFuture(value));
     }
+
+    /** The flag a state holds (a delegated Boolean read). */
+    public static boolean C(P.n0_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

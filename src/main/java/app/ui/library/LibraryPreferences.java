@@ -20,8 +20,11 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class LibraryPreferences {
     public static final Preferences.Key libraryTab = PreferencesKeys.stringKey("libraryFilter");
-    public static final Preferences.Key songFilter = PreferencesKeys.stringKey("songFilter");
-    public static final Preferences.Key songSortType = PreferencesKeys.stringKey("songSortType");
+    /** The keys the enum preference adapters write through (the same keys as songFilter / songSortType). */
+    public static final s1.f_2 songFilterKey = new s1.f_2("songFilter");
+    public static final s1.f_2 songSortTypeKey = new s1.f_2("songSortType");
+    public static final Preferences.Key songFilter = songFilterKey.key;
+    public static final Preferences.Key songSortType = songSortTypeKey.key;
     public static final Preferences.Key songSortDescending = PreferencesKeys.booleanKey("songSortDescending");
     public static final Preferences.Key artistViewType = PreferencesKeys.stringKey("artistViewType");
     public static final Preferences.Key albumViewType = PreferencesKeys.stringKey("albumViewType");

@@ -16,9 +16,7 @@ import app.playlist.ui.NavigateToRouteAction;
 import K3.FilterTab;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,11 +32,6 @@ import models.PlaylistInfo;
  * LibraryPreferences. Every choice is written to the store and comes back through its flow.
  */
 public final class LibraryScreens {
-    // Plurals: N songs, N selected, N albums, N artists, N playlists.
-    static final int SONGS_PLURAL = 2131427335;
-    static final int SELECTED_PLURAL = 2131427331;
-    // Sort labels by SortMode ordinal (date added, name, artist, play time).
-    static final int[] SORT_LABELS = {2131493170, 2131493174, 2131493169, 2131493175};
 
     private LibraryScreens() {
     }
@@ -134,69 +127,64 @@ public final class LibraryScreens {
     }
 
     /**
-     * The songs page: filter chips, the sort and selection header, then one row per song. A row's
-     * click plays the list from it, or in selection mode flips its selection.
+     * The songs page: the first commit's filter chips (FilterChipsContent), sort and selection
+     * header (SelectionItem), then one row per song whose click is the first commit's song-row
+     * click (PlaylistSubmitAction): play the list from it, toggle play/pause of the current song,
+     * or in selection mode flip its selection. The filter and sort are stored through the enum
+     * preference adapter (EnumStateDelegate).
      */
     public static void songs(I2.q_2 navController, Function0 onDeselect, SyncScheduler viewModel, P.o_2 composer, int changed, int defaults) {
         composer = ((P.s_2) composer).d0(1231557352);
+        P.o_2 c0 = composer;
         Context context = context(composer);
         Preferences preferences = preferences(composer, context);
+        G5.B_2 scope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
         FilterTab filter = (FilterTab) stored(preferences, LibraryPreferences.songFilter, FilterTab.LIBRARY);
+        EnumStateDelegate filterState = new EnumStateDelegate(O3.e_2.g0(filter, null), scope, context, LibraryPreferences.songFilterKey);
         SortMode sortType = (SortMode) stored(preferences, LibraryPreferences.songSortType, SortMode.CREATE_DATE);
+        EnumStateDelegate sortState = new EnumStateDelegate(O3.e_2.g0(sortType, null), scope, context, LibraryPreferences.songSortTypeKey);
         boolean descending = preferences == null || LibraryPreferences.read(preferences, LibraryPreferences.songSortDescending, true);
-        List songs = (List) O3.e_2.L(viewModel.allSongs, Collections.emptyList(), null, composer, 0, 0).getValue();
+        P.SnapshotMutableStateImpl songsState = O3.e_2.L(viewModel.allSongs, Collections.emptyList(), null, composer, 0, 0);
+        List songs = (List) songsState.getValue();
+        app.player.PlayerConnection player = (app.player.PlayerConnection) connection(context);
+        P.SnapshotMutableStateImpl playing = player == null ? O3.e_2.g0(null, null) : O3.e_2.L(player.mediaMetadata, null, null, composer, 0, 0);
+        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
         P.n0_2 selecting = remember(composer, Boolean.FALSE);
-        P.n0_2 selected = remember(composer, Collections.emptySet());
-        P.n0_2 sortMenu = remember(composer, Boolean.FALSE);
-        // Selection keeps only songs still listed.
-        List<SongEntry> chosen = new ArrayList<>();
+        // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
+        java.util.Map<String, app.playback.ArtistEntry> wrappers = (java.util.Map) remember(composer, new java.util.HashMap()).getValue();
+        List<app.playback.ArtistEntry> wrapped = new ArrayList<>();
         for (Object song : songs) {
-            if (((Set) selected.getValue()).contains(((SongEntry) song).song.id)) {
-                chosen.add((SongEntry) song);
+            app.playback.ArtistEntry entry = wrappers.computeIfAbsent(((SongEntry) song).song.id, id -> new app.playback.ArtistEntry(song, false));
+            if (!(Boolean) selecting.getValue() && entry.isSelected()) {
+                entry.setVisible(false);
             }
+            wrapped.add(entry);
         }
-        Function1 content = scope -> {
-            x.x_2.b((x.x_2) scope, "filter", (Function3) (item, c, ch) -> {
-                row((P.o_2) c, () -> {
-                    if (onDeselect != null) {
-                        button(B1.q0_2.u1(2131492996, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
-                    }
-                    int[] labels = {app.R.string.filter_library, app.R.string.filter_liked, app.R.string.filter_downloaded};
-                    for (FilterTab option : FilterTab.values()) {
-                        String label = B1.q0_2.u1(labels[option.ordinal()], (P.o_2) c);
-                        button(option == filter ? "[" + label + "]" : label, () -> {
-                            // The shown filter's chip goes back to the library.
-                            LibraryPreferences.write(context, LibraryPreferences.songFilter, option == filter ? FilterTab.LIBRARY : option);
-                            return Unit.INSTANCE;
-                        }, (P.o_2) c);
-                    }
-                });
+        v5.c_2 onSortTypeChange = sortState.a();
+        v5.c_2 onSortDescendingChange = value -> {
+            LibraryPreferences.write(context, LibraryPreferences.songSortDescending, value);
+            return Unit.INSTANCE;
+        };
+        Function1 content = lazyScope -> {
+            x.x_2.b((x.x_2) lazyScope, "filter", (Function3) (item, c, ch) -> {
+                new FilterChipsContent(onDeselect == null ? () -> Unit.INSTANCE : onDeselect::invoke, filterState, 0).i(c, 0);
                 return Unit.INSTANCE;
             }, 2);
-            x.x_2.b((x.x_2) scope, "header", (Function3) (item, c, ch) -> {
-                songsHeader(context, songs, chosen, sortType, descending, selecting, selected, sortMenu, (P.o_2) c);
+            x.x_2.b((x.x_2) lazyScope, "header", (Function3) (item, c, ch) -> {
+                new SelectionItem(wrapped, sortType, descending, onSortTypeChange, onSortDescendingChange, selecting, menuState, songsState)
+                        .h(item, c, 0);
                 return Unit.INSTANCE;
             }, 2);
-            ((x.x_2) scope).h(songs.size(), (Function1) index -> ((SongEntry) songs.get((Integer) index)).song.id, null, (Function4) (item, index, c, ch) -> {
+            ((x.x_2) lazyScope).h(wrapped.size(), (Function1) index -> ((SongEntry) songs.get((Integer) index)).song.id, null, (Function4) (item, index, c, ch) -> {
                 int position = (Integer) index;
-                SongEntry song = (SongEntry) songs.get(position);
-                boolean isSelected = ((Set) selected.getValue()).contains(song.song.id);
-                Function0 onClick = () -> {
-                    if ((Boolean) selecting.getValue()) {
-                        Set ids = new HashSet((Set) selected.getValue());
-                        if (!ids.remove(song.song.id)) {
-                            ids.add(song.song.id);
-                        }
-                        selected.setValue(ids);
-                    } else {
-                        play(context, B1.q0_2.u1(app.R.string.queue_all_songs, (P.o_2) c), songs, position);
-                    }
-                    return Unit.INSTANCE;
-                };
+                app.playback.ArtistEntry entry = wrapped.get(position);
+                SongEntry song = (SongEntry) entry.value;
+                Function0 onClick = player == null ? () -> Unit.INSTANCE
+                        : new PlaylistSubmitAction(entry, player, context, position, (androidx.compose.runtime.MutableState) selecting, playing, songsState);
                 b0.s_2 rowModifier = androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, onClick, 7);
                 z0.LayoutNode.layout((P.o_2) c, w.Z_2.a(w.m_2.a, b0.b_2.B, (P.o_2) c, 48), rowModifier, () -> {
                     if ((Boolean) selecting.getValue()) {
-                        text(isSelected ? "☑" : "☐", null, (P.o_2) c);
+                        text(entry.isSelected() ? "☑" : "☐", null, (P.o_2) c);
                     }
                     text(song.song.title, null, (P.o_2) c);
                     StringBuilder artists = new StringBuilder();
@@ -210,89 +198,14 @@ public final class LibraryScreens {
             return Unit.INSTANCE;
         };
         O3.e_2.e(null, null, null, false, null, null, null, false, content, composer, 0, 255);
-        P.E0_2 scope = ((P.s_2) composer).w();
-        if (scope != null) {
-            scope.d = new NavigationFilterContent(navController, onDeselect, viewModel, changed, defaults, 0);
+        P.E0_2 restart = ((P.s_2) composer).w();
+        if (restart != null) {
+            restart.d = new NavigationFilterContent(navController, onDeselect, viewModel, changed, defaults, 0);
         }
-    }
-
-    static void songsHeader(Context context, List songs, List<SongEntry> chosen, SortMode sortType, boolean descending, P.n0_2 selecting,
-            P.n0_2 selected, P.n0_2 sortMenu, P.o_2 composer) {
-        row(composer, () -> {
-            if ((Boolean) selecting.getValue()) {
-                text(B1.q0_2.T0(SELECTED_PLURAL, chosen.size(), new Object[]{chosen.size()}, composer), null, composer);
-                // Select all, or none when all are selected.
-                button(chosen.size() == songs.size() && !songs.isEmpty() ? B1.q0_2.u1(app.R.string.none_selected, composer) : B1.q0_2.u1(app.R.string.select_all, composer), () -> {
-                    Set ids = new HashSet();
-                    if (chosen.size() != songs.size()) {
-                        for (Object song : songs) {
-                            ids.add(((SongEntry) song).song.id);
-                        }
-                    }
-                    selected.setValue(ids);
-                    return Unit.INSTANCE;
-                }, composer);
-                button(B1.q0_2.u1(app.R.string.play, composer), () -> {
-                    play(context, B1.q0_2.u1(app.R.string.queue_all_songs, composer), chosen, 0);
-                    return Unit.INSTANCE;
-                }, composer);
-                button(B1.q0_2.u1(app.R.string.add_to_queue, composer), () -> {
-                    Object connection = connection(context);
-                    if (connection != null && !chosen.isEmpty()) {
-                        ((app.playback.PlayerConnection) connection).addToQueue(items(chosen));
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
-                button("✕", () -> {
-                    selecting.setValue(Boolean.FALSE);
-                    selected.setValue(Collections.emptySet());
-                    return Unit.INSTANCE;
-                }, composer);
-            } else {
-                button(B1.q0_2.u1(SORT_LABELS[sortType.ordinal()], composer), () -> {
-                    sortMenu.setValue(!(Boolean) sortMenu.getValue());
-                    return Unit.INSTANCE;
-                }, composer);
-                if ((Boolean) sortMenu.getValue()) {
-                    for (SortMode option : SortMode.values()) {
-                        button(B1.q0_2.u1(SORT_LABELS[option.ordinal()], composer), () -> {
-                            sortMenu.setValue(Boolean.FALSE);
-                            LibraryPreferences.write(context, LibraryPreferences.songSortType, option);
-                            return Unit.INSTANCE;
-                        }, composer);
-                    }
-                }
-                button(descending ? "↓" : "↑", () -> {
-                    LibraryPreferences.write(context, LibraryPreferences.songSortDescending, !descending);
-                    return Unit.INSTANCE;
-                }, composer);
-                button("☐", () -> {
-                    selecting.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, composer);
-                text(B1.q0_2.T0(SONGS_PLURAL, songs.size(), new Object[]{songs.size()}, composer), null, composer);
-            }
-        });
     }
 
     static Object connection(Context context) {
         return context instanceof com.king.ytmusic.MainActivity ? com.king.ytmusic.MainActivity.getPlayerConnection((com.king.ytmusic.MainActivity) context) : null;
-    }
-
-    static List items(List songs) {
-        List items = new ArrayList();
-        for (Object song : songs) {
-            items.add(MediaIdsKt.toQueueItem((SongEntry) song));
-        }
-        return items;
-    }
-
-    /** Plays songs as a queue titled title, from startIndex, when the player is bound. */
-    static void play(Context context, String title, List songs, int startIndex) {
-        Object connection = connection(context);
-        if (connection != null && !songs.isEmpty()) {
-            ((app.playback.PlayerConnection) connection).playQueue(new app.queue.ListQueue(title, items(songs), startIndex, 0));
-        }
     }
 
     /** A list or grid of items: each shown by label and opened by the route of routeOf. */

@@ -14,7 +14,7 @@ import app.model.SelectableItem;
 import app.playlist.ui.SelectionApplyAction;
 import app.playlist.ui.SelectionToggleAction;
 import app.playlist.ui.SelectionToggleIcon;
-import app.sort.SortMode;
+import app.model.SortMode;
 import app.sort.SortType;
 import T3.BooleanSetAction;
 import T3.ContentState;

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreensTest {
    private MainActivity activity;
+   private final T3.ContentState menu = new T3.ContentState();
 
    @Before
    public void storeSongs() throws InterruptedException {
@@ -55,7 +56,11 @@ public class LibraryScreensTest {
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       this.activity.setContent((Function2) (composer, changed) -> {
          I2.E_2 nav = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         h5.a_2.m(nav, PlaylistRoute.INSTANCE.route, null, null, null, null, null, null, null, new NavHostLambda(nav, null, this.activity), (P.o_2) composer, 0, 0);
+         // As the app's root does, the screens get the menu sheet's state.
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+            h5.a_2.m(nav, PlaylistRoute.INSTANCE.route, null, null, null, null, null, null, null, new NavHostLambda(nav, null, this.activity), (P.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 8);
          return Unit.INSTANCE;
       });
    }
@@ -95,7 +100,12 @@ public class LibraryScreensTest {
       texts(this.activity.findViewById(android.R.id.content), views);
       for (TextView view : views) {
          if (view.getText().toString().equals(text)) {
-            view.performClick();
+            // A label inside a clickable row (a chip, a menu item) is clicked through the row.
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+               target = (View) target.getParent();
+            }
+            target.performClick();
             return;
          }
       }
@@ -117,11 +127,13 @@ public class LibraryScreensTest {
       click("Songs");
       click("Date added");
       click("Name");
-      click("↓");
+      // The direction button shows the descending arrow; a click makes the sort ascending.
+      await(() -> icon(0x7f060004) != null);
+      icon(0x7f060004).performClick();
       await(() -> titles().equals(List.of("Alpha", "Bravo", "Charlie")) && shown().contains("3 songs"));
 
       open();
-      await(() -> titles().equals(List.of("Alpha", "Bravo", "Charlie")) && shown().contains("Name") && shown().contains("↑"));
+      await(() -> titles().equals(List.of("Alpha", "Bravo", "Charlie")) && shown().contains("Name") && icon(0x7f060007) != null);
    }
 
    @Test
@@ -147,6 +159,25 @@ public class LibraryScreensTest {
       field.setText("Road trip");
       clickLast("Create playlist");
       await(() -> shown().contains("Road trip · 0") && shown().contains("1 playlist"));
+   }
+
+   /** The shown icon drawn from the drawable id, or null. */
+   private View icon(int id) {
+      List<View> found = new ArrayList<>();
+      icons(this.activity.findViewById(android.R.id.content), id, found);
+      return found.isEmpty() ? null : found.get(0);
+   }
+
+   private static void icons(View view, int id, List<View> into) {
+      if (view instanceof android.widget.ImageView && view.isShown() && ((android.widget.ImageView) view).getDrawable() != null
+            && shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == id) {
+         into.add(view);
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            icons(((ViewGroup) view).getChildAt(i), id, into);
+         }
+      }
    }
 
    private EditText field() {

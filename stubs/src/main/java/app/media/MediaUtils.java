@@ -82,4 +82,14 @@ public final class MediaUtils {
          androidx.compose.runtime.Composer composer, int changed, int defaults) {
       app.ui.library.LibraryScreens.artists((I2.q_2) navController, onDeselect, (app.cache.worker.ImageCache) viewModel, (P.o_2) composer, changed, defaults);
    }
+
+   /** Intrinsics.areEqual for two nullable strings. */
+   public static boolean areEqualNullable(String first, String second) {
+      return Intrinsics.areEqual(first, second);
+   }
+
+   /** Intrinsics.checkNotNull. */
+   public static void checkNotNull(Object value) {
+      Intrinsics.checkNotNull(value);
+   }
 }

@@ -1,0 +1,21 @@
+package q3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The filter chips row under the name the library's chips give it: the (choice, label) pairs as
+ * the tab selector's chips (components.TabSelectorKt.TabSelector).
+ */
+public final class MediaIdsKt {
+    private MediaIdsKt() {
+    }
+
+    public static final void SelectionChips(List pairs, Object selected, v5.c_2 onSelect, b0.s_2 modifier, P.o_2 composer, int changed, int defaults) {
+        List tabs = new ArrayList();
+        for (Object pair : pairs) {
+            tabs.add(new kotlin.Pair(((j5.j_2) pair).r, ((j5.j_2) pair).s));
+        }
+        components.TabSelectorKt.TabSelector(tabs, selected, onSelect, modifier, composer, changed, defaults);
+    }
+}
