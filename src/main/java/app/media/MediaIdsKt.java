@@ -9,20 +9,6 @@ public final class MediaIdsKt {
    private MediaIdsKt() {
    }
 
-   /**
-    * The item's URI is the song id itself; the player's data-source resolver swaps it for the
-    * stream URL. The metadata rides along as the tag.
-    */
-   public static B1.M_2 toQueueItem(SongEntry entry) {
-      Song song = entry.song;
-      Q3.d_2 metadata = new Q3.d_2(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
-      return new B1.M_2(song.id, Uri.parse(song.id), metadata, song.duration * 1000L);
-   }
-
-   public static B1.M_2 toQueueItem(app.db.SongEntry entry) {
-      return toQueueItem((SongEntry) entry);
-   }
-
    /** A playlist's list item: its name and "N songs" in a row (autoPlaylist: a stored list, no menu). */
    public static void LibraryListEntry(app.model.BindingHolder playlist, b0.s_2 modifier, Object trailingContent, boolean autoPlaylist, P.o_2 composer, int changed, int defaults) {
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), modifier, () -> entryTexts(playlist, composer));
@@ -36,5 +22,19 @@ public final class MediaIdsKt {
    private static void entryTexts(app.model.BindingHolder playlist, P.o_2 composer) {
       M.T2_2.b(playlist.playlist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       M.T2_2.b(B1.q0_2.T0(2131427335, playlist.songCount, new Object[]{playlist.songCount}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+   }
+
+   /**
+    * The item's URI is the song id itself; the player's data-source resolver swaps it for the
+    * stream URL. The metadata rides along as the tag.
+    */
+   public static B1.M_2 toQueueItem(SongEntry entry) {
+      Song song = entry.song;
+      Q3.d_2 metadata = new Q3.d_2(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
+      return new B1.M_2(song.id, Uri.parse(song.id), metadata, song.duration * 1000L);
+   }
+
+   public static B1.M_2 toQueueItem(app.db.SongEntry entry) {
+      return toQueueItem((SongEntry) entry);
    }
 }

@@ -70,4 +70,16 @@ public final class e_2 {
    public static P.SnapshotMutableStateImpl M(Object flow, P.o_2 composer) {
       return P.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
    }
+
+   /** Player.togglePlayPause(): pauses while playing; otherwise plays, from the start when playback had ended (state 4). */
+   public static void q0(L1.t_2 player) {
+      if (player.isPlaying()) {
+         player.pause();
+      } else {
+         if (player.getPlaybackState() == 4) {
+            player.k(0L);
+         }
+         player.play();
+      }
+   }
 }

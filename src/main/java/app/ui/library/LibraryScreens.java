@@ -179,7 +179,8 @@ public final class LibraryScreens {
                 int position = (Integer) index;
                 app.playback.ArtistEntry entry = wrapped.get(position);
                 SongEntry song = (SongEntry) entry.value;
-                Function0 onClick = player == null ? () -> Unit.INSTANCE
+                // Without a bound player only selection mode has something to do.
+                Function0 onClick = player == null && !(Boolean) selecting.getValue() ? () -> Unit.INSTANCE
                         : new PlaylistSubmitAction(entry, player, context, position, (androidx.compose.runtime.MutableState) selecting, playing, songsState);
                 b0.s_2 rowModifier = androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, onClick, 7);
                 z0.LayoutNode.layout((P.o_2) c, w.Z_2.a(w.m_2.a, b0.b_2.B, (P.o_2) c, 48), rowModifier, () -> {

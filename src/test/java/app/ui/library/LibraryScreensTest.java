@@ -57,8 +57,10 @@ public class LibraryScreensTest {
       this.activity.setContent((Function2) (composer, changed) -> {
          I2.E_2 nav = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
          // As the app's root does, the screens get the menu sheet's state.
-         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(this.menu),
+               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity))}, (Function2) (c, ch) -> {
             h5.a_2.m(nav, PlaylistRoute.INSTANCE.route, null, null, null, null, null, null, null, new NavHostLambda(nav, null, this.activity), (P.o_2) c, 0, 0);
+            T3.u_2.a(null, this.menu, 0L, (P.o_2) c, 0, 5);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);
          return Unit.INSTANCE;
@@ -143,6 +145,31 @@ public class LibraryScreensTest {
       await(() -> titles().size() == 3);
       click("Liked");
       await(() -> titles().equals(List.of("Bravo")) && shown().contains("1 song"));
+   }
+
+   @Test
+   public void selectedSongsArePlayedTogetherFromTheSelectionMenu() throws Exception {
+      open();
+      click("Songs");
+      await(() -> titles().size() == 3 && MainActivity.getPlayerConnection(this.activity) != null);
+      // The header's select button enters selection mode; a row's click then flips its selection.
+      clickView(icon(0x7f0600b6));
+      click("Alpha");
+      click("Charlie");
+      await(() -> shown().contains("2 selected"));
+      clickView(icon(0x7f060091));
+      click("Play");
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.player.getMediaItemCount() == 2);
+      assertEquals("a", player.player.getMediaItemAt(0).mediaId);
+      assertEquals("c", player.player.getMediaItemAt(1).mediaId);
+   }
+
+   private static void clickView(View view) {
+      while (!view.isClickable() && view.getParent() instanceof View) {
+         view = (View) view.getParent();
+      }
+      view.performClick();
    }
 
    @Test

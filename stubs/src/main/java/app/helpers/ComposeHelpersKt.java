@@ -8,17 +8,8 @@ public final class ComposeHelpersKt {
       return P.FlowStates.collectAsState(flow, initial, context, composer);
    }
 
-   /** The player's play/pause toggle (an app helper merged here): pauses a playing player, else prepares an idle one, restarts an ended one and plays. */
-   public static void openPlaylist(B1.i_2 player) {
-      if (player.getPlayWhenReady() && player.getPlaybackState() != 4) {
-         player.pause();
-         return;
-      }
-      if (player.getPlaybackState() == 1) {
-         player.prepare();
-      } else if (player.getPlaybackState() == 4) {
-         player.k(0L);
-      }
-      player.play();
+   /** The player's play/pause toggle under the name the song-row clicks give it: hands on to O3.e_2.q0. */
+   public static void openPlaylist(L1.t_2 player) {
+      O3.e_2.q0(player);
    }
 }
