@@ -58,7 +58,7 @@ public class LibraryScreensTest {
          I2.E_2 nav = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
          // As the app's root does, the screens get the menu sheet's state.
          P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(this.menu),
-               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity))}, (Function2) (c, ch) -> {
+               app.ui.Presets.defaultFormat.provides(this.activity.actionQueue), app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity))}, (Function2) (c, ch) -> {
             h5.a_2.m(nav, PlaylistRoute.INSTANCE.route, null, null, null, null, null, null, null, new NavHostLambda(nav, null, this.activity), (P.o_2) c, 0, 0);
             T3.u_2.a(null, this.menu, 0L, (P.o_2) c, 0, 5);
             return Unit.INSTANCE;
