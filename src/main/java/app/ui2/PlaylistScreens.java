@@ -30,6 +30,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * the move of the song by one place (SyncWorker.move).
  */
 public final class PlaylistScreens {
+   /** The item scope the header item is drawn in (the page lays its rows out in one column). */
+   private static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
+   };
+
    private PlaylistScreens() {
    }
 
@@ -39,7 +43,8 @@ public final class PlaylistScreens {
       List songs = (List) songsState.getValue();
       P.n0_2 downloadState = remember(composer, 1);
       P.n0_2 renaming = remember(composer, Boolean.FALSE);
-      P.n0_2 name = remember(composer, "");
+      P.n0_2 name = remember(composer, null);
+      P.n0_2 removingDownload = remember(composer, Boolean.FALSE);
       P.n0_2 snackbarJob = remember(composer, null);
       M.m2_2 snackbar = (M.m2_2) remember(composer, new M.m2_2()).getValue();
       Object items = remember(composer, new Z.v_2()).getValue();
@@ -54,27 +59,32 @@ public final class PlaylistScreens {
             return;
          }
          group(composer, 1, () -> {
-            text(playlist.entity.name, null, composer);
-            text(activity.getString(app.R.string.playlist_song_count, songs.size()), null, composer);
+            // The first commit's header: thumbnails, name, "N songs", total time, the edit, sync,
+            // download and queue buttons, then Play and Shuffle.
+            int seconds = 0;
+            for (Object song : songs) {
+               seconds += ((AlbumMeta) song).song.song.duration;
+            }
             R3.PlayerConnection player = MainActivity.getPlayerConnection(activity);
-            text(activity.getString(app.R.string.play), () -> new PlayPlaylistAction(player, playlist, songsState, 0).d(), composer);
-            text(activity.getString(app.R.string.shuffle), () -> new PlayPlaylistAction(player, playlist, songsState, 1).d(), composer);
-            text(activity.getString(app.R.string.edit), () -> {
-               name.setValue(playlist.entity.name);
-               renaming.setValue(Boolean.TRUE);
-            }, composer);
-            boolean downloaded = (Integer) downloadState.getValue() == 3;
-            text(activity.getString(downloaded ? app.R.string.remove_download : app.R.string.download),
-                  () -> new SongBatchAction(songsState, activity, downloaded ? 4 : 5).invoke(), composer);
-            if (playlist.entity.remoteId != null) {
-               text(activity.getString(app.R.string.sync), () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ErrorDialogCoroutineKt.ErrorDialogCoroutine(playlist, database, snackbar, activity,
-                           (kotlin.coroutines.Continuation) c)), composer);
+            new PlaylistCard(playlist, seconds, renaming, scope, database, snackbar, activity, downloadState, removingDownload, songsState, player)
+                  .h(ITEM_SCOPE, composer, 0);
+            // The edit button opens the rename dialog on the current name.
+            if ((Boolean) renaming.getValue() == (name.getValue() == null)) {
+               name.setValue((Boolean) renaming.getValue() ? playlist.entity.name : null);
             }
             text(activity.getString(app.R.string.delete), () -> {
                viewModel.delete();
                navController.navigateUp();
             }, composer);
+         });
+         group(composer, 4, () -> {
+            if ((Boolean) removingDownload.getValue()) {
+               text(activity.getString(app.R.string.remove_download), () -> {
+                  new SongBatchAction(songsState, activity, 4).invoke();
+                  removingDownload.setValue(Boolean.FALSE);
+               }, composer);
+               text(activity.getString(app.R.string.playlist_rename_cancel), () -> removingDownload.setValue(Boolean.FALSE), composer);
+            }
          });
          group(composer, 2, () -> {
             if ((Boolean) renaming.getValue()) {

@@ -102,6 +102,27 @@ public class PlaylistScreensTest {
    }
 
    @Test
+   public void theHeaderEditButtonRenamesThePlaylistButRefusesABlankName() throws InterruptedException {
+      openPlaylist();
+      View edit = icon(this.activity.findViewById(android.R.id.content), 0x7f06001b);
+      while (!edit.isClickable()) {
+         edit = (View) edit.getParent();
+      }
+      edit.performClick();
+      await(() -> field(this.activity.findViewById(android.R.id.content)) != null);
+      android.widget.EditText field = field(this.activity.findViewById(android.R.id.content));
+      assertEquals("Road", field.getText().toString());
+      field.setText(" ");
+      find("Save").performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(find("Save") != null && find("Road") != null);
+      field.setText("Trip");
+      find("Save").performClick();
+      await(() -> field(this.activity.findViewById(android.R.id.content)) == null && find("Trip") != null);
+      assertTrue(field(this.activity.findViewById(android.R.id.content)) == null && find("Trip") != null);
+   }
+
+   @Test
    public void theLikedListHoldsOnlyLikedSongs() throws InterruptedException {
       song("liked1", "Loved", true);
       song("plain1", "Plain", false);
@@ -150,6 +171,35 @@ public class PlaylistScreensTest {
             findBoxes(((ViewGroup) view).getChildAt(i), found);
          }
       }
+   }
+
+   private static View icon(View view, int id) {
+      if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
+            && shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == id) {
+         return view;
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = icon(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   private static android.widget.EditText field(View view) {
+      if (view instanceof android.widget.EditText) {
+         return (android.widget.EditText) view;
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
    }
 
    private TextView find(String text) {

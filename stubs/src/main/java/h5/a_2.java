@@ -83,4 +83,12 @@ public final class a_2 {
     public static void IconWithLabel(int icon, int changed, int defaults, androidx.compose.runtime.Composer composer, b0.s_2 modifier, String text) {
         d(icon, changed, defaults, (P.o_2) composer, modifier, text);
     }
+
+    /** The app's auto-sized text (an app composable R8 merged here): the text at the range's largest size, in at most maxLines lines. */
+    public static void b(String text, T3.FontSizeRange fontSizeRange, b0.s_2 modifier, long color, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
+            P.o_2 composer, int changed, int changed1, int defaults) {
+        M.T2_2.b(text, modifier, color, fontSizeRange.max, fontStyle, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, overflow, softWrap,
+                maxLines, 0, null, null, composer, 0, 0, 0x1FFFC & ~0x8 & ~0x2000);
+    }
 }

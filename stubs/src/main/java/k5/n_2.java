@@ -41,4 +41,16 @@ public final class n_2 {
    public static l6.F_2 P(l6.L_2 source) {
       return new l6.F_2(source);
    }
+
+   /** Compose's checkArithmetic(a, b): both TextUnits must be specified and of one type. */
+   public static void U(long first, long second) {
+      long firstType = first >>> 32;
+      long secondType = second >>> 32;
+      if (firstType == 0L || secondType == 0L) {
+         throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+      }
+      if (firstType != secondType) {
+         throw new IllegalArgumentException("Cannot perform operation for different TextUnit types.");
+      }
+   }
 }
