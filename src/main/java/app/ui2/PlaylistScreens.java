@@ -161,7 +161,11 @@ public final class PlaylistScreens {
 
    /** The liked or downloaded songs (auto_playlist), or the most played (top_playlist), in the view model's order. */
    public static void SongListScreen(I2.q_2 navController, HistoryStore viewModel, MainActivity activity, P.o_2 composer) {
-      List songs = (List) holder(viewModel.songs, composer).getValue();
+      P.n0_2 songsState = holder(viewModel.songs, composer);
+      List songs = (List) songsState.getValue();
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.u1_2 playing = player == null ? () -> null : holder(player.mediaMetadata, composer);
+      P.n0_2 selecting = remember(composer, Boolean.FALSE);
       String title = viewModel.playlist == null ? activity.getString(app.R.string.most_played_songs)
             : activity.getString("downloaded".equals(viewModel.playlist) ? app.R.string.downloaded_songs : app.R.string.liked_songs);
       column(composer, () -> {
@@ -176,7 +180,10 @@ public final class PlaylistScreens {
             for (int i = 0; i < songs.size(); i++) {
                int index = i;
                SongEntry song = (SongEntry) songs.get(i);
-               text((i + 1) + ". " + song.song.title, () -> playFrom(activity, title, songs, index), composer);
+               // The first commit's row click: plays the list from the row, or toggles the row's song when it is the one playing.
+               text((i + 1) + ". " + song.song.title, player == null ? null
+                     : () -> new SelectionClickHandler(new app.selection.ArtistEntry(song, false), player, title, index, selecting, playing, songsState, 0).d(),
+                     composer);
             }
          });
       });

@@ -134,6 +134,22 @@ public class PlaylistScreensTest {
       assertTrue(texts.stream().noneMatch(text -> text.endsWith("Plain")));
    }
 
+   @Test
+   public void clickingALikedSongPlaysTheLikedListFromIt() throws InterruptedException {
+      song("liked1", "Loved", true);
+      song("liked2", "Adored", true);
+      await(() -> MainActivity.getPlayerConnection(this.activity) != null);
+      I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
+      await(() -> find("2 songs") != null);
+      TextView second = find(texts().contains("2. Loved") ? "2. Loved" : "2. Adored");
+      second.performClick();
+      L1.t_2 player = MainActivity.getPlayerConnection(this.activity).player;
+      await(() -> player.getMediaItemCount() == 2);
+      assertEquals(2, player.getMediaItemCount());
+      assertEquals(1, player.getCurrentMediaItemIndex());
+      assertEquals(second.getText().toString().endsWith("Loved") ? "liked1" : "liked2", player.getCurrentMediaItem().mediaId);
+   }
+
    // ---- screen helpers ----
 
    private static void await(BooleanSupplier condition) throws InterruptedException {

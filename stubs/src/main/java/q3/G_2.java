@@ -15,4 +15,9 @@ public final class G_2 {
     public static boolean C(P.n0_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** A stored song as a queue item (an app extension merged here): hands on to app.media.MediaIdsKt.toQueueItem. */
+    public static B1.M_2 i0(app.db.SongEntry song) {
+        return app.media.MediaIdsKt.toQueueItem(song);
+    }
 }
