@@ -211,9 +211,21 @@ public final class LibraryScreens {
 
     /** A list or grid of items: each shown by label and opened by the route of routeOf. */
     static void listOrGrid(P.o_2 composer, boolean grid, Function1 header, List items, Function1 labelOf, Function1 onOpen) {
+        listOrGrid(composer, grid, header, items, labelOf, onOpen, -1);
+    }
+
+    /** As above; moreKind >= 0 adds the item's "more" button (LibraryListItemContent of that kind) opening its menu sheet. */
+    static void listOrGrid(P.o_2 composer, boolean grid, Function1 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
+        T3.ContentState menuState = moreKind < 0 ? null : (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+        G5.B_2 menuScope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
         Function4 itemContent = (Function4) (item, index, c, ch) -> {
             Object value = items.get((Integer) index);
-            button((String) labelOf.invoke(value), () -> onOpen.invoke(value), (P.o_2) c);
+            row((P.o_2) c, () -> {
+                button((String) labelOf.invoke(value), () -> onOpen.invoke(value), (P.o_2) c);
+                if (menuState != null) {
+                    new LibraryListItemContent(menuState, (app.model.LibraryItem) value, menuScope, moreKind).invoke(w.d0_2.a, c, 0);
+                }
+            });
             return Unit.INSTANCE;
         };
         if (grid) {
@@ -262,7 +274,7 @@ public final class LibraryScreens {
         }, artists, artist -> ((ArtistEntity) artist).entity.name, artist -> {
             I2.q_2.m(navController, "artist/" + ((ArtistEntity) artist).entity.id, null, 6);
             return Unit.INSTANCE;
-        });
+        }, 5);
     }
 
     /** The albums page. */
@@ -320,7 +332,7 @@ public final class LibraryScreens {
         }, playlists, playlist -> ((BindingHolder) playlist).playlist.name + " · " + ((BindingHolder) playlist).songCount, playlist -> {
             I2.q_2.m(navController, "local_playlist/" + ((BindingHolder) playlist).playlist.id, null, 6);
             return Unit.INSTANCE;
-        });
+        }, 2);
         if ((Boolean) creating.getValue()) {
             createPlaylistDialog(viewModel, creating, composer);
         }

@@ -165,6 +165,15 @@ public class LibraryScreensTest {
       assertEquals("c", player.player.getMediaItemAt(1).mediaId);
    }
 
+   @Test
+   public void aPlaylistRowsMoreButtonOpensItsMenu() throws Exception {
+      new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insertPlaylist(new models.PlaylistInfo(null, "Road trip", null, 25));
+      open();
+      await(() -> shown().contains("Road trip · 0") && icon(0x7f060091) != null);
+      clickView(icon(0x7f060091));
+      await(() -> shown().contains("Play") && shown().contains("Road trip"));
+   }
+
    private static void clickView(View view) {
       while (!view.isClickable() && view.getParent() instanceof View) {
          view = (View) view.getParent();
