@@ -74,5 +74,26 @@ public final class a_2 {
     /** The app's section title (R8 merged here; changed, defaults, composer, modifier, title, onClick): hands on to app.ui.SectionTitle. */
     public static void n(int changed, int defaults, P.o_2 composer, b0.s_2 modifier, String title, v5.a_2 onClick) {
         app.ui.SectionTitle.show(title, modifier, onClick, composer, defaults);
+   }
+
+    /** The empty-list placeholder (an app composable R8 merged here): the icon above the text, centred in a column. */
+    public static void d(int icon, int changed, int defaults, P.o_2 composer, b0.s_2 modifier, String text) {
+        z0.LayoutNode.layout(composer, w.y_2.a(w.m_2.c, b0.b_2.D, composer, 0), modifier == null ? b0.p_2.b : modifier, () -> {
+            M.F0_2.a(A0.Z_2.P(icon, composer, 0), null, null, 0L, composer, 56, 12);
+            M.T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /** The empty-list placeholder under its readable name: hands on to d. */
+    public static void IconWithLabel(int icon, int changed, int defaults, androidx.compose.runtime.Composer composer, b0.s_2 modifier, String text) {
+        d(icon, changed, defaults, (P.o_2) composer, modifier, text);
+    }
+
+    /** The app's auto-sized text (an app composable R8 merged here): the text at the range's largest size, in at most maxLines lines. */
+    public static void b(String text, T3.FontSizeRange fontSizeRange, b0.s_2 modifier, long color, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
+            P.o_2 composer, int changed, int changed1, int defaults) {
+        M.T2_2.b(text, modifier, color, fontSizeRange.max, fontStyle, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, overflow, softWrap,
+                maxLines, 0, null, null, composer, 0, 0, 0x1FFFC & ~0x8 & ~0x2000);
     }
 }

@@ -47,4 +47,16 @@ public final class n_2 {
       app.model.EntryKey key = (app.model.EntryKey) searchFilter.getValue();
       return key == null ? null : key.id;
    }
+
+   /** Compose's checkArithmetic(a, b): both TextUnits must be specified and of one type. */
+   public static void U(long first, long second) {
+      long firstType = first >>> 32;
+      long secondType = second >>> 32;
+      if (firstType == 0L || secondType == 0L) {
+         throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+      }
+      if (firstType != secondType) {
+         throw new IllegalArgumentException("Cannot perform operation for different TextUnit types.");
+      }
+   }
 }

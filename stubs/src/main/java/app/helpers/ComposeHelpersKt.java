@@ -7,4 +7,9 @@ public final class ComposeHelpersKt {
    public static P.SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context, P.o_2 composer, int changed, int defaults) {
       return P.FlowStates.collectAsState(flow, initial, context, composer);
    }
+
+   /** The player's play/pause toggle under the name the song-row clicks give it: hands on to O3.e_2.q0. */
+   public static void openPlaylist(L1.t_2 player) {
+      O3.e_2.q0(player);
+   }
 }
