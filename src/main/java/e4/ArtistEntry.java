@@ -1,23 +1,8 @@
 package e4;
 
-/**
- * A list item that can be selected: the item, and whether it is selected (a state, so a change
- * redraws the rows that read it).
- */
-public class ArtistEntry {
-   public final Object item;
-   public final P.SnapshotMutableStateImpl selected;
-
+/** A selectable list item (app.util.log.SelectableEntry) under the name ArtistEntry of the click actions. */
+public class ArtistEntry extends app.util.log.SelectableEntry {
    public ArtistEntry(Object item, boolean selected) {
-      this.item = item;
-      this.selected = O3.e_2.g0(selected, null);
-   }
-
-   public final boolean isSelected() {
-      return (Boolean) this.selected.getValue();
-   }
-
-   public final void setSelected(boolean selected) {
-      this.selected.setValue(selected);
+      super(item, selected);
    }
 }

@@ -1,7 +1,7 @@
 package models;
 
 /** A playlist with the number of its songs, as the playlist list reads it (the playlist also as binding). */
-public class BindingHolder {
+public class BindingHolder implements app.models.PlaylistEntry {
    public final PlaylistInfo playlist;
    public final int songCount;
    public final PlaylistInfo binding;

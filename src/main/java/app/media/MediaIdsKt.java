@@ -15,7 +15,7 @@ public final class MediaIdsKt {
     */
    public static B1.M_2 toQueueItem(SongEntry entry) {
       Song song = entry.song;
-      Q3.d_2 metadata = new app.playback.AlbumSummary(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
+      Q3.d_2 metadata = new app.metadata.MediaInfo(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
       return new B1.M_2(song.id, Uri.parse(song.id), metadata, song.duration * 1000L);
    }
 

@@ -23,8 +23,8 @@ import app.media.MediaIdsKt;
 import app.playback.PlayerConnection;
 import app.playlist.ui.CacheTaskRunner;
 import app.playlist.ui.ConnectionSyncAction;
+import app.playlist.ui.ItemRowContent;
 import app.playlist.ui.ListItemContent;
-import app.playlist.ui.TaskAction;
 import app.playlist.ui.NavigateToRouteAction;
 import app.queue.ListQueue;
 import com.king.ytmusic.MainActivity;
@@ -57,6 +57,7 @@ public final class PageScreens {
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.State current = currentMedia(player, composer);
       P.SnapshotMutableStateImpl selecting = mutableState(composer, false);
+      androidx.compose.runtime.State playing = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
       // The album's download state (3 all downloaded, 2 all queued or done, 1 otherwise), followed again for each song list.
       P.SnapshotMutableStateImpl songsState = mutableState(composer, java.util.Collections.emptyList());
       P.SnapshotMutableStateImpl downloadState = mutableState(composer, 1);
@@ -77,17 +78,14 @@ public final class PageScreens {
                int downloads = (Integer) downloadState.getValue();
                text(activity.getString(downloads == 3 ? app.R.string.remove_download : downloads == 2 ? app.R.string.downloading : app.R.string.download),
                      () -> new CacheTaskRunner((entities.AlbumEntry) album, activity, downloads == 3 ? 0 : 2).d(), composer);
-               List songs = album.songs;
-               for (int i = 0; i < songs.size(); i++) {
-                  int index = i;
-                  SongEntry song = (SongEntry) songs.get(i);
-                  // A row plays the album from its song (pauses or resumes the song that is playing).
-                  text((i + 1) + ". " + song.song.title, () -> {
-                     if (player != null) {
-                        new TaskAction(new e4.ArtistEntry(song, false), (app.player.PlayerConnection) player, (app.model.AlbumEntry) album, index, selecting, current).invoke();
-                     }
-                  }, composer);
-               }
+               // The album's songs as selectable rows made by ItemRowContent (variant 0): numbered, a click plays the album
+               // from the row's song (see TaskAction), a long click or the trailing button opens the song's menu.
+               List entries = selectableEntries(album, composer);
+               O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+                  ((x.x_2) lazyList).h(entries.size(), null, null, new ItemRowContent(entries, (androidx.compose.runtime.State) current, playing, selecting,
+                        new q0.b_2(activity.getWindow().getDecorView()), menuState(composer), navController, (app.player.PlayerConnection) player, (app.models.AlbumEntry) album));
+                  return Unit.INSTANCE;
+               }, composer, 0, 0);
             });
          }
       });
@@ -126,22 +124,20 @@ public final class PageScreens {
       String error = (String) state(viewModel.error, composer);
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.State current = currentMedia(player, composer);
+      androidx.compose.runtime.State playing = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
       column(composer, () -> {
          if (error != null) {
             errorContent(error, null, activity, composer);
          } else {
             group(composer, 1, () -> {
                text(activity.getString(app.R.string.songs), null, composer);
-               for (int i = 0; i < songs.size(); i++) {
-                  int index = i;
-                  SongEntry song = songs.get(i);
-                  // A row plays the artist's songs from it (pauses or resumes the song that is playing).
-                  row(song.song.thumbnailUrl, song.song.title + " · " + artistNames(song.artists), () -> {
-                     if (player != null) {
-                        new TaskAction((app.model.SongEntry) song, (app.player.PlayerConnection) player, activity, index, current, songsState).invoke();
-                     }
-                  }, composer);
-               }
+               // Rows made by ItemRowContent (variant 1): a click plays the artist's songs from the row's song (see TaskAction), a
+               // long click or the trailing button opens the song's menu.
+               O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+                  ((x.x_2) lazyList).h(songs.size(), null, null, new ItemRowContent(songs, (androidx.compose.runtime.State) current, playing,
+                        new q0.b_2(activity.getWindow().getDecorView()), menuState(composer), navController, (app.player.PlayerConnection) player, activity, songsState));
+                  return Unit.INSTANCE;
+               }, composer, 0, 0);
             });
          }
       });
@@ -356,7 +352,7 @@ public final class PageScreens {
       I2.q_2.m(navController, route, null, 6);
    }
 
-   static String artistNames(List<app.db.entities.Artist> artists) {
+   public static String artistNames(List<app.db.entities.Artist> artists) {
       StringBuilder names = new StringBuilder();
       for (app.db.entities.Artist artist : artists) {
          names.append(names.length() == 0 ? "" : ", ").append(artist.name);
@@ -385,6 +381,26 @@ public final class PageScreens {
          return Unit.INSTANCE;
       }, (kotlin.coroutines.Continuation) continuation), composer);
       return holder;
+   }
+
+   /** The album's songs as selectable entries, made again only for another album (a remembered value, not a state). */
+   private static List selectableEntries(AlbumEntry album, P.o_2 composer) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (!(remembered instanceof Object[]) || ((Object[]) remembered)[0] != album) {
+         List entries = new ArrayList();
+         for (Object song : album.songs) {
+            entries.add(new e4.ArtistEntry(song, false));
+         }
+         remembered = new Object[]{album, entries};
+         composerImpl.l0(remembered);
+      }
+      return (List) ((Object[]) remembered)[1];
+   }
+
+   /** The menu sheet's state the root provides. */
+   static T3.ContentState menuState(P.o_2 composer) {
+      return (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
    }
 
    /** The player's current item's metadata as a state (null without a player). */
@@ -426,6 +442,22 @@ public final class PageScreens {
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
          B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
          text(text, null, composer);
+      });
+   }
+
+   /**
+    * A row: the thumbnail (none when null), the text, then the trailing content (a composable of
+    * the row scope, or null); the modifier (its clicks) on the whole row.
+    */
+   public static void row(String thumbnailUrl, String text, b0.s_2 modifier, Object trailing, P.o_2 composer) {
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
+         if (thumbnailUrl != null) {
+            B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
+         }
+         text(text, null, composer);
+         if (trailing != null) {
+            ((kotlin.jvm.functions.Function3) trailing).invoke(w.d0_2.a, composer, 0);
+         }
       });
    }
 

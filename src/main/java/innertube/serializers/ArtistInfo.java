@@ -3,7 +3,7 @@ package innertube.serializers;
 import java.util.List;
 
 /** A song of the music service. */
-public final class ArtistInfo extends ScreenState {
+public final class ArtistInfo extends app.remote.RemoteSong {
    public final String id;
    public final String title;
    /** The artists, each a {@link TextValue}. */
@@ -17,6 +17,7 @@ public final class ArtistInfo extends ScreenState {
    public final String url;
 
    public ArtistInfo(String id, String title, List artists, TextValue album, Integer duration, String thumbnail, boolean explicit, String url) {
+      super(id);
       this.id = id;
       this.title = title;
       this.artists = artists;

@@ -6,7 +6,7 @@ import java.util.List;
  * An album of the music service. Its browse id is read as id, as albumId (against a playing
  * song's album) and as value (the page to fetch).
  */
-public final class PageKey extends ScreenState {
+public final class PageKey extends app.remote.RemoteAlbum {
    public final String id;
    public final String albumId;
    public final String value;
@@ -20,6 +20,7 @@ public final class PageKey extends ScreenState {
    public final boolean explicit;
 
    public PageKey(String id, String playlistId, String title, List artists, Integer year, String cover, boolean explicit) {
+      super(id);
       this.id = id;
       this.albumId = id;
       this.value = id;

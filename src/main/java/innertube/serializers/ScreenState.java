@@ -4,7 +4,7 @@ package innertube.serializers;
  * An item of the music service as the screens list it: a song ({@link ArtistInfo}), an album
  * ({@link PageKey}), an artist ({@link ChannelInfo}) or a playlist ({@link PlaylistItem}).
  */
-public abstract class ScreenState {
+public abstract class ScreenState extends app.remote.RemoteItem {
    public abstract String getId();
 
    public abstract String getTitle();

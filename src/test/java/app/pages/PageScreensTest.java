@@ -55,9 +55,12 @@ public class PageScreensTest {
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       this.db = this.activity.actionQueue;
       this.activity.setContent((Function2) (composer, changed) -> {
-         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+         // The locals and the menu sheet host, as the root and the scaffold give them.
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.db),
+               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
             this.navController = NavHostControllerKt.rememberNavController((P.o_2) c, 0);
             h5.a_2.m(this.navController, "new_release", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
+            T3.u_2.a(null, this.menu, 0L, (P.o_2) c, 0, 5);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);
          return Unit.INSTANCE;
@@ -128,7 +131,7 @@ public class PageScreensTest {
       app.db.AlbumEntry stored = first(this.db.albumWithSongs("MPREb_tidelines01"));
       assertEquals("Tidelines", stored.album.title);
       assertEquals(List.of("tide0000001", "tide0000002", "tide0000003", "tide0000004"), ids(stored.songs));
-      this.find("3. Harbour Song").performClick();
+      ((View) this.startsWith("3. Harbour Song · ").getParent()).performClick();
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
       await(() -> player.mediaMetadata.getValue() != null);
       assertEquals("tide0000003", player.mediaMetadata.getValue().id);
@@ -215,8 +218,8 @@ public class PageScreensTest {
    public void aNewReleaseTileOpensItsAlbum() throws Exception {
       await(() -> this.startsWith("Night March · ") != null);
       ((View) this.startsWith("Night March · ").getParent()).performClick();
-      await(() -> this.texts().contains("1. Night March"));
-      assertTrue(this.texts().contains("2. Owl Street Strut"));
+      await(() -> this.startsWith("1. Night March · ") != null);
+      assertTrue(this.startsWith("2. Owl Street Strut · ") != null);
    }
 
    @Test
@@ -226,6 +229,8 @@ public class PageScreensTest {
       assertEquals(Boolean.FALSE, this.menu.visibleState.getValue());
       ((View) this.find("Night March · The Brass Owls").getParent()).performLongClick();
       assertEquals(Boolean.TRUE, this.menu.visibleState.getValue());
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(this.find(this.activity.getString(app.R.string.add_to_playlist)) != null);
    }
 
    private TextView startsWith(String prefix) {

@@ -3,7 +3,7 @@ package app.db.entities;
 import java.util.List;
 
 /** An album with its artists in order. */
-public class AlbumEntity {
+public class AlbumEntity implements app.models.ListItem {
    public final Album entity;
    public final List<Artist> artists;
 

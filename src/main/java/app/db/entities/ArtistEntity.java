@@ -1,7 +1,7 @@
 package app.db.entities;
 
 /** An artist with the number of its songs, as the artist list reads it. */
-public class ArtistEntity {
+public class ArtistEntity implements app.models.ListItem {
    public final Artist entity;
    public final int songCount;
 

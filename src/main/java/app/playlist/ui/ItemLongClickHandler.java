@@ -6,7 +6,6 @@ import innertube.serializers.ArtistInfo;
 import innertube.serializers.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Long click on an item of the service: the long-press feedback, then a song's menu (the song as
@@ -31,18 +30,14 @@ public final class ItemLongClickHandler implements Function0 {
 
    @Override
    public Object invoke() {
-      this.haptic.a(0);
-      if (this.item instanceof ArtistInfo) {
-         app.entities.SongEntry song = app.cache.worker.PageLoaders.toSongEntry((ArtistInfo) this.item);
-         ContentState menuState = this.menuState;
-         I2.q_2 navController = this.navController;
-         menuState.show(new X.c_2(-1, (Function2) (composer, changed) -> {
-            app.songmenu.SongMenu.content(song, null, navController, (v5.a_2) () -> {
-               menuState.setVisible(false);
-               return Unit.INSTANCE;
-            }, (P.o_2) composer, 0, 0);
-            return Unit.INSTANCE;
-         }, true));
+      return perform(this.haptic, this.menuState, this.item, this.navController);
+   }
+
+   /** The long-press feedback, then a song's menu (the song as it would be stored); other items have no menu here. */
+   static Object perform(q0.a_2 haptic, ContentState menuState, ScreenState item, Object navController) {
+      haptic.a(0);
+      if (item instanceof ArtistInfo) {
+         SongLongClickAction.showMenu(menuState, app.cache.worker.PageLoaders.toSongEntry((ArtistInfo) item), navController);
       }
       return Unit.INSTANCE;
    }

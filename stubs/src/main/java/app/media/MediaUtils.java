@@ -14,6 +14,11 @@ public final class MediaUtils {
    private static final p.q_2 CONTENT_SCOPE = new p.q_2() {
    };
 
+   /** Intrinsics.areEqual: both null or equal. */
+   public static boolean areEqual(Object first, Object second) {
+      return java.util.Objects.equals(first, second);
+   }
+
    public static void checkParameterNotNull(String name, Object value) {
       Intrinsics.checkNotNullParameter(value, name);
    }

@@ -3,7 +3,6 @@ package app.theme;
 
 public interface Theme extends q0.a_2 {
    static Theme of(android.view.View view) {
-      q0.a_2 feedback = q0.a_2.of(view);
-      return feedback::a;
+      return new q0.b_2(view);
    }
 }

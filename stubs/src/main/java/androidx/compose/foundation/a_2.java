@@ -48,6 +48,11 @@ public final class a_2 {
       return click(modifier, (defaults & 1) != 0 || enabled, onClick, null);
    }
 
+   /** combinedClickable on a chain held under the name androidx.compose.ui.Modifier. */
+   public static b0.s_2 m(androidx.compose.ui.Modifier modifier, Object onLongClick, Object onClick, int defaults) {
+      return m((b0.s_2) modifier, onLongClick, onClick, defaults);
+   }
+
    /** combinedClickable(onLongClick, onClick): a long click and a click. */
    public static b0.s_2 m(b0.s_2 modifier, Object onLongClick, Object onClick, int defaults) {
       return click(modifier, true, onClick, onLongClick);

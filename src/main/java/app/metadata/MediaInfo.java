@@ -1,0 +1,14 @@
+package app.metadata;
+
+import app.db.entities.Artist;
+import java.util.List;
+
+/** The playing item's metadata under the name MediaInfo of the stored and remote rows (the song's album as album). */
+public class MediaInfo extends app.playback.AlbumSummary {
+   public final AlbumInfo album;
+
+   public MediaInfo(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String artwork) {
+      super(id, title, artists, u, thumbnailUrl, artwork);
+      this.album = artwork == null ? null : new AlbumInfo(artwork);
+   }
+}

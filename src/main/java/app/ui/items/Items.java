@@ -1,0 +1,38 @@
+package app.ui.items;
+
+import app.pages.PageScreens;
+
+/**
+ * The rows of stored songs, albums, artists and playlists and of the service's items: the
+ * thumbnail (a numbered row has its number instead), the title and the artists, then the row's
+ * trailing content; the modifier carries the row's clicks.
+ */
+public final class Items {
+   private Items() {
+   }
+
+   public static void SongListItem(app.models.SongEntry song, b0.s_2 modifier, Integer position, boolean showInLibrary, boolean showLike, boolean showDownload,
+         boolean isSelected, Object badges, boolean isActive, boolean isPlaying, Object trailing, P.o_2 composer, int changed, int changed1, int defaults) {
+      String text = song.song.title + " · " + PageScreens.artistNames(song.artists);
+      PageScreens.row(position == null ? song.song.thumbnailUrl : null, position == null ? text : position + ". " + text, modifier, trailing, composer);
+   }
+
+   public static void AlbumListItem(app.models.AlbumEntity album, b0.s_2 modifier, boolean isSelected, Object badges, boolean isActive, boolean isPlaying,
+         Object trailing, P.o_2 composer, int changed, int defaults) {
+      PageScreens.row(album.entity.thumbnailUrl, album.entity.title + " · " + PageScreens.artistNames(album.artists), modifier, trailing, composer);
+   }
+
+   public static void ArtistListItem(app.models.ArtistEntity artist, b0.s_2 modifier, Object badges, Object trailing, P.o_2 composer, int changed, int defaults) {
+      PageScreens.row(artist.entity.thumbnailUrl, artist.entity.name, modifier, trailing, composer);
+   }
+
+   public static void PlaylistListItem(app.models.PlaylistEntry playlist, b0.s_2 modifier, Object trailing, boolean autoPlaylist, P.o_2 composer, int changed,
+         int defaults) {
+      PageScreens.row(null, ((models.BindingHolder) playlist).playlist.name, modifier, trailing, composer);
+   }
+
+   public static void RemoteListItem(app.remote.RemoteItem item, b0.s_2 modifier, Object badges, boolean isSelected, Object trailing, boolean isActive,
+         boolean isPlaying, Object menu, P.o_2 composer, int changed, int defaults) {
+      app.media.MediaIdsKt.ItemEntry((innertube.serializers.ScreenState) item, modifier, null, null, isActive, isPlaying, false, composer, changed, defaults);
+   }
+}
