@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun CoroutineScope.autoSeekContinuation(
     repeat: Boolean,
@@ -33,5 +34,29 @@ private suspend fun CoroutineScope.autoSeekContinuation(
                 controller.scrollToItem(index.value, with(density) { 36.dp.toPx() }.toInt())
             }
         }
+    }
+}
+
+/**
+ * The lyrics panel's scroll effect (LaunchedEffect keyed on the line and the pause timer): runs
+ * autoSeekContinuation in the effect's scope.
+ */
+class AutoSeekContinuation(
+    private val repeat: Boolean,
+    private val controller: x.G_2,
+    private val density: V0.b_2,
+    private val index: P.n0_2,
+    private val highlightedIndex: P.k0_2,
+    private val timer: P.l0_2,
+    private val animate: P.n0_2,
+    completion: Any?,
+) : v5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val block: suspend () -> Unit = {
+            scope.autoSeekContinuation(repeat, controller, density, index as MutableState<Int>, highlightedIndex as MutableIntState, timer as MutableLongState, animate as MutableState<Boolean>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

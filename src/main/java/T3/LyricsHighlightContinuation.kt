@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lyrics.LyricLine
 import playback.PlayerConnection
 
@@ -44,5 +45,28 @@ private suspend fun CoroutineScope.lyricsHighlightContinuation(
             index++
         }
         currentIndex.value = index
+    }
+}
+
+/**
+ * The lyrics panel's current-line effect (LaunchedEffect keyed on the lyrics text): runs
+ * lyricsHighlightContinuation in the effect's scope.
+ */
+class LyricsHighlightContinuation(
+    private val text: String?,
+    private val positionProvider: v5.a_2,
+    private val lines: List<*>,
+    private val playerConnection: PlayerConnection,
+    private val currentIndex: P.n0_2,
+    private val hasPosition: P.n0_2,
+    completion: Any?,
+) : v5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val block: suspend () -> Unit = {
+            scope.lyricsHighlightContinuation(text, { positionProvider.d() as Long? }, lines as List<LyricLine>, playerConnection, currentIndex as MutableState<Int>, hasPosition as MutableState<Boolean>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -1,11 +1,21 @@
 // Stand-in for androidx.compose.ui.unit.Density: the screen's pixels per dp; Z roundToPx(dp).
 package V0;
 
-public class b_2 {
+public class b_2 implements androidx.compose.ui.unit.Density {
    public final float density;
 
    public b_2(float density) {
       this.density = density;
+   }
+
+   @Override
+   public float getDensity() {
+      return this.density;
+   }
+
+   @Override
+   public float toPx(androidx.compose.ui.unit.Dp dp) {
+      return dp.r * this.density;
    }
 
    /** roundToPx. */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the list's state; all items are laid out, so there is no scroll position to keep.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated x.G_2): a thin type over the real-named androidx.compose.foundation.lazy.LazyListState.
 package x;
 
-public class G_2 {
+public class G_2 extends androidx.compose.foundation.lazy.LazyListState {
 }

@@ -77,10 +77,15 @@ public final class PlayerSheetHost {
     }
 
     private static void text(P.o_2 composer, String value, float size, View.OnClickListener onClick) {
+        text(composer, value, size, 1.0f, onClick);
+    }
+
+    private static void text(P.o_2 composer, String value, float size, float alpha, View.OnClickListener onClick) {
         z0.LayoutNode.emit(composer, TextView::new, b0.p_2.b, view -> {
             TextView textView = (TextView) view;
             textView.setText(value);
             textView.setTextSize(size);
+            textView.setAlpha(alpha);
             textView.setOnClickListener(onClick);
             textView.setClickable(onClick != null);
         }, null);
@@ -155,7 +160,7 @@ public final class PlayerSheetHost {
         text(composer, metadata.title, 22, null);
         text(composer, artists(metadata), 16, null);
         M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
-            z0.LayoutNode.emit(composer, SeekBarView::new, b0.p_2.b, view -> ((SeekBarView) view).player = player, null);
+            z0.LayoutNode.emit(composer, SeekBarView::new, b0.p_2.b, view -> ((SeekBarView) view).connection = connection, null);
         });
         M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
             button(composer, R.drawable.replay, "Repeat", repeat == B1.i_2.REPEAT_MODE_OFF ? 0.5f : 1.0f,
@@ -265,16 +270,25 @@ public final class PlayerSheetHost {
             java.util.List<Long> times = new java.util.ArrayList<>();
             java.util.List<String> lines = new java.util.ArrayList<>();
             boolean synced = LyricsFollower.parse(text, times, lines);
+            java.util.List<lyrics.LyricLine> entries = new java.util.ArrayList<>();
+            for (int i = 0; i < lines.size(); i++) {
+                entries.add(new lyrics.LyricLine(synced ? times.get(i) : i * 100L, lines.get(i)));
+            }
+            // The line being sung comes from the lyrics panel's current-line loop (every 50 ms, from the
+            // player's position: the line before the first one starting more than 300 ms ahead).
+            P.SnapshotMutableStateImpl currentLine = remember(composer, -1);
+            P.SnapshotMutableStateImpl hasPosition = remember(composer, Boolean.FALSE);
+            P.u_2.e(text, new T3.LyricsHighlightContinuation(text, (v5.a_2) () -> null, entries, (playback.PlayerConnection) connection,
+                    currentLine, hasPosition, null), composer);
+            int line = (Integer) currentLine.getValue();
             L1.t_2 player = connection.player;
-            z0.LayoutNode column = M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-                for (int i = 0; i < lines.size(); i++) {
-                    long time = synced ? times.get(i) : 0L;
-                    text(composer, lines.get(i), 18, synced ? v -> player.k(time) : null);
+            M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+                for (int i = 0; i < entries.size(); i++) {
+                    long time = entries.get(i).time;
+                    float alpha = !synced || i == line ? 1.0f : 0.5f;
+                    text(composer, entries.get(i).text, 18, alpha, synced ? v -> player.k(time) : null);
                 }
             });
-            if (synced) {
-                column.update(view -> LyricsFollower.follow((ViewGroup) view, player, times));
-            }
         });
         composerImpl.s(false);
     }
@@ -350,10 +364,16 @@ public final class PlayerSheetHost {
         return -1;
     }
 
-    /** The seek bar with position and duration; it follows the player while shown, and a drag seeks on release. */
+    /**
+     * The seek bar with position and duration; it follows the player while shown. A drag keeps the slider's
+     * pending position, which the player controls' seek-finished task (SliderSeekTask) sends to the player on
+     * release.
+     */
     static final class SeekBarView extends LinearLayout {
-        B1.i_2 player;
-        final TextView position;
+        PlayerConnection connection;
+        final P.n0_2 sliderPosition = O3.ComposeSupport.mutableStateOf(null, null);
+        final P.e1_2 position = new P.e1_2(0L);
+        final TextView positionText;
         final SeekBar bar;
         final TextView duration;
         private final Runnable tick = this::tick;
@@ -361,17 +381,18 @@ public final class PlayerSheetHost {
         SeekBarView(Context context) {
             super(context);
             setGravity(Gravity.CENTER_VERTICAL);
-            this.position = new TextView(context);
+            this.positionText = new TextView(context);
             this.bar = new SeekBar(context);
             this.duration = new TextView(context);
-            addView(this.position);
+            addView(this.positionText);
             addView(this.bar, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
             addView(this.duration);
             this.bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     if (fromUser) {
-                        SeekBarView.this.position.setText(time(progress));
+                        SeekBarView.this.sliderPosition.setValue((long) progress);
+                        SeekBarView.this.positionText.setText(time(progress));
                     }
                 }
 
@@ -382,7 +403,8 @@ public final class PlayerSheetHost {
 
                 @Override
                 public void onStopTrackingTouch(SeekBar seekBar) {
-                    SeekBarView.this.player.k(seekBar.getProgress());
+                    SeekBarView.this.sliderPosition.setValue((long) seekBar.getProgress());
+                    new SliderSeekTask(SeekBarView.this.sliderPosition, SeekBarView.this.connection, SeekBarView.this.position, 0).invoke();
                     tick();
                 }
             });
@@ -390,14 +412,16 @@ public final class PlayerSheetHost {
 
         private void tick() {
             removeCallbacks(this.tick);
-            if (this.player == null) {
+            if (this.connection == null) {
                 return;
             }
-            long length = this.player.getDuration();
-            long at = this.player.getCurrentPosition();
+            B1.i_2 player = this.connection.player;
+            long length = player.getDuration();
+            long at = player.getCurrentPosition();
+            this.position.l(at);
             this.bar.setMax(length == B1.i_2.TIME_UNSET ? 0 : (int) length);
             this.bar.setProgress((int) at);
-            this.position.setText(time(at));
+            this.positionText.setText(time(at));
             this.duration.setText(length == B1.i_2.TIME_UNSET ? "" : time(length));
             postDelayed(this.tick, 500L);
         }
@@ -415,19 +439,11 @@ public final class PlayerSheetHost {
         }
     }
 
-    /**
-     * Follows the player for the shown lyrics lines (the children of a column): every 50 ms while shown,
-     * the line before the first one starting at least 300 ms ahead of the position is highlighted (none
-     * before the first line).
-     */
-    static final class LyricsFollower implements Runnable, View.OnAttachStateChangeListener {
+    /** The lyrics text read into lines for the panel. */
+    static final class LyricsFollower {
         static final java.util.regex.Pattern LINE = java.util.regex.Pattern.compile("^\\[(\\d+):(\\d+)(?:\\.(\\d+))?](.*)$");
-        final ViewGroup lines;
-        B1.i_2 player;
-        List<Long> times;
 
-        private LyricsFollower(ViewGroup lines) {
-            this.lines = lines;
+        private LyricsFollower() {
         }
 
         /**
@@ -449,50 +465,6 @@ public final class PlayerSheetHost {
                 }
             }
             return synced;
-        }
-
-        static void follow(ViewGroup lines, B1.i_2 player, List<Long> times) {
-            LyricsFollower follower = (LyricsFollower) lines.getTag();
-            if (follower == null) {
-                follower = new LyricsFollower(lines);
-                lines.setTag(follower);
-                lines.addOnAttachStateChangeListener(follower);
-            }
-            follower.player = player;
-            follower.times = times;
-            lines.post(follower);
-        }
-
-        /** The index of the line being sung at a position, or -1 before the first line. */
-        static int current(List<Long> times, long position) {
-            int index = 0;
-            while (index < times.size() && times.get(index) < position + 300L) {
-                index++;
-            }
-            return index - 1;
-        }
-
-        @Override
-        public void run() {
-            this.lines.removeCallbacks(this);
-            if (!this.lines.isAttachedToWindow()) {
-                return;
-            }
-            int line = current(this.times, this.player.getCurrentPosition());
-            for (int i = 0; i < this.lines.getChildCount(); i++) {
-                this.lines.getChildAt(i).setAlpha(i == line ? 1.0f : 0.5f);
-            }
-            this.lines.postDelayed(this, 50L);
-        }
-
-        @Override
-        public void onViewAttachedToWindow(View view) {
-            run();
-        }
-
-        @Override
-        public void onViewDetachedFromWindow(View view) {
-            this.lines.removeCallbacks(this);
         }
     }
 }

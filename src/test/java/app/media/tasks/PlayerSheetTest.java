@@ -170,15 +170,33 @@ public class PlayerSheetTest {
       }
       String stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.lyrics("tide0000004"), cont));
       assertTrue(stored.startsWith("[00:00.00] Pulled beneath the undertow"));
-      assertEquals(1.0f, find("Pulled beneath the undertow").getAlpha(), 0f);
+      assertEquals(1.0f, highlighted("Pulled beneath the undertow"), 0f);
       assertTrue(find("3:18") != null);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+      assertEquals(1.0f, highlighted("Further than I meant to go"), 0f);
       assertEquals(0.5f, find("Pulled beneath the undertow").getAlpha(), 0f);
-      assertEquals(1.0f, find("Further than I meant to go").getAlpha(), 0f);
       find("Find the way back on my own").performClick();
       assertEquals(15000L, connection.player.getCurrentPosition());
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      assertEquals(1.0f, find("Find the way back on my own").getAlpha(), 0f);
+      assertEquals(1.0f, highlighted("Find the way back on my own"), 0f);
+   }
+
+   /** The line's alpha once the current-line loop (a 50 ms tick) has run: 1 when it is the line being sung. */
+   private float highlighted(String line) throws Exception {
+      for (int i = 0; i < 20 && find(line).getAlpha() != 1.0f; i++) {
+         Thread.sleep(20);
+         shadowOf(Looper.getMainLooper()).idle();
+      }
+      return find(line).getAlpha();
+   }
+
+   @Test
+   public void releasingTheSeekBarSeeksToItsPosition() {
+      sheet.expand();
+      idle();
+      android.widget.SeekBar bar = (android.widget.SeekBar) ((ViewGroup) find("0:00").getParent()).getChildAt(1);
+      bar.setProgress(1500);
+      shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+      assertEquals(1500.0, connection.player.getCurrentPosition(), 100.0);
    }
 
    @Test

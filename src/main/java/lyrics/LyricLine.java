@@ -1,0 +1,11 @@
+package lyrics;
+
+/**
+ * A lyric line under the name the lyrics panel and its current-line loop use (the one line type is
+ * P3.LyricLine).
+ */
+public final class LyricLine extends P3.LyricLine {
+    public LyricLine(long time, String text) {
+        super(time, text);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.Density under its real name: pixels per dp; Dp.toPx() converts (V0.b_2 is the one implementation).
+package androidx.compose.ui.unit
+
+interface Density {
+    val density: Float
+
+    fun Dp.toPx(): Float
+}
+
+/** Int.dp: the value as a Dp. */
+val Int.dp: Dp get() = Dp(this.toFloat())
+
+/** Float.dp: the value as a Dp. */
+val Float.dp: Dp get() = Dp(this)
