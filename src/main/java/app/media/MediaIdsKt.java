@@ -15,8 +15,12 @@ public final class MediaIdsKt {
     */
    public static B1.M_2 toQueueItem(SongEntry entry) {
       Song song = entry.song;
-      Q3.d_2 metadata = new Q3.d_2(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
-      return new B1.M_2(song.id, Uri.parse(song.id), metadata, song.duration * 1000L);
+      return toQueueItem(new Q3.d_2(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId));
+   }
+
+   /** The queue item of a song's metadata. */
+   public static B1.M_2 toQueueItem(Q3.d_2 metadata) {
+      return new B1.M_2(metadata.id, Uri.parse(metadata.id), metadata, metadata.u * 1000L);
    }
 
    public static B1.M_2 toQueueItem(app.db.SongEntry entry) {

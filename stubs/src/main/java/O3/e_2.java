@@ -1,5 +1,6 @@
 // Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf,
-// L/M collectAsState (of a flow with an initial value / of a StateFlow), a material3 AlertDialog.
+// L/M collectAsState (of a flow with an initial value / of a StateFlow), a material3 AlertDialog, j0 rememberUpdatedState, k material3's
+// SnackbarHost.
 package O3;
 
 import java.util.Objects;
@@ -69,5 +70,42 @@ public final class e_2 {
    /** collectAsState of a StateFlow. */
    public static P.SnapshotMutableStateImpl M(Object flow, P.o_2 composer) {
       return P.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+   }
+
+   /** rememberUpdatedState(value): a state remembered once and given the latest value on every composition. */
+   public static P.SnapshotMutableStateImpl j0(Object value, P.o_2 composer) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (remembered == P.n_2.r) {
+         remembered = new P.SnapshotMutableStateImpl(value, P.x1_2.a);
+         composerImpl.l0(remembered);
+      }
+      P.SnapshotMutableStateImpl state = (P.SnapshotMutableStateImpl) remembered;
+      if (!Objects.equals(state.getValue(), value)) {
+         state.setValue(value);
+      }
+      return state;
+   }
+
+   /**
+    * SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults): while the host shows a snackbar, a row with its
+    * message and, when it has one, its action (a tap performs it).
+    */
+   public static void k(M.m2_2 hostState, b0.s_2 modifier, Object snackbar, P.o_2 composer, int changed, int defaults) {
+      M.m2_2.SnackbarData data = hostState.getCurrentSnackbarData();
+      M.Slots.group(composer, data == null ? -1 : data.hashCode(), () -> {
+         if (data == null) {
+            return;
+         }
+         M.Slots.row(composer, (defaults & 2) != 0 || modifier == null ? b0.p_2.b : modifier, w.m_2.a, () -> {
+            M.T2_2.b(data.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (data.getActionLabel() != null) {
+               M.T2_2.b(data.getActionLabel(), androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, (v5.a_2) () -> {
+                  data.performAction();
+                  return j5.z_2.a;
+               }, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            }
+         });
+      });
    }
 }

@@ -35,7 +35,7 @@ public final class PlayerSheetHost {
             }
             Q3.d_2 metadata = (Q3.d_2) O3.ComposeSupport.collectState(connection.mediaMetadata, composer).getValue();
             boolean playing = (Boolean) O3.ComposeSupport.collectState(connection.isPlaying, composer).getValue();
-            List<B1.m0_2> queue = (List<B1.m0_2>) O3.ComposeSupport.collectState(connection.D, composer).getValue();
+            P.u1_2 queueState = O3.ComposeSupport.collectState(connection.D, composer);
             int current = (Integer) O3.ComposeSupport.collectState(connection.currentMediaItemIndex, composer).getValue();
             int repeat = (Integer) O3.ComposeSupport.collectState(connection.repeatMode, composer).getValue();
             boolean shuffle = (Boolean) O3.ComposeSupport.collectState(connection.G, composer).getValue();
@@ -53,7 +53,7 @@ public final class PlayerSheetHost {
                     // The queue sheet, when open, covers the player sheet.
                     M.Slots.column(composer, mod, b0.b_2.E, () -> M.Slots.group(composer, queueOpen ? 4 : 3, () -> {
                         if (queueOpen) {
-                            queueSheet(composer, connection, sheetState, queue, current);
+                            queueSheet(composer, connection, sheetState, queueState, current);
                         } else {
                             sheet(composer, connection, sheetState, metadata, playing, repeat, shuffle, sleepAt);
                         }
@@ -313,45 +313,79 @@ public final class PlayerSheetHost {
         });
     }
 
-    /** The queue: each row plays its song on a tap, moves by a drag of its handle (onDragEnd = moveMediaItem) and can be removed. */
-    private static void queueSheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, List<B1.m0_2> queue, int current) {
+    /**
+     * The queue: a copy of the player's queue kept in step by the queue sheet's ListSyncCoroutine; each row plays
+     * its song on a tap, moves by a drag of its handle (onDragEnd = moveMediaItem), and a swipe removes it
+     * (SwipeDismissAction: the song leaves the player's queue and a snackbar offers to undo).
+     */
+    private static void queueSheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, P.u1_2 queueState, int current) {
         L1.t_2 player = connection.player;
+        P.s_2 composerImpl = (P.s_2) composer;
+        Object remembered = composerImpl.Q();
+        if (remembered == P.n_2.r) {
+            remembered = new Z.v_2<B1.m0_2>();
+            composerImpl.l0(remembered);
+        }
+        Z.v_2<B1.m0_2> items = (Z.v_2<B1.m0_2>) remembered;
+        P.u_2.e(queueState.getValue(), new ListSyncCoroutine(items, (runtime.State) queueState, null), composer);
+        P.SnapshotMutableStateImpl removeJob = remember(composer, null);
+        Object rememberedHost = composerImpl.Q();
+        if (rememberedHost == P.n_2.r) {
+            rememberedHost = new M.m2_2();
+            composerImpl.l0(rememberedHost);
+        }
+        M.m2_2 snackbarHost = (M.m2_2) rememberedHost;
+        Object rememberedScope = composerImpl.Q();
+        G5.B_2 scope = ((P.F_2) (rememberedScope == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : rememberedScope)).r;
+        Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         button(composer, R.drawable.expand_more, "Close queue", 1.0f, v -> sheetState.queueOpen.setValue(Boolean.FALSE));
         text(composer, "Queue", 18, null);
         M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-            for (B1.m0_2 window : queue) {
+            for (B1.m0_2 window : items) {
                 int index = window.n;
                 Q3.d_2 song = window.c.tag instanceof Q3.d_2 ? (Q3.d_2) window.c.tag : null;
                 String title = song != null ? song.title : window.c.mediaId;
-                ((P.s_2) composer).b0(window.uid.hashCode());
-                M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
-                    z0.LayoutNode.emit(composer, ImageButton::new, b0.p_2.b, view -> {
-                        ImageButton handle = (ImageButton) view;
-                        handle.setImageResource(R.drawable.drag_handle);
-                        handle.setContentDescription("Move");
-                        handle.setOnTouchListener((v, event) -> {
-                            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-                                int to = rowAt((View) v.getParent(), event.getRawY());
-                                if (to != -1 && to != index) {
-                                    player.i0(index, to);
+                composerImpl.b0(window.uid.hashCode());
+                P.n0_2 itemState = O3.e_2.j0(window, composer);
+                M.E2_2 dismissState = M.D2_2.b(new SwipeDismissAction(connection, scope, itemState, removeJob, snackbarHost, context, items), FloatConverter.INSTANCE, composer);
+                M.D2_2.a(dismissState, null, null, false, false, false, (kotlin.jvm.functions.Function3) (rowScope, c, changed) -> {
+                    M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
+                        z0.LayoutNode.emit(composer, ImageButton::new, b0.p_2.b, view -> {
+                            ImageButton handle = (ImageButton) view;
+                            handle.setImageResource(R.drawable.drag_handle);
+                            handle.setContentDescription("Move");
+                            handle.setOnTouchListener((v, event) -> {
+                                if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                                    int to = rowAt(v, event.getRawY());
+                                    if (to != -1 && to != index) {
+                                        player.i0(index, to);
+                                    }
                                 }
-                            }
-                            return true;
+                                return true;
+                            });
+                        }, null);
+                        text(composer, (index == current ? "▶ " : "") + title, 16, v -> {
+                            player.seekTo(index, 0L);
+                            player.play();
                         });
-                    }, null);
-                    text(composer, (index == current ? "▶ " : "") + title, 16, v -> {
-                        player.seekTo(index, 0L);
-                        player.play();
                     });
-                    button(composer, R.drawable.delete, "Remove", 1.0f, v -> player.s0(index));
-                });
-                ((P.s_2) composer).s(false);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 60);
+                composerImpl.s(false);
             }
-        });
+        }).update(view -> view.setTag(QUEUE));
+        O3.e_2.k(snackbarHost, null, null, composer, 6, 6);
     }
 
-    /** The index of the queue row (a sibling of row) shown at the screen y, or -1. */
-    private static int rowAt(View row, float rawY) {
+    /** Marks the queue's list of rows. */
+    private static final String QUEUE = "queue";
+
+    /** The index of the queue row (the child of the queue's list that holds view) shown at the screen y, or -1. */
+    private static int rowAt(View view, float rawY) {
+        View row = view;
+        while (row.getParent() instanceof View && ((View) row.getParent()).getTag() != QUEUE) {
+            row = (View) row.getParent();
+        }
         ViewGroup list = (ViewGroup) row.getParent();
         int[] location = new int[2];
         for (int i = 0; i < list.getChildCount(); i++) {

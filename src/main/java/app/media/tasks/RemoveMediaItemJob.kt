@@ -14,9 +14,16 @@ internal class RemoveMediaItemJob(
     private val snackbarHost: m2_2,
     private val context: Context,
     private val controller: PlayerConnection,
-    private val items: v_2,
-    private val mediaItemState: u1_2<m0_2>
-) {
+    private val items: v_2<*>,
+    private val mediaItemState: androidx.compose.runtime.State<m0_2>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SwipeDismissAction launches it in: the item's state as P.u1_2, and a completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(snackbarHost: m2_2, context: Context, controller: app.playback.PlayerConnection, items: v_2<*>, mediaItemState: u1_2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(snackbarHost, context, controller as PlayerConnection, items, mediaItemState as androidx.compose.runtime.State<m0_2>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The title can be null, in which case the message shows "null" in its place.
         val mediaItem =

@@ -146,6 +146,38 @@ public class PlayerSheetTest {
    }
 
    @Test
+   public void swipingAQueueRowRemovesTheSongAndItsSnackbarPutsItBack() throws Exception {
+      sheet.expand();
+      idle();
+      ArrayList<View> queueButton = new ArrayList<>();
+      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      queueButton.get(0).performClick();
+      idle();
+      View box = find("Song s2");
+      while (!(box instanceof M.SwipeToDismissBoxView)) {
+         box = (View) box.getParent();
+      }
+      assertTrue(((M.SwipeToDismissBoxView) box).swipe(true));
+      idle();
+      assertEquals(List.of("tide0000001", "tide0000003"), queueIds());
+      assertTrue(find("Removed Song s2 from queue") != null);
+      find("Undo").performClick();
+      for (int i = 0; i < 50 && queueIds().size() < 3; i++) {
+         Thread.sleep(10);
+         idle();
+      }
+      assertEquals(List.of("tide0000001", "tide0000002", "tide0000003"), queueIds());
+   }
+
+   private List<String> queueIds() {
+      List<String> ids = new ArrayList<>();
+      for (B1.m0_2 window : connection.D.getValue()) {
+         ids.add(window.c.mediaId);
+      }
+      return ids;
+   }
+
+   @Test
    public void aSleepTimerForTheEndOfTheSongPausesWhenTheNextOneStarts() {
       sheet.expand();
       idle();
