@@ -1,6 +1,6 @@
 // Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf,
 // L/M collectAsState (of a flow with an initial value / of a StateFlow), a material3 AlertDialog, j0 rememberUpdatedState, k material3's
-// SnackbarHost.
+// SnackbarHost, H coerceIn.
 package O3;
 
 import java.util.Objects;
@@ -107,5 +107,10 @@ public final class e_2 {
             }
          });
       });
+   }
+
+   /** Float.coerceIn(minimum, maximum). */
+   public static float H(float value, float minimum, float maximum) {
+      return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
    }
 }
