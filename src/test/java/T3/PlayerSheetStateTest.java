@@ -1,0 +1,29 @@
+package T3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The player sheet's state settling after a drag (SwipeDismissController.onDragStopped). */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSheetStateTest {
+   @Test
+   public void aSlowDragPastTheUpperBandExpandsAndAFlingDownCollapses() {
+      B_2 sheet = new B_2();
+      float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+      // Dragged up 400 dp from the mini-player (64 dp): 464 dp lies in the band that expands.
+      sheet.a(-400.0f * density);
+      sheet.onDragStopped(0.0f, null);
+      assertTrue(sheet.isExpanded());
+      assertEquals(800.0f, sheet.getOffsetValue(), 0.0f);
+      // A fling downwards from above the mini-player's height settles back on the mini-player.
+      sheet.onDragStopped(-1000.0f, () -> j5.z_2.a);
+      assertFalse(sheet.isExpanded());
+      assertEquals(B_2.COLLAPSED, sheet.getOffsetValue(), 0.0f);
+      assertEquals(1, sheet.anchor.getValue());
+   }
+}
