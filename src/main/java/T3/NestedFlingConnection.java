@@ -30,7 +30,7 @@ public final class NestedFlingConnection implements t0.a_2 {
         // Deltas from any source other than 1 are neither forwarded nor consumed, even while
         // tracking.
         if (this.hasFlung && source == 1) {
-            this.flingState.dragBy(h0.c_2.f(available));
+            this.flingState.a(h0.c_2.f(available));
             return available;
         }
         return 0L;
@@ -76,7 +76,7 @@ public final class NestedFlingConnection implements t0.a_2 {
         }
         // Positive deltas are never forwarded here; only Y forwards them.
         if (this.hasFlung && h0.c_2.f(available) < 0.0f && source == 1) {
-            this.flingState.dragBy(h0.c_2.f(available));
+            this.flingState.a(h0.c_2.f(available));
             return available;
         }
         return 0L;

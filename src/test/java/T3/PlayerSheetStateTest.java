@@ -26,4 +26,18 @@ public class PlayerSheetStateTest {
       assertEquals(B_2.COLLAPSED, sheet.getOffsetValue(), 0.0f);
       assertEquals(1, sheet.anchor.getValue());
    }
+
+   @Test
+   public void aListPulledDownPastItsTopDragsTheExpandedSheetDownAndTheReleaseCollapsesIt() {
+      B_2 sheet = new B_2();
+      sheet.expand();
+      float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+      NestedFlingConnection connection = new NestedFlingConnection(sheet);
+      long pulledDown = Float.floatToRawIntBits(600.0f * density) & 0xFFFFFFFFL;
+      assertEquals(pulledDown, connection.Y(1, 0L, pulledDown));
+      assertEquals(200.0f, sheet.getOffsetValue(), 0.01f);
+      connection.s(0L, null);
+      assertFalse(sheet.isExpanded());
+      assertEquals(B_2.COLLAPSED, sheet.getOffsetValue(), 0.0f);
+   }
 }
