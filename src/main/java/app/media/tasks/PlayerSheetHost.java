@@ -348,7 +348,8 @@ public final class PlayerSheetHost {
                 composerImpl.b0(window.uid.hashCode());
                 P.n0_2 itemState = O3.e_2.j0(window, composer);
                 M.E2_2 dismissState = M.D2_2.b(new SwipeDismissAction(connection, scope, itemState, removeJob, snackbarHost, context, items), FloatConverter.INSTANCE, composer);
-                M.D2_2.a(dismissState, null, null, false, false, false, (kotlin.jvm.functions.Function3) (rowScope, c, changed) -> {
+                // The row is the box's content through the queue's slot adapter (ComposableSlot kind 0).
+                M.D2_2.a(dismissState, null, null, false, false, false, new ComposableSlot(0, (functions.Function2) (c, changed) -> {
                     M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
                         z0.LayoutNode.emit(composer, ImageButton::new, b0.p_2.b, view -> {
                             ImageButton handle = (ImageButton) view;
@@ -370,7 +371,7 @@ public final class PlayerSheetHost {
                         });
                     });
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 60);
+                }), composer, 0, 60);
                 composerImpl.s(false);
             }
         }).update(view -> view.setTag(QUEUE));
