@@ -18,14 +18,15 @@ public final class B_2 extends SwipeDismissController {
     }
 
     public B_2(G5.B_2 scope, float expandedHeight) {
-        this(scope, new q.e_2(new V0.e_2(COLLAPSED), new V0.e_2(0.0f), new V0.e_2(expandedHeight)), O3.ComposeSupport.mutableStateOf(Integer.valueOf(1), null));
+        this(scope, new q.e_2(new androidx.compose.ui.unit.Dp(COLLAPSED), new androidx.compose.ui.unit.Dp(0.0f), new androidx.compose.ui.unit.Dp(expandedHeight)),
+                O3.ComposeSupport.mutableStateOf(Integer.valueOf(1), null));
     }
 
     private B_2(G5.B_2 scope, q.e_2 height, P.n0_2 anchor) {
-        // A drag moves the sheet by the delta in px (upwards is negative), converted to dp.
+        // A drag moves the sheet by the delta in px (upwards is negative), through the sheet's drag step.
         super(new t.q_2(delta -> {
-            float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-            height.c.s.setValue(new V0.e_2(Math.max(0.0f, Math.min(((V0.e_2) height.g).r, ((V0.e_2) height.d()).r - ((Float) delta) / density))));
+            V0.b_2 density = new V0.b_2(android.content.res.Resources.getSystem().getDisplayMetrics().density);
+            j5.a_2.t(scope, null, 0, new ScrollOffsetContinuation(height, density, (Float) delta, null), 3);
             return j5.z_2.a;
         }), scope, height, state -> {
             anchor.setValue(state);

@@ -13,3 +13,12 @@ private suspend fun CoroutineScope.scrollOffsetContinuation(animatable: Animatab
     val value = current - with(density) { offset.toDp() }
     animatable.snapTo(value)
 }
+
+/**
+ * The player sheet's drag step (the sheet state's DraggableState hands each delta here): runs
+ * scrollOffsetContinuation in the launching scope.
+ */
+class ScrollOffsetContinuation(private val animatable: q.e_2, private val density: V0.b_2, private val offset: Float, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scope.scrollOffsetContinuation(animatable as Animatable<Dp, AnimationVector1D>, density, offset)
+}

@@ -18,6 +18,11 @@ public class b_2 implements androidx.compose.ui.unit.Density {
       return dp.r * this.density;
    }
 
+   @Override
+   public androidx.compose.ui.unit.Dp toDp(float px) {
+      return new androidx.compose.ui.unit.Dp(px / this.density);
+   }
+
    /** roundToPx. */
    public int Z(float dp) {
       return Math.round(dp * this.density);

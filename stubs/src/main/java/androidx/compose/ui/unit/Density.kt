@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.Density under its real name: pixels per dp; Dp.toPx() converts (V0.b_2 is the one implementation).
+// Stand-in for androidx.compose.ui.unit.Density under its real name: pixels per dp; Dp.toPx() and Float.toDp() convert (V0.b_2 is the one implementation).
 package androidx.compose.ui.unit
 
 interface Density {
     val density: Float
 
     fun Dp.toPx(): Float
+
+    fun Float.toDp(): Dp
 }
 
 /** Int.dp: the value as a Dp. */
