@@ -11,3 +11,9 @@ private suspend fun CoroutineScope.configRefreshContinuation(animatable: Animata
     // Suspends until the animation ends or is cancelled; target is treated as dp.
     animatable.animateTo(target.dp, offsetAnimationSpec)
 }
+
+/** A job that moves the sheet's height to target dp (runs configRefreshContinuation in the launching scope). */
+class ConfigRefreshContinuation(private val animatable: q.e_2, private val target: Float, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scope.configRefreshContinuation(animatable as Animatable<Dp, AnimationVector1D>, target)
+}
