@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its real name: a thin type over androidx.compose.foundation.lazy.a_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its real name: a type every LazyItemScope (androidx.compose.foundation.lazy.a_2) has.
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScope extends a_2 {
+public interface LazyItemScope {
 }
