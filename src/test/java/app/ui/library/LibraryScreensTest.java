@@ -9,11 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.navigation.compose.NavHostControllerKt;
 import app.db.entities.Artist;
 import app.entities.Song;
 import app.entities.SongEntry;
-import app.ui.NavHostLambda;
 import com.king.ytmusic.MainActivity;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -21,7 +19,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.PlaylistRoute;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,18 +47,14 @@ public class LibraryScreensTest {
       }
    }
 
-   /** Opens the app's library route in a NavHost, as the bottom bar does. */
+   /** Starts the app: its main screen opens on the library route. */
    private void open() {
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      this.activity.setContent((Function2) (composer, changed) -> {
-         I2.E_2 nav = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         h5.a_2.m(nav, PlaylistRoute.INSTANCE.route, null, null, null, null, null, null, null, new NavHostLambda(nav, null, this.activity), (P.o_2) composer, 0, 0);
-         return Unit.INSTANCE;
-      });
    }
 
    private void await(BooleanSupplier condition) throws InterruptedException {
-      for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+      long end = System.currentTimeMillis() + 10_000;
+      while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(20);
       }
