@@ -9,13 +9,28 @@ public final class MediaIdsKt {
    private MediaIdsKt() {
    }
 
+   /** A playlist's list item: its name and "N songs" in a row (autoPlaylist: a stored list, no menu). */
+   public static void LibraryListEntry(app.model.BindingHolder playlist, b0.s_2 modifier, Object trailingContent, boolean autoPlaylist, P.o_2 composer, int changed, int defaults) {
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), modifier, () -> entryTexts(playlist, composer));
+   }
+
+   /** A playlist's grid item: its name above "N songs". */
+   public static void LibraryGridEntry(app.model.BindingHolder playlist, b0.s_2 modifier, Object badges, boolean autoPlaylist, boolean fillMaxWidth, P.o_2 composer, int changed, int defaults) {
+      z0.LayoutNode.layout(composer, w.y_2.a(w.m_2.c, b0.b_2.D, composer, 0), modifier, () -> entryTexts(playlist, composer));
+   }
+
+   private static void entryTexts(app.model.BindingHolder playlist, P.o_2 composer) {
+      M.T2_2.b(playlist.playlist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      M.T2_2.b(B1.q0_2.T0(2131427335, playlist.songCount, new Object[]{playlist.songCount}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+   }
+
    /**
     * The item's URI is the song id itself; the player's data-source resolver swaps it for the
     * stream URL. The metadata rides along as the tag.
     */
    public static B1.M_2 toQueueItem(SongEntry entry) {
       Song song = entry.song;
-      return toQueueItem(new Q3.d_2(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId));
+      return toQueueItem(new app.metadata.MediaInfo(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId));
    }
 
    /** The queue item of a song's metadata. */
@@ -25,5 +40,30 @@ public final class MediaIdsKt {
 
    public static B1.M_2 toQueueItem(app.db.SongEntry entry) {
       return toQueueItem((SongEntry) entry);
+   }
+
+   /** A row of an item of the service: its thumbnail, then its title and artists (see ItemEntry). */
+   public static void ItemRow(innertube.serializers.ScreenState item, b0.s_2 modifier, G5.B_2 coroutineScope, boolean active, boolean playing,
+         boolean grid, P.o_2 composer, int changed, int defaults) {
+      ItemEntry(item, modifier, coroutineScope, null, active, playing, grid, composer, changed, defaults);
+   }
+
+   /** An item of the service as a row or (grid) a tile: its thumbnail, then (beside or under it) its title and, for songs and albums, its artists; the modifier carries the clicks. */
+   public static void ItemEntry(innertube.serializers.ScreenState item, b0.s_2 modifier, G5.B_2 coroutineScope, Object badges, boolean active,
+         boolean playing, boolean grid, P.o_2 composer, int changed, int defaults) {
+      java.util.List runs = item instanceof innertube.serializers.ArtistInfo ? ((innertube.serializers.ArtistInfo) item).artists
+            : item instanceof innertube.serializers.PageKey ? ((innertube.serializers.PageKey) item).artists : null;
+      StringBuilder text = new StringBuilder(item.getTitle());
+      if (runs != null) {
+         text.append(" · ");
+         for (int i = 0; i < runs.size(); i++) {
+            text.append(i == 0 ? "" : ", ").append(((innertube.serializers.TextValue) runs.get(i)).name);
+         }
+      }
+      if (grid) {
+         app.pages.PageScreens.tile(item.getThumbnail(), text.toString(), modifier, composer);
+      } else {
+         app.pages.PageScreens.row(item.getThumbnail(), text.toString(), modifier, composer);
+      }
    }
 }

@@ -21,16 +21,17 @@ import app.db.AlbumEntry;
 import app.entities.SongEntry;
 import app.media.MediaIdsKt;
 import app.playback.PlayerConnection;
+import app.playlist.ui.CacheTaskRunner;
 import app.playlist.ui.ConnectionSyncAction;
+import app.playlist.ui.ItemRowContent;
+import app.playlist.ui.ListItemContent;
 import app.playlist.ui.NavigateToRouteAction;
 import app.queue.ListQueue;
 import com.king.ytmusic.MainActivity;
 import com.pridevik.innertube.models.BrowseEndpoint;
 import innertube.serializers.ArtistInfo;
 import innertube.serializers.ChannelInfo;
-import innertube.serializers.PageKey;
 import innertube.serializers.PlaylistItem;
-import innertube.serializers.TextValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,22 +54,38 @@ public final class PageScreens {
    public static void AlbumScreen(I2.q_2 navController, CacheIndex viewModel, MainActivity activity, P.o_2 composer) {
       AlbumEntry album = (AlbumEntry) state(viewModel.albumWithSongs, composer);
       String error = (String) state(viewModel.error, composer);
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.State current = currentMedia(player, composer);
+      P.SnapshotMutableStateImpl selecting = mutableState(composer, false);
+      androidx.compose.runtime.State playing = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
+      // The album's download state (3 all downloaded, 2 all queued or done, 1 otherwise), followed again for each song list.
+      P.SnapshotMutableStateImpl songsState = mutableState(composer, java.util.Collections.emptyList());
+      P.SnapshotMutableStateImpl downloadState = mutableState(composer, 1);
+      List albumSongs = album == null ? java.util.Collections.emptyList() : album.songs;
+      P.u_2.e(albumSongs, (scope, continuation) -> {
+         songsState.setValue(albumSongs);
+         return new PageStateSaver(activity.coroutineOwner, songsState, downloadState).invoke((kotlin.coroutines.Continuation) continuation);
+      }, composer);
       column(composer, () -> {
          if (error != null) {
             errorContent(error, viewModel::refresh, activity, composer);
          } else if (album != null) {
             group(composer, 1, () -> {
-               row(album.album.thumbnailUrl, album.album.title, null, composer);
+               row(album.album.thumbnailUrl, album.album.title, (Runnable) null, composer);
                text(artistNames(album.artists), null, composer);
-               PlayerConnection player = MainActivity.getPlayerConnection(activity);
                text(activity.getString(app.R.string.play), () -> play(new ConnectionSyncAction(player, album, 0), player), composer);
                text(activity.getString(app.R.string.shuffle), () -> play(new ConnectionSyncAction(player, album, 1), player), composer);
-               List songs = album.songs;
-               for (int i = 0; i < songs.size(); i++) {
-                  int index = i;
-                  SongEntry song = (SongEntry) songs.get(i);
-                  text((i + 1) + ". " + song.song.title, () -> playQueue(activity, album.album.title, songs, index), composer);
-               }
+               int downloads = (Integer) downloadState.getValue();
+               text(activity.getString(downloads == 3 ? app.R.string.remove_download : downloads == 2 ? app.R.string.downloading : app.R.string.download),
+                     () -> new CacheTaskRunner((entities.AlbumEntry) album, activity, downloads == 3 ? 0 : 2).d(), composer);
+               // The album's songs as selectable rows made by ItemRowContent (variant 0): numbered, a click plays the album
+               // from the row's song (see TaskAction), a long click or the trailing button opens the song's menu.
+               List entries = selectableEntries(album, composer);
+               O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+                  ((x.x_2) lazyList).h(entries.size(), null, null, new ItemRowContent(entries, (androidx.compose.runtime.State) current, playing, selecting,
+                        new q0.b_2(activity.getWindow().getDecorView()), menuState(composer), navController, (app.player.PlayerConnection) player, (app.models.AlbumEntry) album));
+                  return Unit.INSTANCE;
+               }, composer, 0, 0);
             });
          }
       });
@@ -102,15 +119,25 @@ public final class PageScreens {
 
    /** The artist's stored songs, newest first. */
    public static void ArtistSongsScreen(I2.q_2 navController, DownloadManager viewModel, MainActivity activity, P.o_2 composer) {
-      List<SongEntry> songs = (List<SongEntry>) state(viewModel.songs, composer);
+      P.SnapshotMutableStateImpl songsState = holder(viewModel.songs, composer);
+      List<SongEntry> songs = (List<SongEntry>) songsState.getValue();
       String error = (String) state(viewModel.error, composer);
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.State current = currentMedia(player, composer);
+      androidx.compose.runtime.State playing = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
       column(composer, () -> {
          if (error != null) {
             errorContent(error, null, activity, composer);
          } else {
             group(composer, 1, () -> {
                text(activity.getString(app.R.string.songs), null, composer);
-               songRows(songs, activity.getString(app.R.string.songs), activity, composer);
+               // Rows made by ItemRowContent (variant 1): a click plays the artist's songs from the row's song (see TaskAction), a
+               // long click or the trailing button opens the song's menu.
+               O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+                  ((x.x_2) lazyList).h(songs.size(), null, null, new ItemRowContent(songs, (androidx.compose.runtime.State) current, playing,
+                        new q0.b_2(activity.getWindow().getDecorView()), menuState(composer), navController, (app.player.PlayerConnection) player, activity, songsState));
+                  return Unit.INSTANCE;
+               }, composer, 0, 0);
             });
          }
       });
@@ -214,9 +241,7 @@ public final class PageScreens {
          } else if (albums != null) {
             group(composer, 1, () -> {
                text(activity.getString(app.R.string.new_release_albums), null, composer);
-               for (Object album : albums) {
-                  itemRow(album, null, navController, activity, composer);
-               }
+               itemGrid(albums, navController, activity, composer);
             });
          }
       });
@@ -248,33 +273,41 @@ public final class PageScreens {
       if (section.title != null) {
          text(section.title, null, composer);
       }
-      List<SongEntry> songs = new ArrayList<>();
-      for (Object item : section.items) {
-         if (item instanceof ArtistInfo) {
-            songs.add(PageLoaders.toSongEntry((ArtistInfo) item));
-         }
-      }
-      for (Object item : section.items) {
-         itemRow(item, songs, navController, activity, composer);
-      }
+      itemRows(section.items, navController, activity, composer);
    }
 
-   /** A song plays its section from it; an album, artist or playlist opens its page. */
-   private static void itemRow(Object item, List<SongEntry> sectionSongs, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
-      if (item instanceof ArtistInfo) {
-         ArtistInfo song = (ArtistInfo) item;
-         int index = indexOf(sectionSongs, song.id);
-         row(song.getThumbnail(), song.title + " · " + runNames(song.artists), () -> playQueue(activity, song.title, sectionSongs, index), composer);
-      } else if (item instanceof PageKey) {
-         PageKey album = (PageKey) item;
-         row(album.getThumbnail(), album.title + " · " + runNames(album.artists), () -> navigate(navController, "album/" + album.id), composer);
-      } else if (item instanceof ChannelInfo) {
-         ChannelInfo artist = (ChannelInfo) item;
-         row(artist.getThumbnail(), artist.title, () -> navigate(navController, "artist/" + artist.id), composer);
-      } else if (item instanceof PlaylistItem) {
-         PlaylistItem playlist = (PlaylistItem) item;
-         row(playlist.getThumbnail(), playlist.title, () -> navigate(navController, "online_playlist/" + playlist.id), composer);
-      }
+   /** The service's items as tiles of a grid (as many 150dp columns as the width holds), each made by ListItemContent (variant 4). */
+   static void itemGrid(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      ListItemContent tiles = itemContent(items, navController, activity, composer, 4);
+      O3.e_2.i(0, 0, null, null, null, null, new y.b_2(150f), null, composer, b0.p_2.b, (kotlin.jvm.functions.Function1) grid -> {
+         ((y.C_2) grid).h(items.size(), null, null, null, tiles);
+         return Unit.INSTANCE;
+      }, false, true);
+   }
+
+   /**
+    * The service's items as rows, each made by ListItemContent (variant 3): a click plays a song
+    * or opens an album, artist or playlist, a long click opens a song's menu.
+    */
+   static void itemRows(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      ListItemContent rows = itemContent(items, navController, activity, composer, 3);
+      O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+         ((x.x_2) lazyList).h(items.size(), null, null, rows);
+         return Unit.INSTANCE;
+      }, composer, 0, 0);
+   }
+
+   /** ListItemContent of the given variant over the items, with the player's state, the menu sheet and the long-press feedback. */
+   private static ListItemContent itemContent(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer, int variant) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.u1_2 current = player == null ? O3.e_2.g0(null, null) : holder(player.mediaMetadata, composer);
+      P.u1_2 playing = player == null ? O3.e_2.g0(false, null) : holder(player.isPlaying, composer);
+      Object remembered = composerImpl.Q();
+      G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
+      T3.ContentState menuState = (T3.ContentState) composerImpl.l(T3.u_2.a);
+      app.theme.Theme haptic = app.theme.Theme.of(activity.getWindow().getDecorView());
+      return new ListItemContent(items, scope, current, playing, haptic, menuState, navController, player, variant);
    }
 
    static void errorContent(String error, Runnable retry, Context context, P.o_2 composer) {
@@ -319,29 +352,10 @@ public final class PageScreens {
       I2.q_2.m(navController, route, null, 6);
    }
 
-   private static int indexOf(List<SongEntry> songs, String id) {
-      for (int i = 0; i < songs.size(); i++) {
-         if (songs.get(i).song.id.equals(id)) {
-            return i;
-         }
-      }
-      return -1;
-   }
-
-   static String artistNames(List<app.db.entities.Artist> artists) {
+   public static String artistNames(List<app.db.entities.Artist> artists) {
       StringBuilder names = new StringBuilder();
       for (app.db.entities.Artist artist : artists) {
          names.append(names.length() == 0 ? "" : ", ").append(artist.name);
-      }
-      return names.toString();
-   }
-
-   private static String runNames(List runs) {
-      StringBuilder names = new StringBuilder();
-      if (runs != null) {
-         for (Object run : runs) {
-            names.append(names.length() == 0 ? "" : ", ").append(((TextValue) run).name);
-         }
       }
       return names.toString();
    }
@@ -350,6 +364,11 @@ public final class PageScreens {
 
    /** The flow's current value, kept in a remembered state that an effect updates on each emission. */
    static Object state(StateFlow flow, P.o_2 composer) {
+      return holder(flow, composer).getValue();
+   }
+
+   /** The remembered state that follows the flow. */
+   static P.SnapshotMutableStateImpl holder(StateFlow flow, P.o_2 composer) {
       P.s_2 composerImpl = (P.s_2) composer;
       Object remembered = composerImpl.Q();
       if (remembered == P.n_2.r) {
@@ -361,7 +380,43 @@ public final class PageScreens {
          holder.setValue(value);
          return Unit.INSTANCE;
       }, (kotlin.coroutines.Continuation) continuation), composer);
-      return holder.getValue();
+      return holder;
+   }
+
+   /** The album's songs as selectable entries, made again only for another album (a remembered value, not a state). */
+   private static List selectableEntries(AlbumEntry album, P.o_2 composer) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (!(remembered instanceof Object[]) || ((Object[]) remembered)[0] != album) {
+         List entries = new ArrayList();
+         for (Object song : album.songs) {
+            entries.add(new e4.ArtistEntry(song, false));
+         }
+         remembered = new Object[]{album, entries};
+         composerImpl.l0(remembered);
+      }
+      return (List) ((Object[]) remembered)[1];
+   }
+
+   /** The menu sheet's state the root provides. */
+   static T3.ContentState menuState(P.o_2 composer) {
+      return (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+   }
+
+   /** The player's current item's metadata as a state (null without a player). */
+   static P.State currentMedia(PlayerConnection player, P.o_2 composer) {
+      return player == null ? mutableState(composer, null) : holder(player.mediaMetadata, composer);
+   }
+
+   /** A remembered state that starts at the given value. */
+   static P.SnapshotMutableStateImpl mutableState(P.o_2 composer, Object initial) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (remembered == P.n_2.r) {
+         remembered = O3.e_2.g0(initial, null);
+         composerImpl.l0(remembered);
+      }
+      return (P.SnapshotMutableStateImpl) remembered;
    }
 
    static void group(P.o_2 composer, int key, Runnable content) {
@@ -379,6 +434,38 @@ public final class PageScreens {
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), b0.p_2.b, () -> {
          B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
          text(text, onClick, composer);
+      });
+   }
+
+   /** The same row, the modifier (its clicks) on the whole row. */
+   public static void row(String thumbnailUrl, String text, b0.s_2 modifier, P.o_2 composer) {
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
+         B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
+         text(text, null, composer);
+      });
+   }
+
+   /**
+    * A row: the thumbnail (none when null), the text, then the trailing content (a composable of
+    * the row scope, or null); the modifier (its clicks) on the whole row.
+    */
+   public static void row(String thumbnailUrl, String text, b0.s_2 modifier, Object trailing, P.o_2 composer) {
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
+         if (thumbnailUrl != null) {
+            B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
+         }
+         text(text, null, composer);
+         if (trailing != null) {
+            ((kotlin.jvm.functions.Function3) trailing).invoke(w.d0_2.a, composer, 0);
+         }
+      });
+   }
+
+   /** A grid tile: the item's thumbnail (120dp, cropped), the text under it; the modifier (its clicks) on the whole tile. */
+   public static void tile(String thumbnailUrl, String text, b0.s_2 modifier, P.o_2 composer) {
+      z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), modifier, () -> {
+         B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 120f), null, x0.m_2.a, composer, 0, 0);
+         text(text, null, composer);
       });
    }
 

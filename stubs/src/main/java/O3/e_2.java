@@ -1,6 +1,6 @@
 // Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf,
 // L/M collectAsState (of a flow with an initial value / of a StateFlow), a material3 AlertDialog, j0 rememberUpdatedState, k material3's
-// SnackbarHost, H coerceIn.
+// SnackbarHost, H coerceIn, q0 Player.togglePlayPause.
 package O3;
 
 import java.util.Objects;
@@ -112,5 +112,17 @@ public final class e_2 {
    /** Float.coerceIn(minimum, maximum). */
    public static float H(float value, float minimum, float maximum) {
       return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+   }
+
+   /** Player.togglePlayPause(): pauses while playing; otherwise plays, from the start when playback had ended (state 4). */
+   public static void q0(L1.t_2 player) {
+      if (player.isPlaying()) {
+         player.pause();
+      } else {
+         if (player.getPlaybackState() == 4) {
+            player.k(0L);
+         }
+         player.play();
+      }
    }
 }

@@ -10,4 +10,14 @@ public final class G_2 {
     public static u3.w_2 T(Object value) {
         return u3.w_2.of(Futures.immediateFuture(value));
     }
+
+    /** The flag a state holds (a delegated Boolean read). */
+    public static boolean C(P.n0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A stored song as a queue item (an app extension merged here): hands on to app.media.MediaIdsKt.toQueueItem. */
+    public static B1.M_2 i0(app.db.SongEntry song) {
+        return app.media.MediaIdsKt.toQueueItem(song);
+    }
 }
