@@ -33,7 +33,7 @@ import models.PlaylistSongMap;
  * (executeAsync on a background thread); every read is a flow that reads again after a write to
  * one of its tables.
  */
-public class ActionQueue implements DatabaseDao, app.database.ActionQueue, app.queue.ActionQueue, app.actions.ActionQueue,
+public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, viewmodel.SongStore, app.database.ActionQueue, app.queue.ActionQueue, app.actions.ActionQueue,
       app.storage.ActionQueue, database.ActionQueue, database.Database, data.ActionQueue, queue.ActionQueue,
       L3.AppDatabase, offline.OfflineManager, app.ui2.ActionQueue {
    public static final String NAME = "song.db";

@@ -25,6 +25,7 @@ import app.playlist.ui.CacheTaskRunner;
 import app.playlist.ui.ConnectionSyncAction;
 import app.playlist.ui.ItemRowContent;
 import app.playlist.ui.ListItemContent;
+import app.playlist.ui.ResultItemContent;
 import app.playlist.ui.NavigateToRouteAction;
 import app.queue.ListQueue;
 import com.king.ytmusic.MainActivity;
@@ -183,7 +184,7 @@ public final class PageScreens {
       column(composer, () -> {
          text(activity.getString(app.R.string.new_release_albums), () -> new NavigateToRouteAction(navController, 0).invoke(), composer);
          text(activity.getString(app.R.string.mood_and_genres), () -> new NavigateToRouteAction(navController, 1).invoke(), composer);
-         songSection(activity.getString(app.R.string.most_played_songs), mostPlayed, activity, composer);
+         quickPicks(activity.getString(app.R.string.most_played_songs), mostPlayed, navController, activity, composer);
          songSection(activity.getString(app.R.string.keep_listening), keepListening, activity, composer);
          songSection(activity.getString(app.R.string.forgotten_favorites), forgotten, activity, composer);
          if (error != null) {
@@ -255,6 +256,28 @@ public final class PageScreens {
          if (songs != null && !songs.isEmpty()) {
             text(title, null, composer);
             songRows(songs, title, activity, composer);
+         }
+      });
+   }
+
+   /**
+    * A titled grid of stored songs, each row made by ResultItemContent (kind 0) and following the
+    * song in the database: a click plays the song (pauses or resumes it while it plays), a long
+    * click or the trailing button opens its menu. Nothing while the list is null or empty.
+    */
+   private static void quickPicks(String title, List<SongEntry> songs, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      group(composer, title.hashCode(), () -> {
+         if (songs != null && !songs.isEmpty()) {
+            text(title, null, composer);
+            PlayerConnection player = MainActivity.getPlayerConnection(activity);
+            P.u1_2 current = currentMedia(player, composer);
+            P.u1_2 playing = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
+            ResultItemContent rows = new ResultItemContent(songs, activity.actionQueue, 0f, current, playing, new q0.b_2(activity.getWindow().getDecorView()),
+                  menuState(composer), navController, (player.PlayerConnection) player, 0);
+            O3.e_2.i(0, 0, null, null, null, null, new y.b_2(300f), null, composer, b0.p_2.b, (kotlin.jvm.functions.Function1) grid -> {
+               ((y.C_2) grid).h(songs.size(), null, null, null, rows);
+               return Unit.INSTANCE;
+            }, false, true);
          }
       });
    }

@@ -216,7 +216,8 @@ public class PageScreensTest {
 
    @Test
    public void aNewReleaseTileOpensItsAlbum() throws Exception {
-      await(() -> this.startsWith("Night March · ") != null);
+      // The tile's thumbnail is loaded first, so no load of it is left running for a later test.
+      await(() -> this.startsWith("Night March · ") != null && ((ImageView) ((ViewGroup) this.startsWith("Night March · ").getParent()).getChildAt(0)).getDrawable() != null);
       ((View) this.startsWith("Night March · ").getParent()).performClick();
       await(() -> this.startsWith("1. Night March · ") != null);
       assertTrue(this.startsWith("2. Owl Street Strut · ") != null);

@@ -26,7 +26,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class ImageLoader {
-   private static ImageLoader instance;
+   private static final java.util.WeakHashMap<Context, ImageLoader> instances = new java.util.WeakHashMap<>();
 
    public final Context context;
    public final a3.c_2 diskCache;
@@ -50,10 +50,13 @@ public final class ImageLoader {
    /** The app's loader (context.imageLoader), made on first use with the app's disk cache. */
    public static synchronized ImageLoader get(Context context) {
       Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-      if (instance == null || instance.context != app) {
-         instance = new ImageLoader(app, a3.l_2.create(app));
+      // One loader per application: a call for another application does not drop this one's.
+      ImageLoader loader = instances.get(app);
+      if (loader == null) {
+         loader = new ImageLoader(app, a3.l_2.create(app));
+         instances.put(app, loader);
       }
-      return instance;
+      return loader;
    }
 
    /** The image at url, blocking: from memory, disk or network. */
@@ -78,7 +81,14 @@ public final class ImageLoader {
             }
          }
          Bitmap bitmap = decode(entry);
-         this.memoryCache.put(url, bitmap);
+         // Two loads of one URL at once keep the bitmap of the first to finish, so every view of it shows the cached one.
+         synchronized (this.memoryCache) {
+            Bitmap first = this.memoryCache.get(url);
+            if (first != null) {
+               return first;
+            }
+            this.memoryCache.put(url, bitmap);
+         }
          return bitmap;
       } finally {
          if (entry != null) {

@@ -59,4 +59,9 @@ public final class n_2 {
          throw new IllegalArgumentException("Cannot perform operation for different TextUnit types.");
       }
    }
+
+   /** The flag a state holds (a delegated Boolean read). */
+   public static boolean x(P.u1_2 state) {
+      return (Boolean) state.getValue();
+   }
 }

@@ -20,4 +20,11 @@ public final class G_2 {
     public static B1.M_2 i0(app.db.SongEntry song) {
         return app.media.MediaIdsKt.toQueueItem(song);
     }
+
+    /** The song row (an app composable merged here): hands on to app.ui.items.Items.SongListItem. */
+    public static void x(entities.SongEntry song, b0.s_2 modifier, Integer position, boolean showInLibrary, boolean showLike, boolean showDownload,
+          boolean isSelected, Object badges, boolean isActive, boolean isPlaying, Object trailing, P.o_2 composer, int changed, int changed1, int defaults) {
+        app.ui.items.Items.SongListItem((app.models.SongEntry) song, modifier, position, showInLibrary, showLike, showDownload, isSelected, badges, isActive,
+              isPlaying, trailing, composer, changed, changed1, defaults);
+    }
 }
