@@ -4,7 +4,7 @@ package app.sync;
  * Merged map-step collector; kind picks the step. Kind 3 passes on, for each Preferences the
  * store emits, the value under key, or fallback when there is none.
  */
-public final class StateFlowCollector implements J5.f_2 {
+public final class StateFlowCollector implements data.DataSource {
     public final J5.f_2 downstream;
     public final Object key;
     public final Object fallback;
@@ -27,13 +27,35 @@ public final class StateFlowCollector implements J5.f_2 {
 
     @Override
     public final Object e(Object value, n5.e_2 continuation) {
-        switch (this.kind) {
-            default:
+        // The first commit's frame for this step: a resumed call (sign bit set) carries on after the
+        // hand-on; a new call starts at label 0.
+        app.settings.ui.DataStoreContinuation frame;
+        if (continuation instanceof app.settings.ui.DataStoreContinuation
+                && (((app.settings.ui.DataStoreContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.settings.ui.DataStoreContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.settings.ui.DataStoreContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                j5.a_2.O(result);
                 Object stored = ((androidx.datastore.preferences.core.Preferences) value).get(((s1.f_2) this.key).key);
                 if (stored == null) {
                     stored = this.fallback;
                 }
-                return this.downstream.e(stored, continuation);
+                frame.label = 1;
+                if (this.downstream.e(stored, frame) == o5.a_2.COROUTINE_SUSPENDED) {
+                    return o5.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                j5.a_2.O(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        return j5.z_2.a;
     }
 }

@@ -59,8 +59,8 @@ public final class SettingsScreens {
          text(context.getString(app.R.string.dark_theme), null, composer);
          choices(new Enum[]{ThemeMode.AUTO, ThemeMode.OFF, ThemeMode.ON},
                new int[]{app.R.string.dark_theme_follow_system, app.R.string.dark_theme_off, app.R.string.dark_theme_on}, theme, themeState.a(), context, composer);
-         booleanRow(prefs, SettingsKeys.useDynamicColor, true, app.R.string.enable_dynamic_theme, scope, context, composer);
-         booleanRow(prefs, SettingsKeys.pureBlack, false, app.R.string.pure_black, scope, context, composer);
+         booleanRow(SettingsKeys.useDynamicColor, true, app.R.string.enable_dynamic_theme, context, composer);
+         booleanRow(SettingsKeys.pureBlack, false, app.R.string.pure_black, context, composer);
       });
    }
 
@@ -171,13 +171,15 @@ public final class SettingsScreens {
       }
    }
 
-   /** A Boolean setting: its label and state; a click stores the other state (WriteAction). */
-   private static void booleanRow(Preferences prefs, s1.f_2 key, boolean byDefault, int label, G5.B_2 scope, Context context, P.o_2 composer) {
-      Object stored = prefs == null ? null : prefs.get(key.key);
-      boolean on = stored == null ? byDefault : (Boolean) stored;
+   /**
+    * A Boolean setting: its label and state, read and written through the store's preference state
+    * (the value under key comes through app.sync.StateFlowCollector); a click stores the other state.
+    */
+   private static void booleanRow(s1.f_2 key, boolean byDefault, int label, Context context, P.o_2 composer) {
+      app.datastore.PreferenceState state = app.datastore.PreferenceStoreKt.rememberPreferenceState(key, byDefault, composer);
+      boolean on = (Boolean) state.getValue();
       text(context.getString(label) + ": " + context.getString(on ? app.R.string.switch_on : app.R.string.switch_off),
-            () -> j5.a_2.t(scope, null, 0, new app.datastore.WriteAction(o1.j_2.of(settings.ContextDataStoreKt.getDataStore(context)), key, !on, null), 3),
-            composer);
+            () -> state.setValue(!on), composer);
    }
 
    /** The confirm dialog while its flag is set: the title, and the dismiss and confirm buttons SettingsDialogContent lays out. */

@@ -105,6 +105,17 @@ public class SettingsScreensTest {
    }
 
    @Test
+   public void aSwitchedOnBooleanSettingIsStoredAndReadBack() throws Exception {
+      click(string(app.R.string.appearance));
+      String pureBlack = string(app.R.string.pure_black) + ": ";
+      click(pureBlack + string(app.R.string.switch_off));
+      await(() -> find(pureBlack + string(app.R.string.switch_on)) != null);
+      assertNotNull(find(pureBlack + string(app.R.string.switch_on)));
+      Preferences stored = first(settings.ContextDataStoreKt.getDataStore(this.activity).getData());
+      assertEquals(Boolean.TRUE, stored.get(app.settings.SettingsKeys.pureBlack.key));
+   }
+
+   @Test
    public void clearingTheSearchHistoryAfterConfirmingEmptiesIt() throws Exception {
       this.db.insertSearch("harbour");
       click(string(app.R.string.privacy));
