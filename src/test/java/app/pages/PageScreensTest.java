@@ -193,6 +193,15 @@ public class PageScreensTest {
    }
 
    @Test
+   public void moodsPageListsTheServiceGroupsAndTheirMoods() throws Exception {
+      open("mood_and_genres");
+      await(() -> this.texts().contains("Moods & moments"));
+      List<String> texts = this.texts();
+      int at = texts.indexOf("Moods & moments");
+      assertEquals(List.of("Chill", "Party", "Workout"), texts.subList(at + 1, at + 4));
+   }
+
+   @Test
    public void browsePageListsItsItems() throws Exception {
       open("youtube_browse/FEmusic_moods_and_genres_category?params=party");
       await(() -> this.texts().contains("Party"));

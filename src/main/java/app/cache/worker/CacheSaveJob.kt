@@ -16,7 +16,7 @@ class CacheSaveJob(
         // returns normally.
         MoodRepository.loadList()
             .onSuccess { body ->
-                page.items.update(body)
+                page.items.value = body
             }.onFailure { e ->
                 ErrorLogger.log(e)
             }

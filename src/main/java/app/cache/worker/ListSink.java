@@ -1,12 +1,17 @@
 package app.cache.worker;
 
-public final class ListSink extends androidx.lifecycle.V_2 {
+public final class ListSink extends androidx.lifecycle.V_2 implements EntryPage {
    /** Where the page's loads run; cancelled when the view model is cleared. */
    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
    /** The message of the last failed load, or null. */
    public final kotlinx.coroutines.flow.MutableStateFlow<String> error = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
    /** The moods and genres ({@code app.browse.BrowseSection}), null until loaded. */
    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List> items = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+   @Override
+   public kotlinx.coroutines.flow.MutableStateFlow<java.util.List> getItems() {
+      return this.items;
+   }
 
    public ListSink() {
       PageLoaders.loadMoods(this);

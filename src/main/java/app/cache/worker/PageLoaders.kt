@@ -142,12 +142,12 @@ fun loadBrowse(vm: Resolver) {
     }
 }
 
-/** The moods and genres. */
+/** The moods and genres, loaded by the first commit's CacheSaveJob; a failed load (logged there) leaves the page's error set. */
 fun loadMoods(vm: ListSink) {
     vm.scope.launch {
-        MoodRepository.loadList()
-            .onSuccess { vm.error.value = null; vm.items.value = it }
-            .onFailure { vm.error.value = it.message }
+        vm.error.value = null
+        CacheSaveJob(vm).run()
+        if (vm.items.value == null) vm.error.value = ""
     }
 }
 
