@@ -37,11 +37,11 @@ public final class SettingsScreens {
 
    // ---- screens ----
 
-   /** The settings screen; its back arrow goes back to the main screen (BackToMainAction). */
+   /** The settings screen under its top bar (ComponentsKt.TopBar: the back arrow goes back to the main screen). */
    public static void SettingsScreen(I2.q_2 navController, Context context, P.o_2 composer) {
+      M.b3_2 scrollBehavior = (M.b3_2) remember(composer, e4.c_2::new);
       column(composer, () -> {
-         text(context.getString(app.R.string.back), new BackToMainAction(0, navController)::invoke, composer);
-         text(context.getString(app.R.string.settings), null, composer);
+         components.ComponentsKt.TopBar(0L, navController, scrollBehavior, composer, 0);
          for (int i = 0; i < PAGES.length; i++) {
             String route = "settings/" + PAGES[i];
             text(context.getString(PAGE_TITLES[i]), () -> I2.q_2.m(navController, route, null, 6), composer);

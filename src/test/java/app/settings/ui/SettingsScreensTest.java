@@ -92,6 +92,32 @@ public class SettingsScreensTest {
       return this.activity.getString(id);
    }
 
+   private static View firstClickable(View view) {
+      if (view.isClickable()) {
+         return view;
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstClickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   @Test
+   public void theTopBarsBackArrowGoesBackToTheFirstEntry() throws Exception {
+      click(string(app.R.string.pref_about));
+      I2.q_2.m(this.navController, "settings", null, 6);
+      await(() -> this.navController.getBackStackSize() == 3 && find(string(app.R.string.appearance)) != null);
+      // The top bar's arrow is the screen's first clickable view.
+      firstClickable(this.activity.findViewById(android.R.id.content)).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(1, this.navController.getBackStackSize());
+   }
+
    @Test
    public void choosingTheDarkThemeIsStoredAndReadBack() throws Exception {
       click(string(app.R.string.appearance));
