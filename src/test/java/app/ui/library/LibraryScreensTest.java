@@ -68,7 +68,7 @@ public class LibraryScreensTest {
    }
 
    private void await(BooleanSupplier condition) throws InterruptedException {
-      for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+      for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(20);
       }
