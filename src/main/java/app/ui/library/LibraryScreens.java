@@ -218,10 +218,18 @@ public final class LibraryScreens {
     static void listOrGrid(P.o_2 composer, boolean grid, Function1 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
         T3.ContentState menuState = moreKind < 0 ? null : (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
         G5.B_2 menuScope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+        app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context(composer)).getWindow().getDecorView());
         Function4 itemContent = (Function4) (item, index, c, ch) -> {
             Object value = items.get((Integer) index);
             row((P.o_2) c, () -> {
-                button((String) labelOf.invoke(value), () -> onOpen.invoke(value), (P.o_2) c);
+                // A long press opens the item's menu too (LibraryLoadAction: playlist kinds 0 list / 2 grid, artist 1 / 3).
+                Function0 onLongClick = menuState == null ? null
+                        : new LibraryLoadAction(haptic, menuState, (app.model.LibraryItem) value, menuScope, (moreKind == 2 ? 0 : 1) + (grid ? 2 : 0));
+                b0.s_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, (Function0) () -> onOpen.invoke(value), 7), 8);
+                if (onLongClick != null) {
+                    modifier = modifier.g(b0.ViewElement.of(props -> props.onLongClick = () -> onLongClick.invoke()));
+                }
+                text((String) labelOf.invoke(value), modifier, (P.o_2) c);
                 if (menuState != null) {
                     new LibraryListItemContent(menuState, (app.model.LibraryItem) value, menuScope, moreKind).invoke(w.d0_2.a, c, 0);
                 }

@@ -174,6 +174,17 @@ public class LibraryScreensTest {
       await(() -> shown().contains("Play") && shown().contains("Road trip"));
    }
 
+   @Test
+   public void aLongPressOnAPlaylistRowOpensItsMenu() throws Exception {
+      new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insertPlaylist(new models.PlaylistInfo(null, "Road trip", null, 25));
+      open();
+      await(() -> shown().contains("Road trip · 0"));
+      List<TextView> views = new ArrayList<>();
+      texts(this.activity.findViewById(android.R.id.content), views);
+      views.stream().filter(view -> view.getText().toString().equals("Road trip · 0")).findFirst().get().performLongClick();
+      await(() -> shown().contains("Play") && shown().contains("Road trip"));
+   }
+
    private static void clickView(View view) {
       while (!view.isClickable() && view.getParent() instanceof View) {
          view = (View) view.getParent();
