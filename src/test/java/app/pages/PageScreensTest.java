@@ -42,6 +42,7 @@ public class PageScreensTest {
    private MainActivity activity;
    private I2.E_2 navController;
    private ActionQueue db;
+   private final T3.ContentState menu = new T3.ContentState();
 
    private static <T> T first(Flow<T> flow) throws InterruptedException {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
@@ -54,8 +55,14 @@ public class PageScreensTest {
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       this.db = this.activity.actionQueue;
       this.activity.setContent((Function2) (composer, changed) -> {
-         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         h5.a_2.m(this.navController, "new_release", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         // The locals and the menu sheet host, as the root and the scaffold give them.
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.db),
+               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+            this.navController = NavHostControllerKt.rememberNavController((P.o_2) c, 0);
+            h5.a_2.m(this.navController, "new_release", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
+            T3.u_2.a(null, this.menu, 0L, (P.o_2) c, 0, 5);
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 8);
          return Unit.INSTANCE;
       });
    }
@@ -124,7 +131,28 @@ public class PageScreensTest {
       app.db.AlbumEntry stored = first(this.db.albumWithSongs("MPREb_tidelines01"));
       assertEquals("Tidelines", stored.album.title);
       assertEquals(List.of("tide0000001", "tide0000002", "tide0000003", "tide0000004"), ids(stored.songs));
-      assertTrue(this.texts().contains("3. Harbour Song"));
+      ((View) this.startsWith("3. Harbour Song · ").getParent()).performClick();
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.mediaMetadata.getValue() != null);
+      assertEquals("tide0000003", player.mediaMetadata.getValue().id);
+      assertEquals("Tidelines", player.C.getValue());
+   }
+
+   @Test
+   public void downloadingAnAlbumCompletesItsSongsAndRemovingItClearsThem() throws Exception {
+      open("album/MPREb_tidelines01");
+      String download = this.activity.getString(app.R.string.download);
+      String remove = this.activity.getString(app.R.string.remove_download);
+      await(() -> this.find(download) != null);
+      this.find(download).performClick();
+      await(() -> this.find(remove) != null);
+      java.util.Map<String, S1.d_2> states = this.activity.coroutineOwner.downloads.getValue();
+      for (String id : List.of("tide0000001", "tide0000002", "tide0000003", "tide0000004")) {
+         assertEquals(S1.d_2.STATE_COMPLETED, states.get(id).state);
+      }
+      this.find(remove).performClick();
+      await(() -> this.find(download) != null);
+      assertTrue(this.activity.coroutineOwner.downloads.getValue().isEmpty());
    }
 
    @Test
@@ -184,6 +212,34 @@ public class PageScreensTest {
       assertEquals(url, image[0].getTag());
       assertTrue(((TextView) ((ViewGroup) image[0].getParent()).getChildAt(1)).getText().toString().startsWith("Night March · "));
       assertTrue(((android.graphics.drawable.BitmapDrawable) image[0].getDrawable()).getBitmap() == coil.ImageLoader.get(this.activity).memoryCache.get(url));
+   }
+
+   @Test
+   public void aNewReleaseTileOpensItsAlbum() throws Exception {
+      await(() -> this.startsWith("Night March · ") != null);
+      ((View) this.startsWith("Night March · ").getParent()).performClick();
+      await(() -> this.startsWith("1. Night March · ") != null);
+      assertTrue(this.startsWith("2. Owl Street Strut · ") != null);
+   }
+
+   @Test
+   public void aLongClickOnASongOfTheServiceOpensItsMenu() throws Exception {
+      open("youtube_browse/FEmusic_moods_and_genres_category?params=party");
+      await(() -> this.find("Night March · The Brass Owls") != null);
+      assertEquals(Boolean.FALSE, this.menu.visibleState.getValue());
+      ((View) this.find("Night March · The Brass Owls").getParent()).performLongClick();
+      assertEquals(Boolean.TRUE, this.menu.visibleState.getValue());
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(this.find(this.activity.getString(app.R.string.add_to_playlist)) != null);
+   }
+
+   private TextView startsWith(String prefix) {
+      for (String text : this.texts()) {
+         if (text.startsWith(prefix)) {
+            return this.find(text);
+         }
+      }
+      return null;
    }
 
    private static ImageView image(View view) {

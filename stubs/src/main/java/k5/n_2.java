@@ -42,6 +42,12 @@ public final class n_2 {
       return new l6.F_2(source);
    }
 
+   /** The search results page's filter state read for its key (R8's accessor of the delegated state): the chosen filter's id, or null. */
+   public static String q(androidx.compose.runtime.State searchFilter) {
+      app.model.EntryKey key = (app.model.EntryKey) searchFilter.getValue();
+      return key == null ? null : key.id;
+   }
+
    /** Compose's checkArithmetic(a, b): both TextUnits must be specified and of one type. */
    public static void U(long first, long second) {
       long firstType = first >>> 32;

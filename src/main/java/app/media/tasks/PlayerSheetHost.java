@@ -35,7 +35,7 @@ public final class PlayerSheetHost {
             }
             Q3.d_2 metadata = (Q3.d_2) O3.ComposeSupport.collectState(connection.mediaMetadata, composer).getValue();
             boolean playing = (Boolean) O3.ComposeSupport.collectState(connection.isPlaying, composer).getValue();
-            List<B1.m0_2> queue = (List<B1.m0_2>) O3.ComposeSupport.collectState(connection.D, composer).getValue();
+            P.u1_2 queueState = O3.ComposeSupport.collectState(connection.D, composer);
             int current = (Integer) O3.ComposeSupport.collectState(connection.currentMediaItemIndex, composer).getValue();
             int repeat = (Integer) O3.ComposeSupport.collectState(connection.repeatMode, composer).getValue();
             boolean shuffle = (Boolean) O3.ComposeSupport.collectState(connection.G, composer).getValue();
@@ -53,7 +53,7 @@ public final class PlayerSheetHost {
                     // The queue sheet, when open, covers the player sheet.
                     M.Slots.column(composer, mod, b0.b_2.E, () -> M.Slots.group(composer, queueOpen ? 4 : 3, () -> {
                         if (queueOpen) {
-                            queueSheet(composer, connection, sheetState, queue, current);
+                            queueSheet(composer, connection, sheetState, queueState, current);
                         } else {
                             sheet(composer, connection, sheetState, metadata, playing, repeat, shuffle, sleepAt);
                         }
@@ -77,10 +77,15 @@ public final class PlayerSheetHost {
     }
 
     private static void text(P.o_2 composer, String value, float size, View.OnClickListener onClick) {
+        text(composer, value, size, 1.0f, onClick);
+    }
+
+    private static void text(P.o_2 composer, String value, float size, float alpha, View.OnClickListener onClick) {
         z0.LayoutNode.emit(composer, TextView::new, b0.p_2.b, view -> {
             TextView textView = (TextView) view;
             textView.setText(value);
             textView.setTextSize(size);
+            textView.setAlpha(alpha);
             textView.setOnClickListener(onClick);
             textView.setClickable(onClick != null);
         }, null);
@@ -155,7 +160,7 @@ public final class PlayerSheetHost {
         text(composer, metadata.title, 22, null);
         text(composer, artists(metadata), 16, null);
         M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
-            z0.LayoutNode.emit(composer, SeekBarView::new, b0.p_2.b, view -> ((SeekBarView) view).player = player, null);
+            z0.LayoutNode.emit(composer, SeekBarView::new, b0.p_2.b, view -> ((SeekBarView) view).connection = connection, null);
         });
         M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
             button(composer, R.drawable.replay, "Repeat", repeat == B1.i_2.REPEAT_MODE_OFF ? 0.5f : 1.0f,
@@ -265,16 +270,25 @@ public final class PlayerSheetHost {
             java.util.List<Long> times = new java.util.ArrayList<>();
             java.util.List<String> lines = new java.util.ArrayList<>();
             boolean synced = LyricsFollower.parse(text, times, lines);
+            java.util.List<lyrics.LyricLine> entries = new java.util.ArrayList<>();
+            for (int i = 0; i < lines.size(); i++) {
+                entries.add(new lyrics.LyricLine(synced ? times.get(i) : i * 100L, lines.get(i)));
+            }
+            // The line being sung comes from the lyrics panel's current-line loop (every 50 ms, from the
+            // player's position: the line before the first one starting more than 300 ms ahead).
+            P.SnapshotMutableStateImpl currentLine = remember(composer, -1);
+            P.SnapshotMutableStateImpl hasPosition = remember(composer, Boolean.FALSE);
+            P.u_2.e(text, new T3.LyricsHighlightContinuation(text, (v5.a_2) () -> null, entries, (playback.PlayerConnection) connection,
+                    currentLine, hasPosition, null), composer);
+            int line = (Integer) currentLine.getValue();
             L1.t_2 player = connection.player;
-            z0.LayoutNode column = M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-                for (int i = 0; i < lines.size(); i++) {
-                    long time = synced ? times.get(i) : 0L;
-                    text(composer, lines.get(i), 18, synced ? v -> player.k(time) : null);
+            M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+                for (int i = 0; i < entries.size(); i++) {
+                    long time = entries.get(i).time;
+                    float alpha = !synced || i == line ? 1.0f : 0.5f;
+                    text(composer, entries.get(i).text, 18, alpha, synced ? v -> player.k(time) : null);
                 }
             });
-            if (synced) {
-                column.update(view -> LyricsFollower.follow((ViewGroup) view, player, times));
-            }
         });
         composerImpl.s(false);
     }
@@ -299,45 +313,80 @@ public final class PlayerSheetHost {
         });
     }
 
-    /** The queue: each row plays its song on a tap, moves by a drag of its handle (onDragEnd = moveMediaItem) and can be removed. */
-    private static void queueSheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, List<B1.m0_2> queue, int current) {
+    /**
+     * The queue: a copy of the player's queue kept in step by the queue sheet's ListSyncCoroutine; each row plays
+     * its song on a tap, moves by a drag of its handle (onDragEnd = moveMediaItem), and a swipe removes it
+     * (SwipeDismissAction: the song leaves the player's queue and a snackbar offers to undo).
+     */
+    private static void queueSheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, P.u1_2 queueState, int current) {
         L1.t_2 player = connection.player;
+        P.s_2 composerImpl = (P.s_2) composer;
+        Object remembered = composerImpl.Q();
+        if (remembered == P.n_2.r) {
+            remembered = new Z.v_2<B1.m0_2>();
+            composerImpl.l0(remembered);
+        }
+        Z.v_2<B1.m0_2> items = (Z.v_2<B1.m0_2>) remembered;
+        P.u_2.e(queueState.getValue(), new ListSyncCoroutine(items, (runtime.State) queueState, null), composer);
+        P.SnapshotMutableStateImpl removeJob = remember(composer, null);
+        Object rememberedHost = composerImpl.Q();
+        if (rememberedHost == P.n_2.r) {
+            rememberedHost = new M.m2_2();
+            composerImpl.l0(rememberedHost);
+        }
+        M.m2_2 snackbarHost = (M.m2_2) rememberedHost;
+        Object rememberedScope = composerImpl.Q();
+        G5.B_2 scope = ((P.F_2) (rememberedScope == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : rememberedScope)).r;
+        Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         button(composer, R.drawable.expand_more, "Close queue", 1.0f, v -> sheetState.queueOpen.setValue(Boolean.FALSE));
         text(composer, "Queue", 18, null);
         M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-            for (B1.m0_2 window : queue) {
+            for (B1.m0_2 window : items) {
                 int index = window.n;
                 Q3.d_2 song = window.c.tag instanceof Q3.d_2 ? (Q3.d_2) window.c.tag : null;
                 String title = song != null ? song.title : window.c.mediaId;
-                ((P.s_2) composer).b0(window.uid.hashCode());
-                M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
-                    z0.LayoutNode.emit(composer, ImageButton::new, b0.p_2.b, view -> {
-                        ImageButton handle = (ImageButton) view;
-                        handle.setImageResource(R.drawable.drag_handle);
-                        handle.setContentDescription("Move");
-                        handle.setOnTouchListener((v, event) -> {
-                            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-                                int to = rowAt((View) v.getParent(), event.getRawY());
-                                if (to != -1 && to != index) {
-                                    player.i0(index, to);
+                composerImpl.b0(window.uid.hashCode());
+                P.n0_2 itemState = O3.e_2.j0(window, composer);
+                M.E2_2 dismissState = M.D2_2.b(new SwipeDismissAction(connection, scope, itemState, removeJob, snackbarHost, context, items), FloatConverter.INSTANCE, composer);
+                // The row is the box's content through the queue's slot adapter (ComposableSlot kind 0).
+                M.D2_2.a(dismissState, null, null, false, false, false, new ComposableSlot(0, (functions.Function2) (c, changed) -> {
+                    M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
+                        z0.LayoutNode.emit(composer, ImageButton::new, b0.p_2.b, view -> {
+                            ImageButton handle = (ImageButton) view;
+                            handle.setImageResource(R.drawable.drag_handle);
+                            handle.setContentDescription("Move");
+                            handle.setOnTouchListener((v, event) -> {
+                                if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                                    int to = rowAt(v, event.getRawY());
+                                    if (to != -1 && to != index) {
+                                        player.i0(index, to);
+                                    }
                                 }
-                            }
-                            return true;
+                                return true;
+                            });
+                        }, null);
+                        text(composer, (index == current ? "▶ " : "") + title, 16, v -> {
+                            player.seekTo(index, 0L);
+                            player.play();
                         });
-                    }, null);
-                    text(composer, (index == current ? "▶ " : "") + title, 16, v -> {
-                        player.seekTo(index, 0L);
-                        player.play();
                     });
-                    button(composer, R.drawable.delete, "Remove", 1.0f, v -> player.s0(index));
-                });
-                ((P.s_2) composer).s(false);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 60);
+                composerImpl.s(false);
             }
-        });
+        }).update(view -> view.setTag(QUEUE));
+        O3.e_2.k(snackbarHost, null, null, composer, 6, 6);
     }
 
-    /** The index of the queue row (a sibling of row) shown at the screen y, or -1. */
-    private static int rowAt(View row, float rawY) {
+    /** Marks the queue's list of rows. */
+    private static final String QUEUE = "queue";
+
+    /** The index of the queue row (the child of the queue's list that holds view) shown at the screen y, or -1. */
+    private static int rowAt(View view, float rawY) {
+        View row = view;
+        while (row.getParent() instanceof View && ((View) row.getParent()).getTag() != QUEUE) {
+            row = (View) row.getParent();
+        }
         ViewGroup list = (ViewGroup) row.getParent();
         int[] location = new int[2];
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -350,10 +399,16 @@ public final class PlayerSheetHost {
         return -1;
     }
 
-    /** The seek bar with position and duration; it follows the player while shown, and a drag seeks on release. */
+    /**
+     * The seek bar with position and duration; it follows the player while shown. A drag keeps the slider's
+     * pending position, which the player controls' seek-finished task (SliderSeekTask) sends to the player on
+     * release.
+     */
     static final class SeekBarView extends LinearLayout {
-        B1.i_2 player;
-        final TextView position;
+        PlayerConnection connection;
+        final P.n0_2 sliderPosition = O3.ComposeSupport.mutableStateOf(null, null);
+        final P.e1_2 position = new P.e1_2(0L);
+        final TextView positionText;
         final SeekBar bar;
         final TextView duration;
         private final Runnable tick = this::tick;
@@ -361,17 +416,18 @@ public final class PlayerSheetHost {
         SeekBarView(Context context) {
             super(context);
             setGravity(Gravity.CENTER_VERTICAL);
-            this.position = new TextView(context);
+            this.positionText = new TextView(context);
             this.bar = new SeekBar(context);
             this.duration = new TextView(context);
-            addView(this.position);
+            addView(this.positionText);
             addView(this.bar, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
             addView(this.duration);
             this.bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     if (fromUser) {
-                        SeekBarView.this.position.setText(time(progress));
+                        SeekBarView.this.sliderPosition.setValue((long) progress);
+                        SeekBarView.this.positionText.setText(time(progress));
                     }
                 }
 
@@ -382,7 +438,8 @@ public final class PlayerSheetHost {
 
                 @Override
                 public void onStopTrackingTouch(SeekBar seekBar) {
-                    SeekBarView.this.player.k(seekBar.getProgress());
+                    SeekBarView.this.sliderPosition.setValue((long) seekBar.getProgress());
+                    new SliderSeekTask(SeekBarView.this.sliderPosition, SeekBarView.this.connection, SeekBarView.this.position, 0).invoke();
                     tick();
                 }
             });
@@ -390,14 +447,16 @@ public final class PlayerSheetHost {
 
         private void tick() {
             removeCallbacks(this.tick);
-            if (this.player == null) {
+            if (this.connection == null) {
                 return;
             }
-            long length = this.player.getDuration();
-            long at = this.player.getCurrentPosition();
+            B1.i_2 player = this.connection.player;
+            long length = player.getDuration();
+            long at = player.getCurrentPosition();
+            this.position.l(at);
             this.bar.setMax(length == B1.i_2.TIME_UNSET ? 0 : (int) length);
             this.bar.setProgress((int) at);
-            this.position.setText(time(at));
+            this.positionText.setText(time(at));
             this.duration.setText(length == B1.i_2.TIME_UNSET ? "" : time(length));
             postDelayed(this.tick, 500L);
         }
@@ -415,19 +474,11 @@ public final class PlayerSheetHost {
         }
     }
 
-    /**
-     * Follows the player for the shown lyrics lines (the children of a column): every 50 ms while shown,
-     * the line before the first one starting at least 300 ms ahead of the position is highlighted (none
-     * before the first line).
-     */
-    static final class LyricsFollower implements Runnable, View.OnAttachStateChangeListener {
+    /** The lyrics text read into lines for the panel. */
+    static final class LyricsFollower {
         static final java.util.regex.Pattern LINE = java.util.regex.Pattern.compile("^\\[(\\d+):(\\d+)(?:\\.(\\d+))?](.*)$");
-        final ViewGroup lines;
-        B1.i_2 player;
-        List<Long> times;
 
-        private LyricsFollower(ViewGroup lines) {
-            this.lines = lines;
+        private LyricsFollower() {
         }
 
         /**
@@ -449,50 +500,6 @@ public final class PlayerSheetHost {
                 }
             }
             return synced;
-        }
-
-        static void follow(ViewGroup lines, B1.i_2 player, List<Long> times) {
-            LyricsFollower follower = (LyricsFollower) lines.getTag();
-            if (follower == null) {
-                follower = new LyricsFollower(lines);
-                lines.setTag(follower);
-                lines.addOnAttachStateChangeListener(follower);
-            }
-            follower.player = player;
-            follower.times = times;
-            lines.post(follower);
-        }
-
-        /** The index of the line being sung at a position, or -1 before the first line. */
-        static int current(List<Long> times, long position) {
-            int index = 0;
-            while (index < times.size() && times.get(index) < position + 300L) {
-                index++;
-            }
-            return index - 1;
-        }
-
-        @Override
-        public void run() {
-            this.lines.removeCallbacks(this);
-            if (!this.lines.isAttachedToWindow()) {
-                return;
-            }
-            int line = current(this.times, this.player.getCurrentPosition());
-            for (int i = 0; i < this.lines.getChildCount(); i++) {
-                this.lines.getChildAt(i).setAlpha(i == line ? 1.0f : 0.5f);
-            }
-            this.lines.postDelayed(this, 50L);
-        }
-
-        @Override
-        public void onViewAttachedToWindow(View view) {
-            run();
-        }
-
-        @Override
-        public void onViewDetachedFromWindow(View view) {
-            this.lines.removeCallbacks(this);
         }
     }
 }

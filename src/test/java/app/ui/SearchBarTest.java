@@ -1,0 +1,125 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.db.entities.Artist;
+import app.entities.Song;
+import app.entities.SongEntry;
+import com.king.ytmusic.MainActivity;
+import com.king.ytmusic.ServiceHost;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main screen's search bar (AnimatedSearchContent over the app's search bar), as the root shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchBarTest {
+   private MainActivity activity;
+
+   @Before
+   public void start() {
+      ServiceHost.start();
+      musicservice.MusicServiceServer.shared();
+      this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private static void await(BooleanSupplier condition) throws InterruptedException {
+      long end = System.currentTimeMillis() + 10_000;
+      while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(20);
+      }
+   }
+
+   private <T extends View> List<T> views(Class<T> type) {
+      List<T> found = new ArrayList<>();
+      collect(this.activity.findViewById(android.R.id.content), type, found);
+      return found;
+   }
+
+   private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+      if (type.isInstance(view)) {
+         found.add(type.cast(view));
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), type, found);
+         }
+      }
+   }
+
+   private TextView text(String text) {
+      return views(TextView.class).stream().filter(v -> !(v instanceof EditText) && v.getText().toString().equals(text)).findFirst().orElse(null);
+   }
+
+   private TextView startingWith(String prefix) {
+      return views(TextView.class).stream().filter(v -> !(v instanceof EditText) && v.getText().toString().startsWith(prefix)).findFirst().orElse(null);
+   }
+
+   private EditText field() {
+      return views(EditText.class).stream().findFirst().orElse(null);
+   }
+
+   /** The icon button showing drawable id. */
+   private View iconButton(int id) {
+      return (View) views(ImageView.class).stream().filter(v -> shadowOf(v.getDrawable()).getCreatedFromResId() == id).findFirst().get().getParent();
+   }
+
+   /** A tap on the inactive bar (the placeholder's row) opens search. */
+   private void openSearch() {
+      ((View) text(this.activity.getString(app.R.string.search)).getParent()).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   @Test
+   public void tappingTheBarThenTypingShowsTheStoredSongThatMatches() throws Exception {
+      this.activity.actionQueue.insert(new SongEntry(new Song("s1", "Night Owl", 200, null, null, null, false, 0, LocalDateTime.now(), null),
+            List.of(new Artist("A1", "Artist", null, null))));
+      openSearch();
+      field().setText("owl");
+      await(() -> text("Night Owl · Artist") != null);
+      assertTrue(text("Night Owl · Artist") != null);
+   }
+
+   @Test
+   public void submittingOpensTheResultsPageAndHidesTheBar() throws Exception {
+      openSearch();
+      field().setText("night");
+      field().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+      await(() -> startingWith("Night March · ") != null);
+      // The results page of the service's answer to "night"; the search bar is hidden there.
+      assertTrue(startingWith("Night March · ") != null);
+      assertEquals(null, field());
+      assertEquals(null, text(this.activity.getString(app.R.string.search)));
+   }
+
+   @Test
+   public void theSourceButtonSwitchesToTheServicesSuggestions() throws Exception {
+      openSearch();
+      assertTrue(text(this.activity.getString(app.R.string.search_library)) == null);
+      iconButton(app.R.drawable.library_music).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      field().setText("nig");
+      await(() -> startingWith("night") != null);
+      assertTrue(startingWith("night") != null);
+      assertFalse(views(ImageView.class).stream().anyMatch(v -> shadowOf(v.getDrawable()).getCreatedFromResId() == app.R.drawable.library_music));
+   }
+}
