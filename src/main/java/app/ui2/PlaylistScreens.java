@@ -25,7 +25,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * The local playlist page (local_playlist/{playlistId}) and the stored song lists: the liked and
  * downloaded songs (auto_playlist/{playlist}) and the most played (top_playlist/{top}).
  *
- * A playlist row is a swipe-to-dismiss box (SwipeDismissCallback: the song is removed and a
+ * The playlist page's header is the first commit's PlaylistCard (its edit button opens the rename
+ * dialog, its downloaded button asks before removing the downloads). A playlist row is a swipe-to-dismiss box (SwipeDismissCallback: the song is removed and a
  * snackbar offers to put it back); its "Move up" / "Move down" texts are the reorder: each stores
  * the move of the song by one place (SyncWorker.move).
  */

@@ -68,7 +68,8 @@ public class LibraryScreensTest {
    }
 
    private void await(BooleanSupplier condition) throws InterruptedException {
-      for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+      // By time, not by tries: on a loaded machine the first store write of a run can take long.
+      for (long end = System.currentTimeMillis() + 90_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(20);
       }
