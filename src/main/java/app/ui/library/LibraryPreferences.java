@@ -63,6 +63,6 @@ public final class LibraryPreferences {
             return Unit.INSTANCE;
         };
         Function2 block = (scope, continuation) -> PreferencesKt.edit(settings.ContextDataStoreKt.getDataStore(context), edit, (Continuation) continuation);
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT, block);
     }
 }
