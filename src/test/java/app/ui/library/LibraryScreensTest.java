@@ -9,11 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.navigation.compose.NavHostControllerKt;
 import app.db.entities.Artist;
 import app.entities.Song;
 import app.entities.SongEntry;
-import app.ui.NavHostLambda;
 import com.king.ytmusic.MainActivity;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -21,7 +19,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.PlaylistRoute;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreensTest {
    private MainActivity activity;
-   private final T3.ContentState menu = new T3.ContentState();
 
    @Before
    public void storeSongs() throws InterruptedException {
@@ -51,20 +47,9 @@ public class LibraryScreensTest {
       }
    }
 
-   /** Opens the app's library route in a NavHost, as the bottom bar does. */
+   /** Starts the app: its main screen opens on the library route. */
    private void open() {
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      this.activity.setContent((Function2) (composer, changed) -> {
-         I2.E_2 nav = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         // As the app's root does, the screens get the menu sheet's state.
-         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(this.menu),
-               app.ui.Presets.defaultFormat.provides(this.activity.actionQueue), app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity))}, (Function2) (c, ch) -> {
-            h5.a_2.m(nav, PlaylistRoute.INSTANCE.route, null, null, null, null, null, null, null, new NavHostLambda(nav, null, this.activity), (P.o_2) c, 0, 0);
-            T3.u_2.a(null, this.menu, 0L, (P.o_2) c, 0, 5);
-            return Unit.INSTANCE;
-         }, (P.o_2) composer, 8);
-         return Unit.INSTANCE;
-      });
    }
 
    private void await(BooleanSupplier condition) throws InterruptedException {
