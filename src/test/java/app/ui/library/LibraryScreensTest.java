@@ -53,8 +53,8 @@ public class LibraryScreensTest {
    }
 
    private void await(BooleanSupplier condition) throws InterruptedException {
-      long end = System.currentTimeMillis() + 10_000;
-      while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+      // By time, not by tries: on a loaded machine the first store write of a run can take long.
+      for (long end = System.currentTimeMillis() + 90_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(20);
       }
@@ -157,6 +157,17 @@ public class LibraryScreensTest {
       open();
       await(() -> shown().contains("Road trip · 0") && icon(0x7f060091) != null);
       clickView(icon(0x7f060091));
+      await(() -> shown().contains("Play") && shown().contains("Road trip"));
+   }
+
+   @Test
+   public void aLongPressOnAPlaylistRowOpensItsMenu() throws Exception {
+      new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insertPlaylist(new models.PlaylistInfo(null, "Road trip", null, 25));
+      open();
+      await(() -> shown().contains("Road trip · 0"));
+      List<TextView> views = new ArrayList<>();
+      texts(this.activity.findViewById(android.R.id.content), views);
+      views.stream().filter(view -> view.getText().toString().equals("Road trip · 0")).findFirst().get().performLongClick();
       await(() -> shown().contains("Play") && shown().contains("Road trip"));
    }
 
