@@ -99,6 +99,20 @@ public class PlayerTest {
       assertTrue(connection.isPlaying.getValue());
    }
 
+   /** A song of the service played from its row (BoundLambda 17) plays the service's queue from it on. */
+   @Test
+   public void playingAServiceSongPlaysItsWatchQueue() throws Exception {
+      innertube.serializers.ArtistInfo song = new innertube.serializers.ArtistInfo("tide0000002", "Song", List.of(), null, null, null, false, null);
+      new app.ui.BoundLambda(connection, 17, song).invoke();
+      for (int i = 0; i < 500 && connection.C.getValue() == null; i++) {
+         Thread.sleep(10);
+         idle();
+      }
+      assertEquals("Radio", connection.C.getValue());
+      assertTrue(connection.D.getValue().size() > 1);
+      assertEquals("tide0000002", connection.mediaMetadata.getValue().id);
+   }
+
    @Test
    public void songsPlayedToTheEndGoToHistoryAndTheQueueEnds() throws Exception {
       playPlaylist("Short", "tide0000001", "tide0000002");

@@ -30,6 +30,8 @@ public class PlayerConnection {
    public final MutableStateFlow<Boolean> canSkipPrevious;
    public final MutableStateFlow<Boolean> canSkipNext;
    public final MutableStateFlow<B1.W_2> error;
+   /** Where the service's queues load; cancelled by dispose. */
+   public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
    private final B1.c0_2 listener = new B1.c0_2() {
       @Override
       public void onMediaItemTransition(B1.M_2 mediaItem, int reason) {
@@ -126,8 +128,14 @@ public class PlayerConnection {
       this.player.prepare();
    }
 
+   /** Plays the service's queue from a song on, once it has loaded. */
+   public void perform(app.queue.PlayWatchAction queue) {
+      app.queue.PlayWatchActionKt.play(this.scope, this, queue);
+   }
+
    /** Stops following the player, when the service is unbound. */
    public void dispose() {
+      kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
       this.player.removeListener(this.listener);
    }
 }
