@@ -7,7 +7,7 @@ public final class MediaIdsKt {
     private MediaIdsKt() {
     }
 
-    public static final void showList(List songSelection, List currentItems, v5.a_2 onDismiss, v5.a_2 clearAction, P.o_2 composer, int changed) {
+    public static final void showList(List songSelection, List currentItems, v5.a_2 onDismiss, kotlin.jvm.functions.Function0 clearAction, P.o_2 composer, int changed) {
         app.menus.MediaIdsKt.SelectionMenu(songSelection, currentItems, onDismiss, clearAction, composer, changed);
     }
 }

@@ -16,7 +16,7 @@ public final class MediaIdsKt {
     private MediaIdsKt() {
     }
 
-    public static final void SelectionMenu(List songSelection, List currentItems, v5.a_2 onDismiss, v5.a_2 clearAction, P.o_2 composer, int changed) {
+    public static final void SelectionMenu(List songSelection, List currentItems, v5.a_2 onDismiss, kotlin.jvm.functions.Function0 clearAction, P.o_2 composer, int changed) {
         P.s_2 composerImpl = (P.s_2) composer;
         M.Slots.group(composer, -1765231262, () -> {
             app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composerImpl.l(app.ui.Presets.shortFormat);

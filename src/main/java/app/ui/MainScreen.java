@@ -13,11 +13,11 @@ import navigation.ArtistRoute;
 import navigation.PlaylistRoute;
 
 /**
- * The main screen while MainScaffold stays out of the build (its bottom bar ComposeRenderer and
- * BoundLambda still miss names): the search bar (AnimatedSearchContent), the NavHost of the route
+ * The main screen while MainScaffold stays out of the build (its bottom bar ComposeRenderer still
+ * misses names): the search bar (AnimatedSearchContent), the NavHost of the route
  * table started on the playlists screen, the player sheet, the bottom bar of the top-level screens
- * (NavRenderer icon and label; a tap navigates with DispatchFunction 0's options) and the menu
- * sheet. MainScaffold's own pieces are used as they are; this only holds the state it is given.
+ * (NavRenderer icon and label; a tap is BoundLambda 1) and the menu sheet; the search bar shows as
+ * BoundLambda 0 says. MainScaffold's own pieces are used as they are; this only holds the state it is given.
  */
 public final class MainScreen {
     public static final List ITEMS = List.of(PlaylistRoute.INSTANCE, AlbumRoute.INSTANCE, ArtistRoute.INSTANCE);
@@ -76,9 +76,8 @@ public final class MainScreen {
             app.search.SearchScreens.submit(navController, activity.actionQueue, (String) value);
             return j5.z_2.a;
         };
-        String route = route(entryState);
-        // The search bar is hidden on a results page and while the player sheet is expanded.
-        boolean searchVisible = route != null && !route.startsWith("search/") && !playerSheet.isExpanded();
+        // The search bar shows off a results page while the player sheet is collapsed or dismissed (BoundLambda 0).
+        boolean searchVisible = ((Boolean) new BoundLambda(playerSheet, 0, entryState).invoke()).booleanValue();
         M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
             C5.r_2.d(searchVisible, null, null, null, null, X.d_2.c(-1763029240, new AnimatedSearchContent(new androidx.compose.foundation.layout.c_2() {
             }, (O0.G_2) query.getValue(), onQueryChange, onSearch, onActiveChange, scrollBehavior, focusRequester, active, source, ITEMS, navController,
@@ -89,11 +88,7 @@ public final class MainScreen {
             M.b1_2.a(null, 0L, 0L, 0.0F, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
                 for (Object item : ITEMS) {
                     ScreenRoute screen = (ScreenRoute) item;
-                    kotlin.jvm.functions.Function0 onClick = () -> {
-                        I2.q_2.m(navController, screen.route, h5.a_2.w0(new DispatchFunction(0, navController)), 4);
-                        return j5.z_2.a;
-                    };
-                    M.b1_2.b((w.c0_2) scope, screen.route.equals(route(entryState)), onClick, X.d_2.c(2142249376, new NavRenderer(screen, 0), c), null, false,
+                    M.b1_2.b((w.c0_2) scope, screen.route.equals(route(entryState)), new BoundLambda(navController, 1, screen), X.d_2.c(2142249376, new NavRenderer(screen, 0), c), null, false,
                             X.d_2.c(1582236899, new NavRenderer(screen, 1), c), false, null, null, (P.o_2) c, 1575936, 472);
                 }
                 return j5.z_2.a;
