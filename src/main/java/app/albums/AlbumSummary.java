@@ -1,0 +1,8 @@
+package app.albums;
+
+/** A queue item's metadata (Q3.d_2) under the name the lyrics menu is handed it by. */
+public abstract class AlbumSummary extends app.data.AlbumSummary {
+   protected AlbumSummary(String id) {
+      super(id);
+   }
+}
