@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * The queue the service plays from a song on (its watch queue): [endpoint] names the song, [metadata] (or null)
  * is the song as already known.
  */
-class PlayWatchAction(@JvmField val endpoint: WatchEndpoint, @JvmField val metadata: Q3.d_2?) {
+open class PlayWatchAction(@JvmField val endpoint: WatchEndpoint, @JvmField val metadata: Q3.d_2?) {
     constructor(videoId: String, metadata: Q3.d_2?) : this(WatchEndpoint(videoId, null, null, null, null, null), metadata)
 
     /** Asks the service for the queue: its songs as queue items, under the queue's title. */
