@@ -5,7 +5,7 @@ package app.sort;
  * library's songs; the header labels each constant by its ordinal (custom, date added, name,
  * artist, play time).
  */
-public enum SortType {
+public enum SortType implements app.actions.ItemAction {
     CUSTOM,
     CREATE_DATE,
     NAME,

@@ -26,6 +26,8 @@ public final class ViewProps {
    public boolean hidden;
    public Runnable onClick;
    public Runnable onLongClick;
+   /** A touch handler (a drag gesture), or null. */
+   public android.view.View.OnTouchListener onTouch;
    public boolean clickEnabled = true;
    public CharSequence contentDescription;
    public float offsetX;

@@ -183,6 +183,9 @@ public class LayoutNode {
          v.setOnLongClickListener(null);
          v.setLongClickable(false);
       }
+      if (props.onTouch != null || (old != null && old.onTouch != null)) {
+         v.setOnTouchListener(props.onTouch);
+      }
       if (props.contentDescription != null || (old != null && old.contentDescription != null)) {
          v.setContentDescription(props.contentDescription);
       }

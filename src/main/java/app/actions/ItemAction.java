@@ -1,0 +1,5 @@
+package app.actions;
+
+/** The order of a playlist's songs under the name the playlist rows take (app.sort.SortType is it). */
+public interface ItemAction {
+}
