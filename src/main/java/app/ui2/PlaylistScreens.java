@@ -18,7 +18,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -26,9 +25,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * downloaded songs (auto_playlist/{playlist}) and the most played (top_playlist/{top}).
  *
  * The playlist page's header is the first commit's PlaylistCard (its edit button opens the rename
- * dialog, its downloaded button asks before removing the downloads). A playlist row is a swipe-to-dismiss box (SwipeDismissCallback: the song is removed and a
- * snackbar offers to put it back); its "Move up" / "Move down" texts are the reorder: each stores
- * the move of the song by one place (SyncWorker.move).
+ * dialog, its downloaded button asks before removing the downloads). A playlist row is the first commit's ReorderableItemComposable: a swipe-to-dismiss box (SwipeDismissCallback: the song is removed and a
+ * snackbar offers to put it back) around the song row; the row's drag handle is the reorder: where a drag ends is stored (SyncWorker.move).
  */
 public final class PlaylistScreens {
    /** The item scope the header item is drawn in (the page lays its rows out in one column). */
@@ -55,6 +53,22 @@ public final class PlaylistScreens {
                   (androidx.compose.runtime.State) songsState, downloadState, (kotlin.coroutines.Continuation) continuation), composer);
       app.db.ActionQueue database = (app.db.ActionQueue) viewModel.database;
       G5.B_2 scope = G5.B_2.of(viewModel.scope);
+      PlayerConnection connection = MainActivity.getPlayerConnection(activity);
+      P.u1_2 playing = connection == null ? () -> null : holder(connection.mediaMetadata, composer);
+      P.u1_2 isPlaying = connection == null ? () -> Boolean.FALSE : holder(connection.isPlaying, composer);
+      P.u1_2 playlistState = holder(viewModel.playlist, composer);
+      T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+      P.n0_2 locked = remember(composer, Boolean.FALSE);
+      // A drag moves the song in the shown copy as it passes the other rows; where it ends is stored (SyncWorker.move).
+      p6.o_2 reorderState = o6.d_2.h((v5.e_2) (from, to) -> {
+         Z.v_2 shown = (Z.v_2) items;
+         shown.add((Integer) to, shown.remove((int) (Integer) from));
+         return Unit.INSTANCE;
+      }, (v5.e_2) (start, end) -> {
+         List current = (List) songsState.getValue();
+         viewModel.move(((AlbumMeta) current.get((Integer) start)).entry.position, ((AlbumMeta) current.get((Integer) end)).entry.position);
+         return Unit.INSTANCE;
+      }, composer);
       column(composer, () -> {
          if (playlist == null || songs == null) {
             return;
@@ -92,10 +106,17 @@ public final class PlaylistScreens {
                renameDialog(viewModel, renaming, name, activity, composer);
             }
          });
-         for (int i = 0; i < songs.size(); i++) {
-            AlbumMeta entry = (AlbumMeta) songs.get(i);
+         // The rows show the copy a drag reorders (filled from the stored songs on each change).
+         List shown = (List) items;
+         for (int i = 0; i < shown.size(); i++) {
+            AlbumMeta entry = (AlbumMeta) shown.get(i);
+            // The first commit's row: swipe-to-dismiss around the song row, whose trailing buttons are the menu and the drag handle.
             int index = i;
-            group(composer, entry.entry.id, () -> playlistRow(entry, index, songs, playlist, viewModel, database, scope, snackbarJob, snackbar, activity, composer));
+            // Keyed by the song's map row, as the list's items are, so a row's remembered state follows its song.
+            group(composer, entry.entry.id, () -> l6.b_2.a(ITEM_SCOPE, reorderState, entry.entry.id, null, null, false,
+                  new ReorderableItemComposable(entry, database, scope, snackbarJob, snackbar, activity, songs.size(), playing, isPlaying, menuState,
+                        navController, connection, index, playlistState, songsState, app.sort.SortType.CUSTOM, reorderState, locked),
+                  composer, 0, 28));
          }
          group(composer, 3, () -> {
             M.m2_2.SnackbarData current = snackbar.getCurrentSnackbarData();
@@ -107,29 +128,6 @@ public final class PlaylistScreens {
             }
          });
       });
-   }
-
-   /** One song of the playlist: swipe it away (then undo from the snackbar), play from it, move it by one place. */
-   private static void playlistRow(AlbumMeta entry, int index, List songs, M3.Playlist playlist, SyncWorker viewModel, app.db.ActionQueue database,
-         G5.B_2 scope, P.n0_2 snackbarJob, M.m2_2 snackbar, Context context, P.o_2 composer) {
-      P.n0_2 current = remember(composer, entry);
-      current.setValue(entry);
-      // The undo puts the song back at the list's end first, then moves it to its place.
-      M.E2_2 dismissState = M.D2_2.b(new SwipeDismissCallback(database, scope, current, snackbarJob, snackbar, context, songs.size(), 0),
-            ToFloatMapper.INSTANCE, composer);
-      Function3 content = (rowScope, c, changed) -> {
-         column((P.o_2) c, () -> {
-            text((index + 1) + ". " + entry.song.song.title, () -> playFrom((MainActivity) context, playlist.entity.name, songs, index), (P.o_2) c);
-            if (index > 0) {
-               text(context.getString(app.R.string.playlist_move_up), () -> viewModel.move(entry.entry.position, entry.entry.position - 1), (P.o_2) c);
-            }
-            if (index < songs.size() - 1) {
-               text(context.getString(app.R.string.playlist_move_down), () -> viewModel.move(entry.entry.position, entry.entry.position + 1), (P.o_2) c);
-            }
-         });
-         return Unit.INSTANCE;
-      };
-      M.D2_2.a(dismissState, null, b0.p_2.b, true, true, true, content, composer, 0, 0);
    }
 
    /** The rename dialog: a name field; a blank name is refused and the dialog stays open. */

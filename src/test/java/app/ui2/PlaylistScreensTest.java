@@ -46,7 +46,11 @@ public class PlaylistScreensTest {
       this.db = this.activity.actionQueue;
       this.activity.setContent((Function2) (composer, changed) -> {
          this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         h5.a_2.m(this.navController, "history", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         // The playlist rows read the menu sheet's state, which the root provides.
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(new T3.ContentState())}, (Function2) (c, ch) -> {
+            h5.a_2.m(this.navController, "history", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 8);
          return Unit.INSTANCE;
       });
    }
@@ -65,7 +69,7 @@ public class PlaylistScreensTest {
          this.db.insertSongMap(new PlaylistSongMap(0, i, playlist.id, "song" + i));
       }
       I2.q_2.m(this.navController, "local_playlist/" + playlist.id, null, 6);
-      await(() -> find("3. C") != null);
+      await(() -> find("C · ") != null);
       return playlist.id;
    }
 
@@ -81,10 +85,31 @@ public class PlaylistScreensTest {
    @Test
    public void movingASongStoresTheNewOrder() throws InterruptedException {
       String id = openPlaylist();
-      find("Move down").performClick();
-      await(() -> find("1. B") != null);
+      // Drag the first row's handle down onto the second row.
+      List<l6.ReorderableItemView> rows = new ArrayList<>();
+      findViews(this.activity.findViewById(android.R.id.content), l6.ReorderableItemView.class, rows);
+      View handle = icon(rows.get(0), 0x7f06001a);
+      while (!handle.isClickable()) {
+         handle = (View) handle.getParent();
+      }
+      int[] second = new int[2];
+      rows.get(1).getLocationOnScreen(second);
+      float y = second[1] + rows.get(1).getHeight() / 2F;
+      handle.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+      handle.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 0, y, 0));
+      handle.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, 0, y, 0));
+      await(() -> texts().indexOf("B · ") >= 0 && texts().indexOf("B · ") < texts().indexOf("A · ") && rowsStored(id));
       assertEquals(List.of("B", "A", "C"), stored(id));
-      assertTrue(texts().containsAll(List.of("1. B", "2. A", "3. C")));
+      List<String> texts = texts();
+      assertTrue(texts.toString(), texts.indexOf("B · ") < texts.indexOf("A · ") && texts.indexOf("A · ") < texts.indexOf("C · "));
+   }
+
+   private boolean rowsStored(String id) {
+      try {
+         return stored(id).equals(List.of("B", "A", "C"));
+      } catch (InterruptedException e) {
+         throw new RuntimeException(e);
+      }
    }
 
    @Test
@@ -97,7 +122,7 @@ public class PlaylistScreensTest {
       assertEquals(List.of("A", "C"), stored(id));
       assertTrue(texts().contains("Removed B"));
       find("Undo").performClick();
-      await(() -> find("3. C") != null && find("Undo") == null);
+      await(() -> find("B · ") != null && find("Undo") == null);
       assertEquals(List.of("A", "B", "C"), stored(id));
    }
 
@@ -175,6 +200,16 @@ public class PlaylistScreensTest {
       } else if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
             collect(((ViewGroup) view).getChildAt(i), texts);
+         }
+      }
+   }
+
+   private static <T extends View> void findViews(View view, Class<T> type, List<T> found) {
+      if (type.isInstance(view)) {
+         found.add(type.cast(view));
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            findViews(((ViewGroup) view).getChildAt(i), type, found);
          }
       }
    }
