@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageScreensTest {
+   private org.robolectric.android.controller.ActivityController<MainActivity> controller;
    private MainActivity activity;
    private I2.E_2 navController;
    private ActionQueue db;
@@ -48,11 +49,18 @@ public class PageScreensTest {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
    }
 
+   /** The screen leaves its composition, as an ended activity does: no load left running recomposes it in the next test. */
+   @org.junit.After
+   public void destroy() {
+      this.controller.destroy();
+   }
+
    @Before
    public void showNavHost() {
       ServiceHost.start();
       musicservice.MusicServiceServer.shared();
-      this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+      this.activity = this.controller.get();
       this.db = this.activity.actionQueue;
       this.activity.setContent((Function2) (composer, changed) -> {
          // The locals and the menu sheet host, as the root and the scaffold give them.

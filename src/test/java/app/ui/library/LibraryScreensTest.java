@@ -136,8 +136,9 @@ public class LibraryScreensTest {
    @Test
    public void selectedSongsArePlayedTogetherFromTheSelectionMenu() throws Exception {
       open();
+      await(() -> MainActivity.getPlayerConnection(this.activity) != null);
       click("Songs");
-      await(() -> titles().size() == 3 && MainActivity.getPlayerConnection(this.activity) != null);
+      await(() -> titles().size() == 3);
       // The header's select button enters selection mode; a row's click then flips its selection.
       clickView(icon(0x7f0600b6));
       click("Alpha");
