@@ -21,4 +21,7 @@ public abstract class ContentPreviews {
         ListPlaceholderContent listPlaceholder = ListPlaceholderContent.instance;
         listPlaceholderContent = new X.c_2(-879387225, listPlaceholder, false);
     }
+
+    /** The third wrapper (the more_vert icon) under the name the artist row's button reads. */
+    public static final X.c_2 thirdContent = listPlaceholderContent;
 }

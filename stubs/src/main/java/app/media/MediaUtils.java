@@ -23,6 +23,11 @@ public final class MediaUtils {
       Intrinsics.checkNotNullParameter(value, name);
    }
 
+   /** The same check under the name the album menu calls: name first, then the value. */
+   public static void checkNotNullParameter(String name, Object value) {
+      Intrinsics.checkNotNullParameter(value, name);
+   }
+
    public static void buildNavGraph(navigation.NavControllerHolder navController, String startDestination, b0.s_2 modifier, b0.j_2 contentAlignment, String route,
          Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, P.o_2 composer, int changed, int defaults) {
       h5.a_2.m((I2.E_2) navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults);
