@@ -1,22 +1,10 @@
 package P3;
 
 /**
- * One line of lyrics: its start time in ms and its text.
+ * One line of lyrics (P3.LyricsLine) under the name the lyric rows give it.
  */
-public class LyricLine {
-    public final long time;
-    public final String text;
-
+public class LyricLine extends LyricsLine {
     public LyricLine(long time, String text) {
-        this.time = time;
-        this.text = text;
-    }
-
-    public final long getTime() {
-        return this.time;
-    }
-
-    public final String getText() {
-        return this.text;
+        super(time, text);
     }
 }

@@ -3,5 +3,5 @@ package models;
 /**
  * A stored playlist, artist or album under the name the item menu buttons take it by.
  */
-public interface MediaItem {
+public interface MediaItem extends M3.LibraryEntry {
 }

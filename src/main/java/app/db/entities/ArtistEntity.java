@@ -1,7 +1,7 @@
 package app.db.entities;
 
 /** An artist with the number of its songs, as the artist list reads it. */
-public class ArtistEntity implements app.model.LibraryItem, models.MediaItem, app.models.ListItem {
+public class ArtistEntity implements app.model.LibraryItem, models.MediaItem, app.models.ListItem, M3.Artist {
    public final Artist entity;
    public final int songCount;
 

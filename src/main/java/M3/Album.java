@@ -1,0 +1,7 @@
+package M3;
+
+/**
+ * An album as the menus pass it on (app.db.entities.AlbumEntity and its subclasses).
+ */
+public interface Album {
+}

@@ -1,0 +1,7 @@
+package M3;
+
+/**
+ * An artist as the menus pass it on (app.db.entities.ArtistEntity and its subclasses).
+ */
+public interface Artist {
+}

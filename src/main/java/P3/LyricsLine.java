@@ -1,0 +1,22 @@
+package P3;
+
+/**
+ * One line of lyrics: its start time in ms and its text.
+ */
+public class LyricsLine {
+    public final long time;
+    public final String text;
+
+    public LyricsLine(long time, String text) {
+        this.time = time;
+        this.text = text;
+    }
+
+    public final long getTime() {
+        return this.time;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+}
