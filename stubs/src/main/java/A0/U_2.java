@@ -12,18 +12,15 @@ public final class U_2 {
       return dismiss;
    }
 
-   /** The reference as a KFunction and a Function0 (v5.a_2) at once: invoking hands on to the callback. */
-   public static final class Dismiss extends w5.h_2 implements v5.a_2 {
-      public final app.ui2.NavigationCallback callback;
-
+   /** The reference (reflect.FunctionHandle) also as a v5.a_2: d hands on to invoke. */
+   public static final class Dismiss extends reflect.FunctionHandle implements v5.a_2 {
       Dismiss(app.ui2.NavigationCallback callback) {
-         super(0, callback.getBoundReceiver(), T3.ContentState.class, "dismiss", "dismiss()V", 0);
-         this.callback = callback;
+         super(callback);
       }
 
       @Override
       public Object d() {
-         return this.callback.invoke();
+         return invoke();
       }
    }
 
