@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline under the name app.compose.res.LambdaCache: createLambda remembers a menu's dismiss callback, the function reference menuState::dismiss (app.ui2.NavigationCallback kind 0), in the slot just read.
+// Stand-in for an R8 outline under the name app.compose.res.LambdaCache: createLambda remembers a menu's dismiss callback, the function reference menuState::dismiss, in the slot just read (hands on to util.AppUtils.rememberAction).
 package app.compose.res;
 
 public final class LambdaCache {
@@ -6,8 +6,6 @@ public final class LambdaCache {
    }
 
    public static Object createLambda(int kind, T3.ContentState menuState, Object composer) {
-      app.ui2.NavigationCallback dismiss = new app.ui2.NavigationCallback(0, menuState);
-      ((P.s_2) composer).l0(dismiss);
-      return dismiss;
+      return util.AppUtils.rememberAction(kind, menuState, (P.s_2) composer);
    }
 }
