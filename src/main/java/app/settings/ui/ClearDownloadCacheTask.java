@@ -1,9 +1,10 @@
 package app.settings.ui;
 
 /**
- * Launched on the IO dispatcher by CacheReleaseAction: removes every resource of the download cache.
+ * Launched on the IO dispatcher by CacheReleaseAction: removes every resource of the download cache
+ * (and, as ClearPlayerCacheTask, of the player cache).
  */
-public final class ClearDownloadCacheTask extends p5.i_2 implements v5.e_2 {
+public class ClearDownloadCacheTask extends p5.i_2 implements v5.e_2 {
     public final I1.z_2 cache;
 
     public ClearDownloadCacheTask(I1.z_2 cache, n5.e_2 continuation) {
