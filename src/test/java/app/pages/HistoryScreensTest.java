@@ -1,5 +1,6 @@
 package app.pages;
 
+import static com.king.ytmusic.ScreenViews.collect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,16 +97,6 @@ public class HistoryScreensTest {
             return texts;
          }
          Thread.sleep(20);
-      }
-   }
-
-   private static void collect(View view, List<String> texts) {
-      if (view instanceof TextView) {
-         texts.add(((TextView) view).getText().toString());
-      } else if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), texts);
-         }
       }
    }
 

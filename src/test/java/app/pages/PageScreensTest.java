@@ -1,5 +1,7 @@
 package app.pages;
 
+import static com.king.ytmusic.ScreenViews.collect;
+import static com.king.ytmusic.ScreenViews.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -79,32 +81,10 @@ public class PageScreensTest {
       I2.q_2.m(this.navController, route, null, 6);
    }
 
-   /** Runs the main looper until the condition holds (loads answer from the service's thread). */
-   private static void await(BooleanSupplier condition) throws InterruptedException {
-      long end = System.currentTimeMillis() + 10_000;
-      while (true) {
-         shadowOf(Looper.getMainLooper()).idle();
-         if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
-            return;
-         }
-         Thread.sleep(20);
-      }
-   }
-
    private List<String> texts() {
       List<String> texts = new ArrayList<>();
       collect(this.activity.findViewById(android.R.id.content), texts);
       return texts;
-   }
-
-   private static void collect(View view, List<String> texts) {
-      if (view instanceof TextView) {
-         texts.add(((TextView) view).getText().toString());
-      } else if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), texts);
-         }
-      }
    }
 
    private TextView find(String text) {

@@ -1,5 +1,6 @@
 package app.search;
 
+import static com.king.ytmusic.ScreenViews.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,17 +41,6 @@ public class SearchScreensTest {
       ServiceHost.start();
       musicservice.MusicServiceServer.shared();
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-   }
-
-   private static void await(BooleanSupplier condition) throws InterruptedException {
-      long end = System.currentTimeMillis() + 10_000;
-      while (true) {
-         shadowOf(Looper.getMainLooper()).idle();
-         if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
-            return;
-         }
-         Thread.sleep(20);
-      }
    }
 
    private <T extends View> List<T> views(Class<T> type) {

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import static com.king.ytmusic.ScreenViews.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,17 +49,6 @@ public class SettingsScreensTest {
          h5.a_2.m(this.navController, "settings", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
          return Unit.INSTANCE;
       });
-   }
-
-   private static void await(BooleanSupplier condition) throws InterruptedException {
-      long end = System.currentTimeMillis() + 10_000;
-      while (true) {
-         shadowOf(Looper.getMainLooper()).idle();
-         if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
-            return;
-         }
-         Thread.sleep(20);
-      }
    }
 
    private TextView find(String text) {

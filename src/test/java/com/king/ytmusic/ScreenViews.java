@@ -1,0 +1,39 @@
+package com.king.ytmusic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** What the screen tests share: running the main looper until a condition holds, and the texts of a view tree. */
+public final class ScreenViews {
+   private ScreenViews() {
+   }
+
+   /** Runs the main looper until the condition holds (loads answer from the service's thread). */
+   public static void await(BooleanSupplier condition) throws InterruptedException {
+      long end = System.currentTimeMillis() + 10_000;
+      while (true) {
+         shadowOf(Looper.getMainLooper()).idle();
+         if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+            return;
+         }
+         Thread.sleep(20);
+      }
+   }
+
+   /** Adds the text of each TextView under view, in tree order. */
+   public static void collect(View view, List<String> texts) {
+      if (view instanceof TextView) {
+         texts.add(((TextView) view).getText().toString());
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
+         }
+      }
+   }
+}
