@@ -1,9 +1,9 @@
 package P3;
 
 /**
- * One line of lyrics: its start time in ms and its text.
+ * One line of lyrics: its start time in ms and its text; lines sort by time.
  */
-public class LyricsLine {
+public class LyricsLine implements Comparable<LyricsLine> {
     public final long time;
     public final String text;
 
@@ -18,5 +18,10 @@ public class LyricsLine {
 
     public final String getText() {
         return this.text;
+    }
+
+    @Override
+    public final int compareTo(LyricsLine other) {
+        return Long.compare(this.time, other.time);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * The metadata a queue item carries as its tag: the song id, title and artists, u the duration in
  * seconds, the thumbnail, and artwork, the album id (null when the song has no album).
  */
-public class d_2 extends app.albums.AlbumSummary {
+public class d_2 extends app.albums.AlbumSummary implements BottomSheetContent {
    public final String id;
    public final String title;
    public final List<Artist> artists;

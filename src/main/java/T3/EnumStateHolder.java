@@ -6,7 +6,7 @@ import android.content.Context;
  * Reads come from $state, but writes never set $state here: they launch a coroutine in $scope that
  * persists the value.
  */
-public final class EnumStateHolder implements P.n0_2 {
+public class EnumStateHolder implements P.n0_2 {
     public final P.u1_2 $state;
     public final G5.B_2 $scope;
     public final Context $context;

@@ -22,7 +22,7 @@ import playback.PlayerConnection;
 import app.datastore.PreferenceState;
 import app.datastore.PreferenceStoreKt;
 
-import app.ui.Presets;
+import settings.Presets;
 import settings.SettingsKeys;
 
 import java.util.ArrayList;

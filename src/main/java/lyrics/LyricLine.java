@@ -5,6 +5,9 @@ package lyrics;
  * P3.LyricLine).
  */
 public final class LyricLine extends P3.LyricLine {
+    /** The empty line the panel adds after the timed lines. */
+    public static final LyricLine SENTINEL = new LyricLine(0L, "");
+
     public LyricLine(long time, String text) {
         super(time, text);
     }

@@ -30,6 +30,10 @@ public class PlayerConnection {
    public final MutableStateFlow<Boolean> canSkipPrevious;
    public final MutableStateFlow<Boolean> canSkipNext;
    public final MutableStateFlow<B1.W_2> error;
+   /** The lyrics panel's names: lyrics is the playing item's metadata (mediaMetadata), title whether lyrics are being translated (none are), lyricsResult the stored lyrics of the song playing. */
+   public final MutableStateFlow<Q3.d_2> lyrics;
+   public final MutableStateFlow<Boolean> title = StateFlowKt.MutableStateFlow(false);
+   public final kotlinx.coroutines.flow.Flow<entities.LyricsResult> lyricsResult;
    /** Where the service's queues load; cancelled by dispose. */
    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
    private final B1.c0_2 listener = new B1.c0_2() {
@@ -87,6 +91,8 @@ public class PlayerConnection {
       this.canSkipPrevious = StateFlowKt.MutableStateFlow(player.T0() != -1);
       this.canSkipNext = StateFlowKt.MutableStateFlow(player.a() != -1);
       this.error = StateFlowKt.MutableStateFlow(player.getPlayerError());
+      this.lyrics = this.mediaMetadata;
+      this.lyricsResult = LyricsResultsKt.lyricsResults(this);
       player.addListener(this.listener);
    }
 

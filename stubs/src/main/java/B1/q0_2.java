@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens); L0 the app's cookie-string parser (name=value pairs split at ';').
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens); L0 the app's cookie-string parser (name=value pairs split at ';').; the app's C TextPlaceholder (a grey bar, 16 dp high by default), c0 fadingEdge(left, top, right, bottom) (drawing only: views here draw no fade)
 package B1;
 
 import android.content.Context;
@@ -65,5 +65,18 @@ public final class q0_2 {
    public static void y(int icon, b0.s_2 modifier, long tint, boolean enabled, Object indication, Object onClick, P.o_2 composer, int changed, int defaults) {
       M.F0_2.a(A0.Z_2.P(icon, composer, 0), null, androidx.compose.foundation.a_2.i(modifier == null ? b0.p_2.b : modifier, null, indication, true, null, onClick, 28),
             tint, composer, 56, 0);
+   }
+
+   /** The app's TextPlaceholder(modifier, height, composer, changed, defaults): a grey bar where a line of text will be, 16 dp high by default. */
+   public static void C(b0.s_2 modifier, float height, P.o_2 composer, int changed, int defaults) {
+      b0.s_2 mod = (defaults & 1) != 0 || modifier == null ? b0.p_2.b : modifier;
+      float h = (defaults & 2) != 0 ? 16F : height;
+      androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.e(
+            androidx.compose.foundation.layout.d_2.c(mod, 1F), h), androidx.compose.ui.graphics.a_2.c(0x33888888)), composer);
+   }
+
+   /** The app's fadingEdge(left, top, right, bottom): the content fades out at those edges, a drawing effect only. */
+   public static b0.s_2 c0(b0.s_2 modifier, V0.e_2 left, V0.e_2 top, V0.e_2 right, V0.e_2 bottom) {
+      return modifier;
    }
 }

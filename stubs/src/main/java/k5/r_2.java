@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated k5.r_2): each hands on to the real function (A0 sortedWith, g0 first, n0 last, h0 firstOrNull, i0 getOrNull(index, list), m0 joinToString with the default mask, u0 plus(collection, items), v0 plus(element, list)).
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated k5.r_2): each hands on to the real function (A0 sortedWith, g0 first, n0 last, h0 firstOrNull, i0 getOrNull(index, list), m0 joinToString with the default mask, u0 plus(collection, items), z0 sorted, v0 plus(element, list)).
 package k5;
 
 import java.util.Collection;
@@ -33,6 +33,10 @@ public final class r_2 {
     public static String m0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         // mask bits 1, 2 and 4 take the library's default separator, prefix and postfix
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List z0(Iterable items) {
+        return CollectionsKt.sorted(items);
     }
 
     public static List u0(Collection items, Iterable more) {

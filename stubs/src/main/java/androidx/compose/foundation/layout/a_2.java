@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt and SpacerKt (merged): p/q/r/s padding (all; horizontal, vertical; with defaults; start, top, end, bottom), e Spacer; BoxKt's a Box(modifier, contentAlignment, propagateMinConstraints, content); OffsetKt's n offset(offset).
+// Stand-in for androidx.compose.foundation.layout PaddingKt and SpacerKt (merged): p/q/r/s padding (all; horizontal, vertical; with defaults; start, top, end, bottom), e Spacer; BoxKt's a Box(modifier, contentAlignment, propagateMinConstraints, content); OffsetKt's n offset(offset); f PaddingValues(start, top, bottom) with defaults, g WindowInsets.asPaddingValues().
 package androidx.compose.foundation.layout;
 
 import b0.ViewElement;
@@ -55,5 +55,15 @@ public final class a_2 {
          props.offsetX = (int) (packed >> 32);
          props.offsetY = (int) packed;
       }));
+   }
+
+   /** PaddingValues(start, top, bottom) with defaults (bit 0 start; end 0 dp). */
+   public static w.H_2 f(float start, float top, float bottom, int defaults) {
+      return new w.H_2((defaults & 1) != 0 ? 0F : start, top, 0F, bottom);
+   }
+
+   /** WindowInsets.asPaddingValues(). */
+   public static w.M_2 g(w.InsetsSource insets, P.o_2 composer) {
+      return new w.M_2(insets);
    }
 }

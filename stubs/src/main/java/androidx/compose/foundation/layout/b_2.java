@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (a).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (a), also the scope BoxWithConstraints gives its content: b maxHeight, the screen's height in dp (the most a box gets here).
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements w.v_2 {
+public final class b_2 implements BoxWithConstraintsScope {
    public static final b_2 a = new b_2();
 
    private b_2() {
+   }
+
+   @Override
+   public float b() {
+      android.content.res.Configuration configuration = android.content.res.Resources.getSystem().getConfiguration();
+      return configuration.screenHeightDp;
    }
 }
