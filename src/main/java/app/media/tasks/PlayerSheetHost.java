@@ -20,7 +20,7 @@ import java.util.List;
  * (title, artist, play/pause; a horizontal swipe past 400 px moves to the previous or next song;
  * a tap expands it), or, expanded, the player sheet (title, artist, seek bar with position and
  * duration, previous/play/next, repeat, shuffle, queue, sleep timer, tempo and pitch, the song's
- * lyrics) or the queue sheet over it (tap a song to play it, drag its handle to move it, remove it).
+ * lyrics in the lyrics panel, T3.LyricsPanel) or the queue sheet over it (tap a song to play it, drag its handle to move it, remove it).
  */
 public final class PlayerSheetHost {
     private PlayerSheetHost() {
@@ -175,7 +175,7 @@ public final class PlayerSheetHost {
             sleepTimer(composer, connection, sleepAt);
         });
         tempoPitch(composer, player);
-        lyrics(composer, connection, metadata.id);
+        T3.LyricsPanel.showLyrics((v5.a_2) () -> null, null, false, composer, 0, 6);
     }
 
     /** A state remembered in the current group, created with initial on first composition. */
@@ -240,57 +240,6 @@ public final class PlayerSheetHost {
                 text(composer, "OK", 14, v -> open.setValue(Boolean.FALSE));
             });
         }));
-    }
-
-    /**
-     * The lyrics of the song: fetched from the service and stored when the database has none, then read
-     * from the database. Synced lyrics ("[mm:ss.xx] text" lines) highlight the line being sung and a tap
-     * on a line seeks to it; plain lines are shown as they are.
-     */
-    private static void lyrics(P.o_2 composer, PlayerConnection connection, String songId) {
-        app.db.ActionQueue database = connection.service.database;
-        P.s_2 composerImpl = (P.s_2) composer;
-        composerImpl.b0(songId.hashCode());
-        Object flow = composerImpl.Q();
-        if (flow == P.n_2.r) {
-            flow = database.lyrics(songId);
-            composerImpl.l0(flow);
-        }
-        String text = (String) O3.e_2.L(flow, null, null, composer, 0, 0).getValue();
-        P.u_2.e(songId, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                LyricsFetchKt.fetchLyrics(database, songId, (kotlin.coroutines.Continuation) continuation), composer);
-        M.Slots.group(composer, text == null ? 9 : 10, () -> {
-            if (text == null) {
-                return;
-            }
-            if ("LYRICS_NOT_FOUND".equals(text)) {
-                text(composer, ((android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(R.string.lyrics_not_found), 14, null);
-                return;
-            }
-            java.util.List<Long> times = new java.util.ArrayList<>();
-            java.util.List<String> lines = new java.util.ArrayList<>();
-            boolean synced = LyricsFollower.parse(text, times, lines);
-            java.util.List<lyrics.LyricLine> entries = new java.util.ArrayList<>();
-            for (int i = 0; i < lines.size(); i++) {
-                entries.add(new lyrics.LyricLine(synced ? times.get(i) : i * 100L, lines.get(i)));
-            }
-            // The line being sung comes from the lyrics panel's current-line loop (every 50 ms, from the
-            // player's position: the line before the first one starting more than 300 ms ahead).
-            P.SnapshotMutableStateImpl currentLine = remember(composer, -1);
-            P.SnapshotMutableStateImpl hasPosition = remember(composer, Boolean.FALSE);
-            P.u_2.e(text, new T3.LyricsHighlightContinuation(text, (v5.a_2) () -> null, entries, (playback.PlayerConnection) connection,
-                    currentLine, hasPosition, null), composer);
-            int line = (Integer) currentLine.getValue();
-            L1.t_2 player = connection.player;
-            M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-                for (int i = 0; i < entries.size(); i++) {
-                    long time = entries.get(i).time;
-                    float alpha = !synced || i == line ? 1.0f : 0.5f;
-                    text(composer, entries.get(i).text, 18, alpha, synced ? v -> player.k(time) : null);
-                }
-            });
-        });
-        composerImpl.s(false);
     }
 
     /** The sleep-timer choices: minutes or the end of the song, or, while one is set, its time left and a cancel. */
@@ -471,35 +420,6 @@ public final class PlayerSheetHost {
         protected void onDetachedFromWindow() {
             removeCallbacks(this.tick);
             super.onDetachedFromWindow();
-        }
-    }
-
-    /** The lyrics text read into lines for the panel. */
-    static final class LyricsFollower {
-        static final java.util.regex.Pattern LINE = java.util.regex.Pattern.compile("^\\[(\\d+):(\\d+)(?:\\.(\\d+))?](.*)$");
-
-        private LyricsFollower() {
-        }
-
-        /**
-         * Reads lyrics text into lines (and their times): text starting with "[" is synced, "[mm:ss.xx] text"
-         * lines (others dropped); else each line as it is. Returns whether it is synced.
-         */
-        static boolean parse(String text, List<Long> times, List<String> lines) {
-            boolean synced = text.startsWith("[");
-            for (String line : text.split("\n")) {
-                if (!synced) {
-                    lines.add(line);
-                    continue;
-                }
-                java.util.regex.Matcher matcher = LINE.matcher(line.trim());
-                if (matcher.matches()) {
-                    String fraction = matcher.group(3) == null ? "0" : (matcher.group(3) + "00").substring(0, 3);
-                    times.add(Long.parseLong(matcher.group(1)) * 60000L + Long.parseLong(matcher.group(2)) * 1000L + Long.parseLong(fraction));
-                    lines.add(matcher.group(4).trim());
-                }
-            }
-            return synced;
         }
     }
 }

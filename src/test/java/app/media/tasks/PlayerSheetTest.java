@@ -95,7 +95,7 @@ public class PlayerSheetTest {
          items.add(app.media.MediaIdsKt.toQueueItem(entry));
       }
       activity.setContent((Function2) (composer, changed) -> {
-         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{Presets.shortFormat.provides(connection)}, (Function2) (c, ch) -> {
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{Presets.shortFormat.provides(connection), T3.u_2.a.provides(new T3.ContentState())}, (Function2) (c, ch) -> {
             e4.f_2.e(sheet, null, null, (P.o_2) c, 64, 4);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);
