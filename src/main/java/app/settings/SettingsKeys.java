@@ -7,7 +7,8 @@ package app.settings;
  * (false); pureBlack Boolean (false), the theme's black background and surface; lyricsAlignment a
  * LyricsAlignment name (CENTER); lyricsShadow and lyricsBlur Boolean (false); lyricsFont a Presets
  * name (DEFAULT); searchSource a search source name;
- * audioQuality a constants.AudioQuality name (AUTO).
+ * audioQuality a constants.AudioQuality name (AUTO); startScreen a settings.LayoutMode name (the
+ * playlists when missing).
  */
 public final class SettingsKeys {
     public static final s1.f_2 useDynamicColor = new s1.f_2("useDynamicColor");
@@ -21,6 +22,7 @@ public final class SettingsKeys {
     public static final s1.f_2 searchSource = new s1.f_2("searchSource");
     public static final s1.f_2 audioQuality = new s1.f_2("audioQuality");
     public static final s1.f_2 pauseListenHistory = new s1.f_2("pauseListenHistory");
+    public static final s1.f_2 startScreen = new s1.f_2("startScreen");
 
     private SettingsKeys() {
     }

@@ -55,7 +55,8 @@ public class q_2 implements androidx.navigation.NavController, navigation.NavCon
       }
       Bundle arguments = destination.matchRoute(route);
       if (navOptions != null && navOptions.popUpToId != -1) {
-         int index = navOptions.popUpToId == this.graph.B ? -1 : this.lastIndexOf(navOptions.popUpToId);
+         // The graph's own number read as popUpTo (the bottom bar's graph.startDestinationId) is its start destination.
+         int index = this.lastIndexOf(navOptions.popUpToId == this.graph.B ? this.i().findDestination(this.graph.startDestinationRoute).B : navOptions.popUpToId);
          if (index != -2) {
             this.popTo(index, navOptions.popUpToSaveState);
          }

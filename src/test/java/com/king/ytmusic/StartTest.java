@@ -97,4 +97,30 @@ public class StartTest {
       assertTrue(find(bar, "Albums", bar).isSelected());
       assertTrue(!find(bar, "Playlists", bar).isSelected());
    }
+
+   @Test
+   public void theBottomBarSwitchesScreensAndBackReturns() {
+      ServiceHost.start();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ShadowLooper.idleMainLooper();
+      View content = activity.findViewById(android.R.id.content);
+      List<String> shown = new ArrayList<>();
+      texts(content, shown);
+      assertTrue(shown.toString(), shown.contains("0 playlists"));
+      ArrayList<View> labels = new ArrayList<>();
+      content.findViewsWithText(labels, "Albums", View.FIND_VIEWS_WITH_TEXT);
+      // The bottom bar is drawn after the screen, so its label is the last one.
+      ViewGroup bar = (ViewGroup) labels.get(labels.size() - 1).getParent().getParent();
+      find(bar, "Albums", bar).performClick();
+      ShadowLooper.idleMainLooper();
+      shown.clear();
+      texts(content, shown);
+      assertTrue(shown.toString(), shown.contains("0 albums") && !shown.contains("0 playlists"));
+      activity.onBackPressed();
+      ShadowLooper.idleMainLooper();
+      shown.clear();
+      texts(content, shown);
+      assertTrue(shown.toString(), shown.contains("0 playlists"));
+      assertTrue(find(bar, "Playlists", bar).isSelected());
+   }
 }
