@@ -10,6 +10,11 @@ public final class MediaIdsKt {
    }
 
    /** A playlist's list item: its name and "N songs" in a row (autoPlaylist: a stored list, no menu). */
+   /** A menu's expanded flag set to expanded (a dropdown closes after a pick). */
+   public static void setExpanded(P.n0_2 expandedState, boolean expanded) {
+      expandedState.setValue(expanded);
+   }
+
    public static void LibraryListEntry(app.model.BindingHolder playlist, b0.s_2 modifier, Object trailingContent, boolean autoPlaylist, P.o_2 composer, int changed, int defaults) {
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), modifier, () -> entryTexts(playlist, composer));
    }

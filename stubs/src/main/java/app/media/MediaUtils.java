@@ -33,6 +33,12 @@ public final class MediaUtils {
       h5.a_2.m((I2.E_2) navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults);
    }
 
+   /** The same, with the modifier under the name ui.Modifier (every modifier chain is a b0.s_2). */
+   public static void buildNavGraph(navigation.NavControllerHolder navController, String startDestination, ui.Modifier modifier, b0.j_2 contentAlignment, String route,
+         Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, P.o_2 composer, int changed, int defaults) {
+      buildNavGraph(navController, startDestination, (b0.s_2) modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+   }
+
    public static void NavHostContent(navigation.NavControllerHolder navState, navigation.NavEntry graph, b0.s_2 modifier, b0.j_2 contentAlignment,
          Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, P.o_2 composer, int changed, int defaults) {
       I2.E_2 navController = (I2.E_2) navState;
