@@ -42,6 +42,7 @@ public class PlayerSheetTest {
    private PlayerConnection connection;
    private ActionQueue db;
    private final T3.B_2 sheet = new T3.B_2();
+   private final T3.ContentState menu = new T3.ContentState();
    private B1.M_2 undertow;
 
    /** Runs the main looper until the player has opened its item (the resolver runs on a loader thread). */
@@ -95,8 +96,9 @@ public class PlayerSheetTest {
          items.add(app.media.MediaIdsKt.toQueueItem(entry));
       }
       activity.setContent((Function2) (composer, changed) -> {
-         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{Presets.shortFormat.provides(connection), T3.u_2.a.provides(new T3.ContentState())}, (Function2) (c, ch) -> {
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{Presets.shortFormat.provides(connection), T3.u_2.a.provides(menu)}, (Function2) (c, ch) -> {
             e4.f_2.e(sheet, null, null, (P.o_2) c, 64, 4);
+            T3.u_2.a(b0.p_2.b, menu, 0L, (P.o_2) c, 0, 4);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);
          return Unit.INSTANCE;
@@ -210,6 +212,26 @@ public class PlayerSheetTest {
       find("Find the way back on my own").performClick();
       assertEquals(15000L, connection.player.getCurrentPosition());
       assertEquals(1.0f, highlighted("Find the way back on my own"), 0f);
+   }
+
+   @Test
+   public void theLyricsMenuButtonOpensTheMenuOfTheSongPlaying() throws Exception {
+      connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
+      sheet.expand();
+      idle();
+      for (int i = 0; i < 100 && find("Pulled beneath the undertow") == null; i++) {
+         Thread.sleep(50);
+         idle();
+      }
+      // The lyrics box: the list of lines, then the row of the menu button.
+      ViewGroup box = (ViewGroup) find("Pulled beneath the undertow").getParent().getParent();
+      ViewGroup buttonRow = (ViewGroup) box.getChildAt(box.getChildCount() - 1);
+      buttonRow.getChildAt(0).performClick();
+      idle();
+      ArrayList<View> titles = new ArrayList<>();
+      activity.findViewById(android.R.id.content).findViewsWithText(titles, "Song s4", View.FIND_VIEWS_WITH_TEXT);
+      // The sheet's title and the menu's.
+      assertEquals(2, titles.size());
    }
 
    /** The line's alpha once the current-line loop (a 50 ms tick) has run: 1 when it is the line being sung. */
