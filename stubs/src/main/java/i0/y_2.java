@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion and members (obfuscated i0.y_2): b Black, b(color, alpha) copy(alpha),
+// Stand-in for androidx.compose.ui.graphics.Color's companion and members (obfuscated i0.y_2; an instance is a boxed colour, a): b Black, b(color, alpha) copy(alpha),
 // c equals (colours are packed longs, see androidx.compose.ui.graphics.a_2).
 package i0;
 
 public final class y_2 {
    public static final long b = 0xFF000000L << 32;
 
-   private y_2() {
+   /** The boxed colour (a Color value read out of a composition local or a state). */
+   public final long a;
+
+   public y_2(long a) {
+      this.a = a;
    }
 
    /** copy(alpha = alpha). */

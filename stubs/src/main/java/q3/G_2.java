@@ -11,6 +11,11 @@ public final class G_2 {
         return u3.w_2.of(Futures.immediateFuture(value));
     }
 
+    /** A time in milliseconds as text (an app extension merged here): hands on to app.util.MediaIdsKt.formatDuration. */
+    public static String V(long ms) {
+        return app.util.MediaIdsKt.formatDuration(ms);
+    }
+
     /** The flag a state holds (a delegated Boolean read). */
     public static boolean C(P.n0_2 state) {
         return (Boolean) state.getValue();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope: a align(modifier, alignment).
 package w;
 
-public interface v_2 {
+public interface v_2 extends GridItemScope {
    default b0.s_2 a(b0.s_2 modifier, b0.j_2 alignment) {
       return modifier.g(b0.ViewElement.of(props -> props.gravity = alignment.gravity));
    }
