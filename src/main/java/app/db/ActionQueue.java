@@ -533,7 +533,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
                + " JOIN song_artist_map m ON m.songId = e.songId JOIN artist a ON a.id = m.artistId WHERE e.timestamp >= ? GROUP BY a.id ORDER BY t DESC LIMIT ?",
                new String[]{text(fromTime), String.valueOf(limit)})) {
             while (c.moveToNext()) {
-               artists.add(new app.models.ArtistEntity(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+               artists.add(new app.models.ArtistEntity(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
             }
          }
          return artists;
@@ -564,6 +564,12 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       });
    }
 
+   /** The stored song of the id, or null (read now, on the caller's thread). */
+   public SongEntry song(String id) {
+      List<SongEntry> songs = readSongs("SELECT " + SONG_COLUMNS + " FROM song s WHERE s.id = ?", new String[]{id});
+      return songs.isEmpty() ? null : songs.get(0);
+   }
+
    @Override
    public Flow<SongEntry> observeById(String id) {
       return this.observeSong(id);
@@ -577,7 +583,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
          try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, COUNT(s.id), SUM(s.totalPlayTime) AS playTime FROM artist a"
                + " JOIN song_artist_map m ON m.artistId = a.id JOIN song s ON s.id = m.songId AND s.inLibrary IS NOT NULL GROUP BY a.id ORDER BY " + order, null)) {
             while (c.moveToNext()) {
-               artists.add(new app.models.ArtistEntity(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+               artists.add(new app.models.ArtistEntity(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
             }
          }
          return artists;
@@ -706,7 +712,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
          try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, (SELECT COUNT(1) FROM song_artist_map m JOIN song s ON s.id = m.songId"
                + " AND s.inLibrary IS NOT NULL WHERE m.artistId = a.id) FROM artist a WHERE a.name LIKE '%' || ? || '%' ORDER BY a.name COLLATE NOCASE", new String[]{text})) {
             while (c.moveToNext()) {
-               artists.add(new app.models.ArtistEntity(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+               artists.add(new app.models.ArtistEntity(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
             }
          }
          return artists;
@@ -811,7 +817,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       List<Artist> artists = new ArrayList<>();
       try (Cursor c = db().rawQuery(sql, new String[]{id})) {
          while (c.moveToNext()) {
-            artists.add(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))));
+            artists.add(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))));
          }
       }
       return artists;

@@ -69,6 +69,15 @@ public class PlayerConnection {
       }
    };
 
+   /** The player service's state as the player's sleep-timer label reads it: snapshot gives the service's sleep timer. */
+   public final PlayerState playerState = new PlayerState();
+
+   public final class PlayerState {
+      public service.SleepTimer snapshot() {
+         return PlayerConnection.this.service.getSleepTimer();
+      }
+   }
+
    public PlayerConnection(service.CoroutineOwner service) {
       L1.t_2 player = service.player;
       this.service = service;

@@ -48,11 +48,11 @@ public final class c_2 {
    }
 
    /** A closer over a state: sets it to false when it holds a flag, else to null. */
-   public static final class Closer implements v5.Function0 {
+   public static class Closer implements v5.Function0 {
       public final int kind;
       public final P.n0_2 state;
 
-      Closer(int kind, P.n0_2 state) {
+      public Closer(int kind, P.n0_2 state) {
          this.kind = kind;
          this.state = state;
       }

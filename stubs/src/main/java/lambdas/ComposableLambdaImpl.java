@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableLambdaImpl: a thin subclass of X.c_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableLambdaImpl: a thin subclass of X.c_2 (through lambdas.ComposableLambda).
 package lambdas;
 
-public class ComposableLambdaImpl extends X.c_2 {
+public class ComposableLambdaImpl extends ComposableLambda {
    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
       super(key, block, tracked);
    }

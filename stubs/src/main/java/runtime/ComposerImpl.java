@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under the name runtime.ComposerImpl: a thin subclass of P.s_2.
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name runtime.ComposerImpl: a thin subclass of P.s_2 (composeContent = apply).
 package runtime;
 
 public class ComposerImpl extends app.compose.ComposerImpl implements Composer {
@@ -6,6 +6,11 @@ public class ComposerImpl extends app.compose.ComposerImpl implements Composer {
 
    public ComposerImpl(NodeApplier applier, P.z0_2 rootLocals) {
       super(applier, rootLocals);
+   }
+
+   /** Composer.apply(value, block): the setter block runs on the current node with the value. */
+   public void composeContent(Object value, Object block) {
+      this.apply(value, (kotlin.jvm.functions.Function2) block);
    }
 
    @Override

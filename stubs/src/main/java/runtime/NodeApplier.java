@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Applier under the name runtime.NodeApplier: a thin type over P.f_2.
+// Stand-in for androidx.compose.runtime.Applier under the name runtime.NodeApplier: a thin type over P.f_2 (through runtime.Applier).
 package runtime;
 
-public interface NodeApplier extends P.f_2 {
+public interface NodeApplier extends Applier {
 }

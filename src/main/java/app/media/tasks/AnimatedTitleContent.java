@@ -89,7 +89,7 @@ public final /* synthetic */ class AnimatedTitleContent implements Function4 {
                     // A new callback is built through rememberAlbumNode only when Q() returns
                     // P.n_2.r. Any other stored value is reused as the Function0.
                     if (rememberedValue == P.n_2.r) {
-                        rememberedValue = ComposeHelpersKt.rememberAlbumNode(12, mutableState, composerImpl);
+                        rememberedValue = ComposeHelpersKt.rememberAlbumNode(12, (runtime.MutableState) mutableState, (runtime.ComposerImpl) composerImpl);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composerImpl.s(false);
@@ -118,7 +118,7 @@ public final /* synthetic */ class AnimatedTitleContent implements Function4 {
                     // emitGroupContent is skipped only when O is false and the stored value equals
                     // currentCompositeKeyHash.
                     if (composerImpl.O || !MediaUtils.areEqualNullable(composerImpl.Q(), currentCompositeKeyHash)) {
-                        ComposeHelpersKt.emitGroupContent(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, updateBlock);
+                        ComposeHelpersKt.emitGroupContent(currentCompositeKeyHash, (runtime.ComposerImpl) composerImpl, currentCompositeKeyHash, updateBlock);
                     }
                     O3.e_2.m0(composerImpl, materialize, z0.k_2.c);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

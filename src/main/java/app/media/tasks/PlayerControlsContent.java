@@ -157,7 +157,7 @@ public final class PlayerControlsContent implements functions.Function4 {
             image.ImageLoader imageLoader = this.imageLoader;
             ui.ScreenNavigator navController = this.navController;
             lambda.ComposableLambda titleContent = lambda.ComposableLambdas.rememberComposableLambda(445505922,
-                    new ContentLambda(mediaMetadata, iconColor, imageLoader, navController, 0), composerImpl);
+                    new AnimatedTitleContent(mediaMetadata, iconColor, imageLoader, navController, 0), composerImpl);
             // The title row animates on mediaMetadata.title changes. Lambda key 445505922
             // identifies its remembered content.
             compose.ComposeUtils.animatedContent(mediaMetadata.title, null, titleTransition, null, "", null, titleContent, composerImpl,
@@ -208,7 +208,7 @@ public final class PlayerControlsContent implements functions.Function4 {
                 // 1291619071 is the same for every iteration.
                 compose.ComposeUtils.animatedContent(artistName, null, artistTransition, null, "", null,
                         lambda.ComposableLambdas.rememberComposableLambda(1291619071,
-                                new ContentLambda(artist, artistColor, artistImageLoader, artistNavController, 1), composerImpl),
+                                new AnimatedTitleContent(artist, artistColor, artistImageLoader, artistNavController, 1), composerImpl),
                         composerImpl, 1597824, 42);
                 // This group is opened and closed on every iteration, even when no separator
                 // follows. That keeps the slot layout of each artist the same.
@@ -218,7 +218,7 @@ public final class PlayerControlsContent implements functions.Function4 {
                 // empty list skips the loop, leaving the row empty.
                 if (index != core.Utils.lastIndex(artists)) {
                     compose.ComposeUtils.animatedContent(", ", null, new ui.ContentTransition(28), null, "", null,
-                            lambda.ComposableLambdas.rememberComposableLambda(1678569860, new SeparatorText(artistColor), composerImpl),
+                            lambda.ComposableLambdas.rememberComposableLambda(1678569860, new CommaTextContent(artistColor), composerImpl),
                             composerImpl, 1597830, 42);
                 }
                 composerImpl.end(false);
@@ -424,7 +424,7 @@ public final class PlayerControlsContent implements functions.Function4 {
             // lambda receives the player controller and both sleep timer states.
             compose.ComposeUtils.animatedContent(sleepTimerActive, null, null, null, "sleepTimer", null,
                     lambda.ComposableLambdas.rememberComposableLambda(1800421810,
-                            new ContentLambda(playerController, sleepTimerColor, sleepTimerState, sleepTimerValue, 2), composerImpl),
+                            new AnimatedTitleContent(playerController, sleepTimerColor, sleepTimerState, sleepTimerValue, 2), composerImpl),
                     composerImpl, 1597440, 46);
             // Closes the sleep timer box. The next element carries a row weight.
             composerImpl.endNode();
@@ -518,7 +518,7 @@ public final class PlayerControlsContent implements functions.Function4 {
                 // The trailing tag 1 differs from the 0 used by the other branch's
                 // SeekFinishedHandler.
                 core.Utils.wavySlider(sliderValue, onValueChange, sliderModifier, false, valueRange,
-                        new SeekFinishedHandler(seekPosition, sliderController, playbackPosition, 1), null, waveParams, null, null,
+                        new SliderSeekTask(seekPosition, sliderController, playbackPosition, 1), null, waveParams, null, null,
                         composerImpl, 48, 840);
             } else {
                 composerImpl.startReplaceGroup(-813741522);
@@ -539,7 +539,7 @@ public final class PlayerControlsContent implements functions.Function4 {
                 functions.OneArgFunction onValueChange = (functions.OneArgFunction) rememberedSetter;
                 composerImpl.endReplaceGroup();
                 SliderComponent.slider(sliderValue, onValueChange, sliderModifier, false, valueRange, 0,
-                        new SeekFinishedHandler(seekPosition, sliderController, playbackPosition, 0), null, null, composerImpl, 48, 424);
+                        new SliderSeekTask(seekPosition, sliderController, playbackPosition, 0), null, null, composerImpl, 48, 424);
             }
             composerImpl.endReplaceGroup();
             float tinySpacing = 4;

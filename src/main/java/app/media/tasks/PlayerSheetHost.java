@@ -1,13 +1,10 @@
 package app.media.tasks;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.LinearLayout;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.R;
@@ -18,9 +15,10 @@ import java.util.List;
 /**
  * The player bottom sheet the scaffold shows (e4.f_2.e): while a song is loaded, the mini-player
  * (title, artist, play/pause; a horizontal swipe past 400 px moves to the previous or next song;
- * a tap expands it), or, expanded, the player sheet (title, artist, seek bar with position and
- * duration, previous/play/next, repeat, shuffle, queue, sleep timer, tempo and pitch, the song's
- * lyrics) or the queue sheet over it (tap a song to play it, drag its handle to move it, remove it).
+ * a tap expands it), or, expanded, the player sheet (the first commit's player controls,
+ * PlayerControlsContent; then repeat, shuffle, queue; the sleep timer's choices and the song's lyrics
+ * when the controls open them; the controls' menu holds tempo and pitch) or the queue sheet over it
+ * (tap a song to play it, drag its handle to move it, remove it).
  */
 public final class PlayerSheetHost {
     private PlayerSheetHost() {
@@ -55,7 +53,7 @@ public final class PlayerSheetHost {
                         if (queueOpen) {
                             queueSheet(composer, connection, sheetState, queueState, current);
                         } else {
-                            sheet(composer, connection, sheetState, metadata, playing, repeat, shuffle, sleepAt);
+                            sheet(composer, connection, sheetState, navController, metadata, repeat, shuffle, sleepAt);
                         }
                     }));
                 }
@@ -149,33 +147,121 @@ public final class PlayerSheetHost {
         }));
     }
 
-    private static String time(long ms) {
-        long seconds = Math.max(0L, ms) / 1000L;
-        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
-    }
-
-    private static void sheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, Q3.d_2 metadata, boolean playing, int repeat, boolean shuffle, long sleepAt) {
+    private static void sheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, Q3.d_2 metadata, int repeat, boolean shuffle, long sleepAt) {
         L1.t_2 player = connection.player;
         button(composer, R.drawable.expand_more, "Collapse", 1.0f, v -> sheetState.collapse());
-        text(composer, metadata.title, 22, null);
-        text(composer, artists(metadata), 16, null);
-        M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
-            z0.LayoutNode.emit(composer, SeekBarView::new, b0.p_2.b, view -> ((SeekBarView) view).connection = connection, null);
-        });
+        // The sleep-timer button of the controls opens the timer's choices; their lyrics button shows the lyrics.
+        P.SnapshotMutableStateImpl sleepTimerDialog = remember(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl showLyrics = remember(composer, Boolean.FALSE);
+        controls(composer, connection, sheetState, navController, metadata, sleepAt, sleepTimerDialog, showLyrics);
         M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
             button(composer, R.drawable.replay, "Repeat", repeat == B1.i_2.REPEAT_MODE_OFF ? 0.5f : 1.0f,
                     v -> player.setRepeatMode((player.getRepeatMode() + 1) % 3));
-            button(composer, R.drawable.skip_previous, "Previous", 1.0f, v -> player.R());
-            button(composer, playing ? R.drawable.pause : R.drawable.play, playing ? "Pause" : "Play", 1.0f, v -> togglePlay(connection));
-            button(composer, R.drawable.skip_next, "Next", 1.0f, v -> player.A0());
             button(composer, R.drawable.shuffle, "Shuffle", shuffle ? 1.0f : 0.5f, v -> player.setShuffleModeEnabled(!player.getShuffleModeEnabled()));
-        });
-        M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
             button(composer, R.drawable.queue_music, "Queue", 1.0f, v -> sheetState.queueOpen.setValue(!(Boolean) sheetState.queueOpen.getValue()));
-            sleepTimer(composer, connection, sleepAt);
         });
-        tempoPitch(composer, player);
-        lyrics(composer, connection, metadata.id);
+        boolean picking = (Boolean) sleepTimerDialog.getValue();
+        M.Slots.group(composer, picking ? 12 : 11, () -> {
+            if (picking) {
+                sleepTimer(composer, connection, sleepTimerDialog);
+            }
+        });
+        boolean lyricsShown = (Boolean) showLyrics.getValue();
+        M.Slots.group(composer, lyricsShown ? 14 : 13, () -> {
+            if (lyricsShown) {
+                lyrics(composer, connection, metadata.id);
+            }
+        });
+    }
+
+    /**
+     * The first commit's player controls (PlayerControlsContent) for the playing song: title and artists, the action row (radio,
+     * download, add to playlist, sleep timer, menu), the seek bar with position and duration, and like / previous / play / next /
+     * lyrics. The states they read are made here: the player's flags, the song's row and download, the position and duration and
+     * the sleep timer's time left (PositionTicker keeps these three up to date while shown).
+     */
+    private static void controls(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, Q3.d_2 metadata, long sleepAt,
+            P.SnapshotMutableStateImpl sleepTimerDialog, P.SnapshotMutableStateImpl showLyrics) {
+        P.s_2 composerImpl = (P.s_2) composer;
+        Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        T3.ContentState menu = (T3.ContentState) composerImpl.l(T3.u_2.a);
+        app.playback.CoroutineOwner downloads = (app.playback.CoroutineOwner) composerImpl.l(app.ui.Presets.lightFormat);
+        app.db.ActionQueue database = connection.service.database;
+        P.u1_2 isPlaying = O3.ComposeSupport.collectState(connection.isPlaying, composer);
+        P.u1_2 playbackState = O3.ComposeSupport.collectState(connection.playbackState, composer);
+        P.u1_2 canSkipPrevious = O3.ComposeSupport.collectState(connection.canSkipPrevious, composer);
+        P.u1_2 canSkipNext = O3.ComposeSupport.collectState(connection.canSkipNext, composer);
+        P.SnapshotMutableStateImpl addToPlaylist = remember(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl menuShown = remember(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl alternateSlider = remember(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl seekPosition = remember(composer, null);
+        Object ticker = composerImpl.Q();
+        if (ticker == P.n_2.r) {
+            ticker = new PositionTicker(connection);
+            composerImpl.l0(ticker);
+        }
+        PositionTicker times = (PositionTicker) ticker;
+        times.sleepAt = sleepAt;
+        composerImpl.b0(metadata.id.hashCode());
+        Object flows = composerImpl.Q();
+        if (flows == P.n_2.r) {
+            flows = new Object[]{database.observeSong(metadata.id), downloads.observe(metadata.id)};
+            composerImpl.l0(flows);
+        }
+        P.u1_2 currentSong = O3.e_2.L(((Object[]) flows)[0], null, null, composer, 0, 0);
+        P.u1_2 download = O3.e_2.L(((Object[]) flows)[1], null, null, composer, 0, 0);
+        PlayerControlsContent content = new PlayerControlsContent((runtime.State) isPlaying, M.Slots.contentColor(composer), (image.ImageLoader) navController,
+                sheetState, addToPlaylist, (player.PlayerController) connection, context, database, (runtime.State) download, sleepAt != -1L,
+                times.sleepLeft, sleepTimerDialog, menu, menuShown, alternateSlider, seekPosition, times.position, times.duration,
+                (runtime.State) currentSong, (runtime.State) canSkipPrevious, (runtime.State) playbackState, (runtime.State) canSkipNext, showLyrics);
+        M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> content.invoke(w.B_2.a, metadata, composer, 0));
+        composerImpl.s(false);
+    }
+
+    /**
+     * The player's position, duration and the sleep timer's time left as the controls read them, read from the player every
+     * 500 ms while the controls are shown.
+     */
+    static final class PositionTicker implements P.RememberObserver, Runnable {
+        final PlayerConnection connection;
+        final runtime.LongValueStateImpl position = new runtime.LongValueStateImpl(0L);
+        final runtime.LongValueStateImpl duration = new runtime.LongValueStateImpl(B1.i_2.TIME_UNSET);
+        final runtime.LongValueStateImpl sleepLeft = new runtime.LongValueStateImpl(0L);
+        final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        long sleepAt = -1L;
+
+        PositionTicker(PlayerConnection connection) {
+            this.connection = connection;
+            run();
+        }
+
+        @Override
+        public void run() {
+            this.handler.removeCallbacks(this);
+            L1.t_2 player = this.connection.player;
+            this.position.setLongValue(player.getCurrentPosition());
+            this.duration.setLongValue(player.getDuration());
+            this.sleepLeft.setLongValue(this.sleepAt == -1L ? 0L : Math.max(0L, this.sleepAt - android.os.SystemClock.elapsedRealtime()));
+            this.handler.postDelayed(this, 500L);
+        }
+
+        @Override
+        public void onRemembered() {
+            run();
+        }
+
+        @Override
+        public void onForgotten() {
+            this.handler.removeCallbacks(this);
+        }
+    }
+
+    /** The player menu (shown by the player controls' menu button, menu.MenuAction): tempo and pitch. */
+    public static void playerMenu(P.o_2 composer) {
+        PlayerConnection connection = (PlayerConnection) ((P.s_2) composer).l(app.ui.Presets.shortFormat);
+        if (connection != null) {
+            tempoPitch(composer, connection.player);
+        }
     }
 
     /** A state remembered in the current group, created with initial on first composition. */
@@ -293,22 +379,20 @@ public final class PlayerSheetHost {
         composerImpl.s(false);
     }
 
-    /** The sleep-timer choices: minutes or the end of the song, or, while one is set, its time left and a cancel. */
-    private static void sleepTimer(P.o_2 composer, PlayerConnection connection, long sleepAt) {
+    /** The sleep-timer choices the controls' timer button opens: minutes or the end of the song; a choice sets the timer and closes them. */
+    private static void sleepTimer(P.o_2 composer, PlayerConnection connection, P.SnapshotMutableStateImpl open) {
         service.SleepTimer timer = connection.service.getSleepTimer();
         M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-            M.Slots.group(composer, sleepAt == -1L ? 5 : 6, () -> {
-                if (sleepAt != -1L) {
-                    long left = sleepAt - android.os.SystemClock.elapsedRealtime();
-                    text(composer, time(left), 14, null);
-                    text(composer, "Cancel timer", 14, v -> timer.setMinutes(-1));
-                } else {
-                    text(composer, "Sleep timer", 14, null);
-                    for (int minutes : new int[]{5, 15, 30, 60}) {
-                        text(composer, minutes + " min", 14, v -> timer.setMinutes(minutes));
-                    }
-                    text(composer, "End of song", 14, v -> timer.setEndOfSong());
-                }
+            text(composer, "Sleep timer", 14, null);
+            for (int minutes : new int[]{5, 15, 30, 60}) {
+                text(composer, minutes + " min", 14, v -> {
+                    timer.setMinutes(minutes);
+                    open.setValue(Boolean.FALSE);
+                });
+            }
+            text(composer, "End of song", 14, v -> {
+                timer.setEndOfSong();
+                open.setValue(Boolean.FALSE);
             });
         });
     }
@@ -397,81 +481,6 @@ public final class PlayerSheetHost {
             }
         }
         return -1;
-    }
-
-    /**
-     * The seek bar with position and duration; it follows the player while shown. A drag keeps the slider's
-     * pending position, which the player controls' seek-finished task (SliderSeekTask) sends to the player on
-     * release.
-     */
-    static final class SeekBarView extends LinearLayout {
-        PlayerConnection connection;
-        final P.n0_2 sliderPosition = O3.ComposeSupport.mutableStateOf(null, null);
-        final P.e1_2 position = new P.e1_2(0L);
-        final TextView positionText;
-        final SeekBar bar;
-        final TextView duration;
-        private final Runnable tick = this::tick;
-
-        SeekBarView(Context context) {
-            super(context);
-            setGravity(Gravity.CENTER_VERTICAL);
-            this.positionText = new TextView(context);
-            this.bar = new SeekBar(context);
-            this.duration = new TextView(context);
-            addView(this.positionText);
-            addView(this.bar, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
-            addView(this.duration);
-            this.bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                @Override
-                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    if (fromUser) {
-                        SeekBarView.this.sliderPosition.setValue((long) progress);
-                        SeekBarView.this.positionText.setText(time(progress));
-                    }
-                }
-
-                @Override
-                public void onStartTrackingTouch(SeekBar seekBar) {
-                    removeCallbacks(SeekBarView.this.tick);
-                }
-
-                @Override
-                public void onStopTrackingTouch(SeekBar seekBar) {
-                    SeekBarView.this.sliderPosition.setValue((long) seekBar.getProgress());
-                    new SliderSeekTask(SeekBarView.this.sliderPosition, SeekBarView.this.connection, SeekBarView.this.position, 0).invoke();
-                    tick();
-                }
-            });
-        }
-
-        private void tick() {
-            removeCallbacks(this.tick);
-            if (this.connection == null) {
-                return;
-            }
-            B1.i_2 player = this.connection.player;
-            long length = player.getDuration();
-            long at = player.getCurrentPosition();
-            this.position.l(at);
-            this.bar.setMax(length == B1.i_2.TIME_UNSET ? 0 : (int) length);
-            this.bar.setProgress((int) at);
-            this.positionText.setText(time(at));
-            this.duration.setText(length == B1.i_2.TIME_UNSET ? "" : time(length));
-            postDelayed(this.tick, 500L);
-        }
-
-        @Override
-        protected void onAttachedToWindow() {
-            super.onAttachedToWindow();
-            tick();
-        }
-
-        @Override
-        protected void onDetachedFromWindow() {
-            removeCallbacks(this.tick);
-            super.onDetachedFromWindow();
-        }
     }
 
     /** The lyrics text read into lines for the panel. */

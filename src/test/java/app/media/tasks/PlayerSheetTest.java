@@ -76,6 +76,33 @@ public class PlayerSheetTest {
       return find(activity.findViewById(android.R.id.content), text);
    }
 
+   /** The image showing the drawable, or null. */
+   private static View image(View view, int drawable) {
+      if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
+            && shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
+         return view;
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = image(((ViewGroup) view).getChildAt(i), drawable);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   /** Clicks the button (the image or the box around it) showing the drawable. */
+   private void click(int drawable) {
+      View view = image(activity.findViewById(android.R.id.content), drawable);
+      while (!view.hasOnClickListeners()) {
+         view = (View) view.getParent();
+      }
+      view.performClick();
+      idle();
+   }
+
    private static MotionEvent touch(int action, float x, float y) {
       return MotionEvent.obtain(0L, SystemClock.uptimeMillis(), action, x, y, 0);
    }
@@ -94,9 +121,12 @@ public class PlayerSheetTest {
          SongEntry entry = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.observeSong(id), cont));
          items.add(app.media.MediaIdsKt.toQueueItem(entry));
       }
+      T3.ContentState menu = new T3.ContentState();
       activity.setContent((Function2) (composer, changed) -> {
-         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{Presets.shortFormat.provides(connection)}, (Function2) (c, ch) -> {
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{Presets.shortFormat.provides(connection),
+               Presets.lightFormat.provides(activity.coroutineOwner), T3.u_2.a.provides(menu)}, (Function2) (c, ch) -> {
             e4.f_2.e(sheet, null, null, (P.o_2) c, 64, 4);
+            T3.u_2.a(b0.p_2.b, menu, 0L, (P.o_2) c, 0, 4);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);
          return Unit.INSTANCE;
@@ -181,6 +211,7 @@ public class PlayerSheetTest {
    public void aSleepTimerForTheEndOfTheSongPausesWhenTheNextOneStarts() {
       sheet.expand();
       idle();
+      click(app.R.drawable.bedtime);
       find("End of song").performClick();
       idle();
       assertTrue(connection.service.getSleepTimer().isActive());
@@ -188,7 +219,7 @@ public class PlayerSheetTest {
       assertEquals("Song s2", connection.mediaMetadata.getValue().title);
       assertFalse(connection.isPlaying.getValue());
       assertFalse(connection.service.getSleepTimer().isActive());
-      assertTrue(find("Sleep timer") != null);
+      assertTrue(image(activity.findViewById(android.R.id.content), app.R.drawable.bedtime) != null);
    }
 
    @Test
@@ -196,6 +227,7 @@ public class PlayerSheetTest {
       connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
       sheet.expand();
       idle();
+      click(app.R.drawable.lyrics);
       for (int i = 0; i < 100 && find("Pulled beneath the undertow") == null; i++) {
          Thread.sleep(50);
          idle();
@@ -225,16 +257,32 @@ public class PlayerSheetTest {
    public void releasingTheSeekBarSeeksToItsPosition() {
       sheet.expand();
       idle();
-      android.widget.SeekBar bar = (android.widget.SeekBar) ((ViewGroup) find("0:00").getParent()).getChildAt(1);
-      bar.setProgress(1500);
+      android.widget.SeekBar bar = seekBar(activity.findViewById(android.R.id.content));
+      shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 1500, true);
       shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
       assertEquals(1500.0, connection.player.getCurrentPosition(), 100.0);
+   }
+
+   private static android.widget.SeekBar seekBar(View view) {
+      if (view instanceof android.widget.SeekBar) {
+         return (android.widget.SeekBar) view;
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.SeekBar found = seekBar(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
    }
 
    @Test
    public void raisingThePitchTwoSemitonesGivesThePlayerAFactorOfTwoToTheTwoTwelfths() {
       sheet.expand();
       idle();
+      click(app.R.drawable.more_horiz);
       find("Tempo and pitch").performClick();
       idle();
       ((ViewGroup) find("Pitch 0").getParent()).getChildAt(2).performClick();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name);
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's);
 // with merged navigation composables: NavHostContent = NavHost(navController, graph, ...) (the current entry's content in a Box, the
 // entry as LocalViewModelStoreOwner, activity back pops), buildNavGraph = NavHost(navController, startDestination, ..., builder).
 package app.media;
@@ -21,6 +21,28 @@ public final class MediaUtils {
 
    public static void checkParameterNotNull(String name, Object value) {
       Intrinsics.checkNotNullParameter(value, name);
+   }
+
+   /** Intrinsics' stack-trace sanitising (not public there): drops the frames above and in the named class, so the trace starts at its caller. */
+   public static void trimStackTraceAbove(String className, Throwable throwable) {
+      StackTraceElement[] trace = throwable.getStackTrace();
+      int last = -1;
+      for (int i = 0; i < trace.length; i++) {
+         if (className.equals(trace[i].getClassName())) {
+            last = i;
+         }
+      }
+      throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+   }
+
+   /** The same check under the name the player controls call. */
+   public static void checkParameterNotNullParameter(String name, Object value) {
+      Intrinsics.checkNotNullParameter(value, name);
+   }
+
+   /** The app's Player.togglePlayPause (merged here): hands on to O3.e_2.q0. */
+   public static void togglePlayPause(L1.t_2 player) {
+      O3.e_2.q0(player);
    }
 
    /** The same check under the name the album menu calls: name first, then the value. */
@@ -94,6 +116,11 @@ public final class MediaUtils {
    }
 
    /** Intrinsics.areEqual for two nullable strings. */
+   /** Intrinsics.areEqual of any two values. */
+   public static boolean areEqualNullable(Object first, Object second) {
+      return java.util.Objects.equals(first, second);
+   }
+
    public static boolean areEqualNullable(String first, String second) {
       return Intrinsics.areEqual(first, second);
    }

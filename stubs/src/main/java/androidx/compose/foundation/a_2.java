@@ -16,6 +16,16 @@ public final class a_2 {
    }
 
    /** background(color, shape). */
+   /** background(color, shape) on a modifier held under the name modifier.UiModifier. */
+   public static b0.s_2 d(modifier.UiModifier modifier, long color, Object shape) {
+      return d((b0.s_2) modifier, color, shape);
+   }
+
+   /** clickable(enabled, onClickLabel, onClick) on a modifier held under the name modifier.UiModifier. */
+   public static b0.s_2 j(modifier.UiModifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+      return j((b0.s_2) modifier, enabled, onClickLabel, onClick, defaults);
+   }
+
    public static b0.s_2 d(b0.s_2 modifier, long color, Object shape) {
       int argb = argb(color);
       return modifier.g(ViewElement.of(props -> props.background = argb));

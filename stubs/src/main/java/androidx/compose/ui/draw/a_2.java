@@ -6,6 +6,16 @@ public final class a_2 {
    }
 
    /** alpha(value). */
+   /** alpha on a modifier held under the name modifier.UiModifier. */
+   public static b0.s_2 a(modifier.UiModifier modifier, float alpha) {
+      return a((b0.s_2) modifier, alpha);
+   }
+
+   /** clip on a modifier held under the name modifier.UiModifier. */
+   public static b0.s_2 b(modifier.UiModifier modifier, Object shape) {
+      return b((b0.s_2) modifier, shape);
+   }
+
    public static b0.s_2 a(b0.s_2 modifier, float alpha) {
       return modifier.g(b0.ViewElement.of(props -> props.alpha *= alpha));
    }

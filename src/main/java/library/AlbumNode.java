@@ -1,0 +1,27 @@
+package library;
+
+/**
+ * A Function0 over a state by kind, as ComposeHelpersKt.rememberAlbumNode builds it: 8 and 9 (the player sheet's artwork, landscape and
+ * portrait) give the state's value; 12 (the player's sleep-timer button) sets the flag, opening the sleep-timer dialog.
+ */
+public final class AlbumNode implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final P.n0_2 state;
+
+    public AlbumNode(int kind, P.n0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 8:
+            case 9:
+                return this.state.getValue();
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for RowScope.weight under the name layout.RowWeights: weight hands on to w.c0_2.a (weight 1, fill).
+package layout;
+
+public final class RowWeights {
+   private RowWeights() {
+   }
+
+   public static modifier.UiModifier weight(RowScopeImpl scope, modifier.UiModifier modifier) {
+      return w.c0_2.a(scope, (b0.s_2) modifier);
+   }
+}
