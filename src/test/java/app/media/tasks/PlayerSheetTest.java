@@ -279,6 +279,20 @@ public class PlayerSheetTest {
    }
 
    @Test
+   public void theLikeButtonOfTheControlsLikesThePlayingSong() throws Exception {
+      sheet.expand();
+      idle();
+      click(app.R.drawable.favorite_border);
+      for (int i = 0; i < 100 && image(activity.findViewById(android.R.id.content), app.R.drawable.favorite) == null; i++) {
+         Thread.sleep(10);
+         idle();
+      }
+      SongEntry song = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.observeSong("tide0000001"), cont));
+      assertTrue(song.info.liked);
+      assertTrue(image(activity.findViewById(android.R.id.content), app.R.drawable.favorite) != null);
+   }
+
+   @Test
    public void raisingThePitchTwoSemitonesGivesThePlayerAFactorOfTwoToTheTwoTwelfths() {
       sheet.expand();
       idle();
