@@ -3,7 +3,7 @@ package B1;
 
 import android.net.Uri;
 
-public final class M_2 {
+public final class M_2 implements app.common.MediaItem {
     public final String mediaId;
     public final Uri uri;
     public final Object tag;

@@ -1,12 +1,13 @@
-// Stand-in for Media3's Timeline.Window as the queue lists it: c the media item, n its index in the queue, uid an identity kept while the item stays queued.
+// Stand-in for Media3's Timeline.Window as the queue lists it: c the media item, n its index in the queue, uid an identity kept while the item stays queued (also under app.common.MediaEntry's names).
 package B1;
 
-public final class m0_2 {
+public final class m0_2 extends app.common.MediaEntry {
     public final M_2 c;
     public final int n;
     public final Object uid;
 
     public m0_2(M_2 c, int n, Object uid) {
+        super(c, n, uid);
         this.c = c;
         this.n = n;
         this.uid = uid;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.NullChecks: checkParameter(name, value) is checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.NullChecks: checkParameter(name, value) is checkNotNullParameter, checkExpression checkNotNullExpressionValue, checkNotNull checkNotNull.
 package checks;
 
 public final class NullChecks {
@@ -7,5 +7,15 @@ public final class NullChecks {
 
    public static void checkParameter(String name, Object value) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+   }
+
+   /** checkNotNullExpressionValue(value, name). */
+   public static void checkExpression(String name, Object value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+   }
+
+   /** checkNotNull(value). */
+   public static void checkNotNull(Object value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNull(value);
    }
 }
