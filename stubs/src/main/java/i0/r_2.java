@@ -9,6 +9,6 @@ public final class r_2 {
 
    public final android.graphics.ColorFilter a(long color, int blendMode) {
       return new android.graphics.BlendModeColorFilter(androidx.compose.ui.graphics.a_2.z(color),
-            android.graphics.BlendMode.valueOf(androidx.compose.ui.graphics.a_2.C(blendMode).name()));
+            androidx.compose.ui.graphics.a_2.blendMode(blendMode));
    }
 }
