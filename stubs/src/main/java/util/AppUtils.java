@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline under the name util.AppUtils: rememberAction remembers a menu's dismiss callback, the function reference menuState::dismiss, in the slot just read.
+// Stand-in for R8 outlines under the name util.AppUtils: rememberAction remembers a menu's dismiss callback, the function reference menuState::dismiss, in the slot just read; navigateTo opens the route prefix + id.
 package util;
 
 public final class AppUtils {
@@ -10,5 +10,10 @@ public final class AppUtils {
       callables.ActionLambda dismiss = new callables.ActionLambda(new app.ui2.NavigationCallback(0, menuState));
       composer.l0(dismiss);
       return dismiss;
+   }
+
+   /** navController.navigate(prefix + id) with the callers' default-argument mask. */
+   public static void navigateTo(String prefix, String id, navigation.NavController navController, androidx.navigation.NavOptions navOptions, int mask) {
+      I2.q_2.m((I2.q_2) navController, prefix + id, navOptions, mask);
    }
 }

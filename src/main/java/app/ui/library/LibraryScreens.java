@@ -299,10 +299,7 @@ public final class LibraryScreens {
                 viewTypeButton(context, LibraryPreferences.albumViewType, grid, (P.o_2) c);
             });
             return Unit.INSTANCE;
-        }, albums, album -> ((AlbumEntity) album).entity.title, album -> {
-            I2.q_2.m(navController, "album/" + ((AlbumEntity) album).entity.id, null, 6);
-            return Unit.INSTANCE;
-        });
+        }, albums, album -> ((AlbumEntity) album).entity.title, album -> new NavigateToItem(navController, (models.MediaItem) album, 2).invoke());
     }
 
     /**

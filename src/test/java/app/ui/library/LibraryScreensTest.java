@@ -172,6 +172,17 @@ public class LibraryScreensTest {
       await(() -> shown().contains("Play") && shown().contains("Road trip"));
    }
 
+   @Test
+   public void anAlbumsClickOpensItsPage() throws Exception {
+      new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
+            new app.db.entities.Album("al1", "Abbey", 1969, null, 0, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))), List.of());
+      open();
+      click("Albums");
+      click("Abbey");
+      // The album page: its title, artist and play buttons.
+      await(() -> shown().contains("Abbey") && shown().contains("Shuffle"));
+   }
+
    private static void clickView(View view) {
       while (!view.isClickable() && view.getParent() instanceof View) {
          view = (View) view.getParent();
