@@ -586,11 +586,13 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
 
    @Override
    public Flow<List<AlbumEntity>> albums(int sortType, boolean descending) {
-      String order = new String[]{"al.bookmarkedAt", "al.title COLLATE NOCASE", "playTime"}[sortType] + (descending ? " DESC" : " ASC");
+      String order = new String[]{"al.bookmarkedAt", "al.title COLLATE NOCASE", "playTime", "artistName COLLATE NOCASE", "al.year", "al.songCount", "length"}[sortType] + (descending ? " DESC" : " ASC");
       return this.tracker.observe(List.of("album", "artist", "album_artist_map", "song", "song_album_map"), () -> {
          List<AlbumEntity> albums = new ArrayList<>();
          try (Cursor c = db().rawQuery("SELECT al.id, al.title, al.year, al.thumbnailUrl, al.songCount, al.bookmarkedAt,"
-               + " (SELECT SUM(s.totalPlayTime) FROM song_album_map m JOIN song s ON s.id = m.songId WHERE m.albumId = al.id) AS playTime"
+               + " (SELECT SUM(s.totalPlayTime) FROM song_album_map m JOIN song s ON s.id = m.songId WHERE m.albumId = al.id) AS playTime,"
+               + " (SELECT a.name FROM album_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.albumId = al.id ORDER BY m.`order` LIMIT 1) AS artistName,"
+               + " (SELECT SUM(s.duration) FROM song_album_map m JOIN song s ON s.id = m.songId WHERE m.albumId = al.id) AS length"
                + " FROM album al WHERE al.bookmarkedAt IS NOT NULL ORDER BY " + order, null)) {
             while (c.moveToNext()) {
                Category album = new Category(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), time(c.getString(5)));

@@ -66,4 +66,9 @@ public final class MediaIdsKt {
          app.pages.PageScreens.row(item.getThumbnail(), text.toString(), modifier, composer);
       }
    }
+
+   /** Opens or closes a menu through its expanded flag. */
+   public static void setExpanded(P.n0_2 expanded, boolean value) {
+      expanded.setValue(value);
+   }
 }

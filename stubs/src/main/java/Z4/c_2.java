@@ -2,7 +2,8 @@
 // v sets the compound key hash on the current node (emitGroupContent), f opens a group, closes it and returns the
 // NoWhenBranchMatchedException for the caller to throw, m closes the group and opens the next one returning its
 // remembered value, c hashes a long, p and s concatenate strings; g and h build and remember (kind, state) a closer
-// that puts the state back to closed (false for a flag, else null).
+// that puts the state back to closed (false for a flag, else null); i builds and remembers (kind, state) a toggle
+// (a flag flips, a two-way choice such as a page's list/grid view type switches to its other constant).
 package Z4;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -82,5 +83,35 @@ public final class c_2 {
       v5.a_2 callback = action::invoke;
       composer.l0(callback);
       return callback;
+   }
+
+   /** A toggle over a state: a flag flips; an enum choice moves to its next constant (the other one of a two-way choice). */
+   public static final class Toggle implements v5.a_2 {
+      public final int kind;
+      public final P.n0_2 state;
+
+      Toggle(int kind, P.n0_2 state) {
+         this.kind = kind;
+         this.state = state;
+      }
+
+      @Override
+      public Object d() {
+         Object value = this.state.getValue();
+         if (value instanceof Enum) {
+            Object[] constants = ((Enum) value).getDeclaringClass().getEnumConstants();
+            this.state.setValue(constants[(((Enum) value).ordinal() + 1) % constants.length]);
+         } else {
+            this.state.setValue(!Boolean.TRUE.equals(value));
+         }
+         return j5.z_2.a;
+      }
+   }
+
+   /** Builds the toggle of (kind, state) and remembers it in the slot just read. */
+   public static v5.a_2 i(int kind, P.n0_2 state, P.s_2 composer) {
+      Toggle toggle = new Toggle(kind, state);
+      composer.l0(toggle);
+      return toggle;
    }
 }

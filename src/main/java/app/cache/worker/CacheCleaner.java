@@ -1,12 +1,25 @@
 package app.cache.worker;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
 import app.data.ActionQueue;
 import app.db.DatabaseDao;
+import app.ui.library.LibraryPreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import options.SortOrder;
 
-/** The library albums page's view model: allAlbums is the saved albums, newest first. */
+/**
+ * The library albums page's view model: allAlbums is the saved albums under the stored sort and
+ * direction, read again whenever one of them or the albums change.
+ */
 public final class CacheCleaner extends androidx.lifecycle.V_2 {
+   // The database's sort for each SortOrder ordinal.
+   private static final int[] SORT_TYPES = {DatabaseDao.SORT_CREATE_DATE, DatabaseDao.SORT_NAME, DatabaseDao.SORT_ARTIST, DatabaseDao.SORT_YEAR,
+         DatabaseDao.SORT_SONG_COUNT, DatabaseDao.SORT_LENGTH, DatabaseDao.SORT_PLAY_TIME};
    public final Context context;
    public final ActionQueue database;
    public final Flow allAlbums;
@@ -14,6 +27,11 @@ public final class CacheCleaner extends androidx.lifecycle.V_2 {
    public CacheCleaner(Context context, ActionQueue database) {
       this.context = context;
       this.database = database;
-      this.allAlbums = database.albums(DatabaseDao.SORT_CREATE_DATE, true);
+      this.allAlbums = FlowKt.transformLatest(LibraryPreferences.data(context), (Function3) (collector, value, continuation) -> {
+         Preferences preferences = (Preferences) value;
+         SortOrder sortType = (SortOrder) LibraryPreferences.read(preferences, LibraryPreferences.albumSortType, SortOrder.CREATE_DATE);
+         boolean descending = LibraryPreferences.read(preferences, LibraryPreferences.albumSortDescending, true);
+         return FlowKt.emitAll((FlowCollector) collector, database.albums(SORT_TYPES[sortType.ordinal()], descending), (Continuation) continuation);
+      });
    }
 }

@@ -1,19 +1,16 @@
 package app.ui.dropdown;
 
 import P.n0_2;
-import app.model.FilterMode;
 import app.model.ImageSize;
 import app.model.LayoutMode;
 import app.model.ListType;
 import app.model.SortKey;
 import app.model.SortMode;
-import app.model.ThemeMode;
-import app.model.ViewMode;
 
 /**
  * Fills a dropdown with one item per constant of an enum chosen by classId: 0 SortKey, 1
- * FilterMode, 2 ViewMode, 3 ListType, 4 ThemeMode, 5 SortMode, 6 LayoutMode, any other value
- * ImageSize.
+ * options.SortOrder, 2 options.ViewMode, 3 ListType, 4 options.FilterMode, 5 SortMode, 6 LayoutMode,
+ * any other value ImageSize.
  */
 public final class DropdownMenuContent implements v5.f_2 {
     // Selects which enum's options this menu lists
@@ -62,7 +59,7 @@ public final class DropdownMenuContent implements v5.f_2 {
                         return;
                     }
                 }
-                for (FilterMode filterMode : FilterMode.values()) {
+                for (options.SortOrder filterMode : options.SortOrder.values()) {
                     M.r_2.b(X.d_2.c(1218745882, new ArtistSongAction(filterMode, 1), composer), new EnumSelectAction(1, this.state, filterMode, this.onSelect), null, null, X.d_2.c(-68645602, new DropdownItemLabel(this.selected, filterMode, 1), composer), false, null, null, null, composer, 24582, 492);
                 }
                 return;
@@ -75,7 +72,7 @@ public final class DropdownMenuContent implements v5.f_2 {
                         return;
                     }
                 }
-                for (ViewMode viewMode : ViewMode.values()) {
+                for (options.ViewMode viewMode : options.ViewMode.values()) {
                     M.r_2.b(X.d_2.c(1218745882, new ArtistSongAction(viewMode, 2), composer), new EnumSelectAction(2, this.state, viewMode, this.onSelect), null, null, X.d_2.c(-68645602, new DropdownItemLabel(this.selected, viewMode, 2), composer), false, null, null, null, composer, 24582, 492);
                 }
                 return;
@@ -101,7 +98,7 @@ public final class DropdownMenuContent implements v5.f_2 {
                         return;
                     }
                 }
-                for (ThemeMode themeMode : ThemeMode.values()) {
+                for (options.FilterMode themeMode : options.FilterMode.values()) {
                     M.r_2.b(X.d_2.c(1218745882, new ArtistSongAction(themeMode, 4), composer), new EnumSelectAction(4, this.state, themeMode, this.onSelect), null, null, X.d_2.c(-68645602, new DropdownItemLabel(this.selected, themeMode, 4), composer), false, null, null, null, composer, 24582, 492);
                 }
                 return;

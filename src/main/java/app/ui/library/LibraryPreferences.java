@@ -27,7 +27,12 @@ public final class LibraryPreferences {
     public static final Preferences.Key songSortType = songSortTypeKey.key;
     public static final Preferences.Key songSortDescending = PreferencesKeys.booleanKey("songSortDescending");
     public static final Preferences.Key artistViewType = PreferencesKeys.stringKey("artistViewType");
-    public static final Preferences.Key albumViewType = PreferencesKeys.stringKey("albumViewType");
+    /** The keys the album header's adapters write through (the same keys as albumViewType / albumSortType). */
+    public static final s1.f_2 albumViewTypeKey = new s1.f_2("albumViewType");
+    public static final s1.f_2 albumSortTypeKey = new s1.f_2("albumSortType");
+    public static final Preferences.Key albumViewType = albumViewTypeKey.key;
+    public static final Preferences.Key albumSortType = albumSortTypeKey.key;
+    public static final Preferences.Key albumSortDescending = PreferencesKeys.booleanKey("albumSortDescending");
     public static final Preferences.Key playlistViewType = PreferencesKeys.stringKey("playlistViewType");
 
     private LibraryPreferences() {

@@ -236,6 +236,8 @@ public final class LibraryScreens {
             });
             return Unit.INSTANCE;
         };
+        // A list and a grid are other nodes: each in its own group, so switching builds the other anew.
+        ((P.s_2) composer).b0(grid ? 1 : 0);
         if (grid) {
             Function1 content = scope -> {
                 y.C_2.c((y.C_2) scope, "header", null, (Function3) (item, c, ch) -> header.invoke(c), 6);
@@ -251,6 +253,7 @@ public final class LibraryScreens {
             };
             O3.e_2.e(null, null, null, false, null, null, null, false, content, composer, 0, 255);
         }
+        ((P.s_2) composer).s(false);
     }
 
     /** The header's list/grid switch for the stored view type under key; returns whether grid is shown. */
@@ -285,18 +288,32 @@ public final class LibraryScreens {
         }, 5);
     }
 
-    /** The albums page. */
+    /**
+     * The albums page: the first commit's albums header (SelectionSection variant 0: sort label with
+     * its dropdown, direction arrow, "N albums", list/grid button) over the saved albums; the sort,
+     * direction and view type are stored (the view model reads the albums again in the stored order).
+     */
     public static void albums(I2.q_2 navController, Function0 onDeselect, CacheCleaner viewModel, P.o_2 composer, int changed) {
         Context context = context(composer);
-        boolean grid = gridStored(preferences(composer, context), LibraryPreferences.albumViewType);
-        List albums = (List) O3.e_2.L(viewModel.allAlbums, Collections.emptyList(), null, composer, 0, 0).getValue();
-        listOrGrid(composer, grid, c -> {
-            row((P.o_2) c, () -> {
+        Preferences preferences = preferences(composer, context);
+        G5.B_2 scope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+        model.Tab viewType = (model.Tab) stored(preferences, LibraryPreferences.albumViewType, model.Tab.LIST);
+        EnumStateDelegate viewTypeState = new EnumStateDelegate(O3.e_2.g0(viewType, null), scope, context, LibraryPreferences.albumViewTypeKey);
+        options.SortOrder sortType = (options.SortOrder) stored(preferences, LibraryPreferences.albumSortType, options.SortOrder.CREATE_DATE);
+        EnumStateDelegate sortState = new EnumStateDelegate(O3.e_2.g0(sortType, null), scope, context, LibraryPreferences.albumSortTypeKey);
+        boolean descending = preferences == null || LibraryPreferences.read(preferences, LibraryPreferences.albumSortDescending, true);
+        v5.c_2 onSortDescendingChange = value -> {
+            LibraryPreferences.write(context, LibraryPreferences.albumSortDescending, value);
+            return Unit.INSTANCE;
+        };
+        P.SnapshotMutableStateImpl albumsState = O3.e_2.L(viewModel.allAlbums, Collections.emptyList(), null, composer, 0, 0);
+        List albums = (List) albumsState.getValue();
+        listOrGrid(composer, viewType == model.Tab.GRID, c -> {
+            column((P.o_2) c, () -> {
                 if (onDeselect != null) {
                     button(B1.q0_2.u1(2131492986, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
                 }
-                text(B1.q0_2.T0(2131427329, albums.size(), new Object[]{albums.size()}, (P.o_2) c), null, (P.o_2) c);
-                viewTypeButton(context, LibraryPreferences.albumViewType, grid, (P.o_2) c);
+                new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, albumsState, 0).i(c, 0);
             });
             return Unit.INSTANCE;
         }, albums, album -> ((AlbumEntity) album).entity.title, album -> new NavigateToItem(navController, (models.MediaItem) album, 2).invoke());

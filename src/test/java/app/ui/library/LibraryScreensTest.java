@@ -183,6 +183,32 @@ public class LibraryScreensTest {
       await(() -> shown().contains("Abbey") && shown().contains("Shuffle"));
    }
 
+   @Test
+   public void albumsShowInTheChosenSortAndViewType() throws Exception {
+      app.data.ActionQueue db = new app.data.ActionQueue(RuntimeEnvironment.getApplication());
+      for (String[] album : new String[][]{{"al1", "Abbey", "1969"}, {"al2", "Zed", "1950"}, {"al3", "Moon", "1973"}}) {
+         db.insert(new app.db.entities.AlbumEntity(new app.db.entities.Album(album[0], album[1], Integer.parseInt(album[2]), null, 0, LocalDateTime.now()),
+               List.of(new Artist("A1", "Artist", null, null))), List.of());
+      }
+      open();
+      click("Albums");
+      click("Date added");
+      click("Year");
+      // Descending first; the direction arrow makes it ascending.
+      await(() -> albums().equals(List.of("Moon", "Abbey", "Zed")) && shown().contains("3 albums"));
+      clickView(icon(0x7f060004));
+      await(() -> albums().equals(List.of("Zed", "Abbey", "Moon")));
+      // The list button turns the page into a grid (its button then shows the grid icon).
+      clickView(icon(0x7f060039));
+      await(() -> icon(0x7f060027) != null && albums().size() == 3);
+   }
+
+   private List<String> albums() {
+      List<String> albums = new ArrayList<>(shown());
+      albums.retainAll(List.of("Abbey", "Zed", "Moon"));
+      return albums;
+   }
+
    private static void clickView(View view) {
       while (!view.isClickable() && view.getParent() instanceof View) {
          view = (View) view.getParent();
