@@ -571,7 +571,8 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
 
    @Override
    public Flow<List<ArtistEntity>> artists(int sortType, boolean descending) {
-      String order = new String[]{"a.rowid", "a.name COLLATE NOCASE", "playTime"}[sortType] + (descending ? " DESC" : " ASC");
+      String order = (sortType == SORT_NAME ? "a.name COLLATE NOCASE" : sortType == SORT_PLAY_TIME ? "playTime" : sortType == SORT_SONG_COUNT ? "COUNT(s.id)" : "a.rowid")
+            + (descending ? " DESC" : " ASC");
       return this.tracker.observe(List.of("artist", "song", "song_artist_map"), () -> {
          List<ArtistEntity> artists = new ArrayList<>();
          try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, COUNT(s.id), SUM(s.totalPlayTime) AS playTime FROM artist a"
@@ -629,11 +630,12 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
 
    @Override
    public Flow<List<BindingHolder>> playlists(int sortType, boolean descending) {
-      String order = (sortType == SORT_NAME ? "p.name COLLATE NOCASE" : "p.rowid") + (descending ? " DESC" : " ASC");
+      String order = (sortType == SORT_NAME ? "p.name COLLATE NOCASE" : sortType == SORT_SONG_COUNT ? "songCount" : sortType == SORT_LAST_UPDATED ? "p.lastUpdateTime" : "p.rowid")
+            + (descending ? " DESC" : " ASC");
       return this.tracker.observe(List.of("playlist", "playlist_song_map"), () -> {
          List<BindingHolder> playlists = new ArrayList<>();
          try (Cursor c = db().rawQuery("SELECT p.id, p.name, p.browseId, p.createdAt, p.lastUpdateTime,"
-               + " (SELECT COUNT(1) FROM playlist_song_map m WHERE m.playlistId = p.id) FROM playlist p ORDER BY " + order, null)) {
+               + " (SELECT COUNT(1) FROM playlist_song_map m WHERE m.playlistId = p.id) AS songCount FROM playlist p ORDER BY " + order, null)) {
             while (c.moveToNext()) {
                List<String> thumbnails = new ArrayList<>();
                try (Cursor t = db().rawQuery("SELECT s.thumbnailUrl FROM playlist_song_map m JOIN song s ON s.id = m.songId WHERE m.playlistId = ? AND s.thumbnailUrl IS NOT NULL ORDER BY m.position LIMIT 4", new String[]{c.getString(0)})) {

@@ -20,6 +20,7 @@ public interface DatabaseDao {
    int SORT_YEAR = 4;
    int SORT_SONG_COUNT = 5;
    int SORT_LENGTH = 6;
+   int SORT_LAST_UPDATED = 7;
 
    /** Songs of the library (filter 0), the liked (1) or the downloaded (2), by create date (0), name (1), play time (2) or first artist's name (3). */
    Flow<List<SongEntry>> songs(int filter, int sortType, boolean descending);
@@ -34,13 +35,13 @@ public interface DatabaseDao {
 
    Flow<SongEntry> observeById(String id);
 
-   /** Artists with songs in the library, by create date (0), name (1) or play time (2). */
+   /** Artists with songs in the library, by create date (0), name (1), play time (2) or song count (5). */
    Flow<List<ArtistEntity>> artists(int sortType, boolean descending);
 
    /** Bookmarked albums, by create date (0), name (1), play time (2), first artist's name (3), year (4), song count (5) or length (6). */
    Flow<List<AlbumEntity>> albums(int sortType, boolean descending);
 
-   /** Playlists with their song counts, by create date (0) or name (1). */
+   /** Playlists with their song counts, by create date (0), name (1), song count (5) or last update (7). */
    Flow<List<BindingHolder>> playlists(int sortType, boolean descending);
 
    /** A playlist's songs in their order. */

@@ -2,11 +2,23 @@ package app.cache.worker;
 
 import android.content.Context;
 import app.data.ActionQueue;
+import androidx.datastore.preferences.core.Preferences;
 import app.db.DatabaseDao;
+import app.ui.library.LibraryPreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import options.ViewMode;
 
-/** The library artists page's view model: allArtists is the artists of the library's songs, newest first. */
+/**
+ * The library artists page's view model: allArtists is the artists of the library's songs under the
+ * stored sort and direction, read again whenever one of them or the artists change.
+ */
 public final class ImageCache extends androidx.lifecycle.V_2 implements app.modifiers.MenuModifier {
+   // The database's sort for each ViewMode ordinal.
+   private static final int[] SORT_TYPES = {DatabaseDao.SORT_CREATE_DATE, DatabaseDao.SORT_NAME, DatabaseDao.SORT_SONG_COUNT, DatabaseDao.SORT_PLAY_TIME};
    public final Context context;
    public final ActionQueue database;
    public final Flow allArtists;
@@ -14,6 +26,11 @@ public final class ImageCache extends androidx.lifecycle.V_2 implements app.modi
    public ImageCache(Context context, ActionQueue database) {
       this.context = context;
       this.database = database;
-      this.allArtists = database.artists(DatabaseDao.SORT_CREATE_DATE, true);
+      this.allArtists = FlowKt.transformLatest(LibraryPreferences.data(context), (Function3) (collector, value, continuation) -> {
+         Preferences preferences = (Preferences) value;
+         ViewMode sortType = (ViewMode) LibraryPreferences.read(preferences, LibraryPreferences.artistSortType, ViewMode.CREATE_DATE);
+         boolean descending = LibraryPreferences.read(preferences, LibraryPreferences.artistSortDescending, true);
+         return FlowKt.emitAll((FlowCollector) collector, database.artists(SORT_TYPES[sortType.ordinal()], descending), (Continuation) continuation);
+      });
    }
 }

@@ -2,14 +2,24 @@ package app.cache.worker;
 
 import android.content.Context;
 import app.data.ActionQueue;
+import androidx.datastore.preferences.core.Preferences;
 import app.db.DatabaseDao;
+import app.ui.library.LibraryPreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import options.FilterMode;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The library playlists page's view model: allPlaylists (with song counts, oldest first), and the
+ * The library playlists page's view model: allPlaylists (with song counts, under the stored sort and
+ * direction: oldest first until one is chosen), and the
  * liked, downloaded and most played songs behind the three automatic playlists.
  */
 public final class OfflineCache extends androidx.lifecycle.V_2 implements FilterOptions {
+   // The database's sort for each FilterMode ordinal.
+   private static final int[] SORT_TYPES = {DatabaseDao.SORT_CREATE_DATE, DatabaseDao.SORT_NAME, DatabaseDao.SORT_SONG_COUNT, DatabaseDao.SORT_LAST_UPDATED};
    public final Context context;
    public final ActionQueue database;
    public final Flow allPlaylists;
@@ -20,7 +30,12 @@ public final class OfflineCache extends androidx.lifecycle.V_2 implements Filter
    public OfflineCache(Context context, ActionQueue database) {
       this.context = context;
       this.database = database;
-      this.allPlaylists = database.playlists(DatabaseDao.SORT_CREATE_DATE, false);
+      this.allPlaylists = FlowKt.transformLatest(LibraryPreferences.data(context), (Function3) (collector, value, continuation) -> {
+         Preferences preferences = (Preferences) value;
+         FilterMode sortType = (FilterMode) LibraryPreferences.read(preferences, LibraryPreferences.playlistSortType, FilterMode.CREATE_DATE);
+         boolean descending = LibraryPreferences.read(preferences, LibraryPreferences.playlistSortDescending, false);
+         return FlowKt.emitAll((FlowCollector) collector, database.playlists(SORT_TYPES[sortType.ordinal()], descending), (Continuation) continuation);
+      });
       this.likedSongs = database.songs(DatabaseDao.FILTER_LIKED, DatabaseDao.SORT_CREATE_DATE, true);
       this.downloadedSongs = database.songs(DatabaseDao.FILTER_DOWNLOADED, DatabaseDao.SORT_CREATE_DATE, true);
       this.topSongs = database.topSongs(50);

@@ -26,14 +26,22 @@ public final class LibraryPreferences {
     public static final Preferences.Key songFilter = songFilterKey.key;
     public static final Preferences.Key songSortType = songSortTypeKey.key;
     public static final Preferences.Key songSortDescending = PreferencesKeys.booleanKey("songSortDescending");
-    public static final Preferences.Key artistViewType = PreferencesKeys.stringKey("artistViewType");
-    /** The keys the album header's adapters write through (the same keys as albumViewType / albumSortType). */
+    public static final s1.f_2 artistViewTypeKey = new s1.f_2("artistViewType");
+    public static final s1.f_2 artistSortTypeKey = new s1.f_2("artistSortType");
+    public static final Preferences.Key artistViewType = artistViewTypeKey.key;
+    public static final Preferences.Key artistSortType = artistSortTypeKey.key;
+    public static final Preferences.Key artistSortDescending = PreferencesKeys.booleanKey("artistSortDescending");
+    /** The keys the headers' adapters write through (the same keys as the view type and sort type keys). */
     public static final s1.f_2 albumViewTypeKey = new s1.f_2("albumViewType");
     public static final s1.f_2 albumSortTypeKey = new s1.f_2("albumSortType");
     public static final Preferences.Key albumViewType = albumViewTypeKey.key;
     public static final Preferences.Key albumSortType = albumSortTypeKey.key;
     public static final Preferences.Key albumSortDescending = PreferencesKeys.booleanKey("albumSortDescending");
-    public static final Preferences.Key playlistViewType = PreferencesKeys.stringKey("playlistViewType");
+    public static final s1.f_2 playlistViewTypeKey = new s1.f_2("playlistViewType");
+    public static final s1.f_2 playlistSortTypeKey = new s1.f_2("playlistSortType");
+    public static final Preferences.Key playlistViewType = playlistViewTypeKey.key;
+    public static final Preferences.Key playlistSortType = playlistSortTypeKey.key;
+    public static final Preferences.Key playlistSortDescending = PreferencesKeys.booleanKey("playlistSortDescending");
 
     private LibraryPreferences() {
     }

@@ -256,30 +256,31 @@ public final class LibraryScreens {
         ((P.s_2) composer).s(false);
     }
 
-    /** The header's list/grid switch for the stored view type under key; returns whether grid is shown. */
-    static boolean gridStored(Preferences preferences, Preferences.Key key) {
-        return preferences != null && "GRID".equals(preferences.get(key));
-    }
-
-    static void viewTypeButton(Context context, Preferences.Key key, boolean grid, P.o_2 composer) {
-        button(grid ? "☰" : "▦", () -> {
-            LibraryPreferences.write(context, key, grid ? "LIST" : "GRID");
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    /** The artists page. */
+    /**
+     * The artists page: the first commit's artists header (SelectionSection variant 1: sort, direction,
+     * "N artists", list/grid button) over the library's artists, in the stored sort and view type.
+     */
     public static void artists(I2.q_2 navController, Function0 onDeselect, ImageCache viewModel, P.o_2 composer, int changed, int defaults) {
         Context context = context(composer);
-        boolean grid = gridStored(preferences(composer, context), LibraryPreferences.artistViewType);
-        List artists = (List) O3.e_2.L(viewModel.allArtists, Collections.emptyList(), null, composer, 0, 0).getValue();
-        listOrGrid(composer, grid, c -> {
-            row((P.o_2) c, () -> {
+        Preferences preferences = preferences(composer, context);
+        G5.B_2 scope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+        model.Tab viewType = (model.Tab) stored(preferences, LibraryPreferences.artistViewType, model.Tab.LIST);
+        EnumStateDelegate viewTypeState = new EnumStateDelegate(O3.e_2.g0(viewType, null), scope, context, LibraryPreferences.artistViewTypeKey);
+        options.ViewMode sortType = (options.ViewMode) stored(preferences, LibraryPreferences.artistSortType, options.ViewMode.CREATE_DATE);
+        EnumStateDelegate sortState = new EnumStateDelegate(O3.e_2.g0(sortType, null), scope, context, LibraryPreferences.artistSortTypeKey);
+        boolean descending = preferences == null || LibraryPreferences.read(preferences, LibraryPreferences.artistSortDescending, true);
+        v5.c_2 onSortDescendingChange = value -> {
+            LibraryPreferences.write(context, LibraryPreferences.artistSortDescending, value);
+            return Unit.INSTANCE;
+        };
+        P.SnapshotMutableStateImpl artistsState = O3.e_2.L(viewModel.allArtists, Collections.emptyList(), null, composer, 0, 0);
+        List artists = (List) artistsState.getValue();
+        listOrGrid(composer, viewType == model.Tab.GRID, c -> {
+            column((P.o_2) c, () -> {
                 if (onDeselect != null) {
                     button(B1.q0_2.u1(2131492988, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
                 }
-                text(B1.q0_2.T0(2131427330, artists.size(), new Object[]{artists.size()}, (P.o_2) c), null, (P.o_2) c);
-                viewTypeButton(context, LibraryPreferences.artistViewType, grid, (P.o_2) c);
+                new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, artistsState, 1).i(c, 0);
             });
             return Unit.INSTANCE;
         }, artists, artist -> ((ArtistEntity) artist).entity.name, artist -> {
@@ -326,8 +327,20 @@ public final class LibraryScreens {
     public static void playlists(I2.q_2 navController, kotlin.jvm.functions.Function2 filterContent, OfflineCache viewModel, P.o_2 composer, int changed, int defaults) {
         composer = ((P.s_2) composer).d0(-1400614420);
         Context context = context(composer);
-        boolean grid = gridStored(preferences(composer, context), LibraryPreferences.playlistViewType);
-        List playlists = (List) O3.e_2.L(viewModel.allPlaylists, Collections.emptyList(), null, composer, 0, 0).getValue();
+        Preferences preferences = preferences(composer, context);
+        G5.B_2 scope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+        model.Tab viewType = (model.Tab) stored(preferences, LibraryPreferences.playlistViewType, model.Tab.LIST);
+        boolean grid = viewType == model.Tab.GRID;
+        EnumStateDelegate viewTypeState = new EnumStateDelegate(O3.e_2.g0(viewType, null), scope, context, LibraryPreferences.playlistViewTypeKey);
+        options.FilterMode sortType = (options.FilterMode) stored(preferences, LibraryPreferences.playlistSortType, options.FilterMode.CREATE_DATE);
+        EnumStateDelegate sortState = new EnumStateDelegate(O3.e_2.g0(sortType, null), scope, context, LibraryPreferences.playlistSortTypeKey);
+        boolean descending = preferences != null && LibraryPreferences.read(preferences, LibraryPreferences.playlistSortDescending, false);
+        v5.c_2 onSortDescendingChange = value -> {
+            LibraryPreferences.write(context, LibraryPreferences.playlistSortDescending, value);
+            return Unit.INSTANCE;
+        };
+        P.SnapshotMutableStateImpl playlistsState = O3.e_2.L(viewModel.allPlaylists, Collections.emptyList(), null, composer, 0, 0);
+        List playlists = (List) playlistsState.getValue();
         int liked = ((List) O3.e_2.L(viewModel.likedSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         int downloaded = ((List) O3.e_2.L(viewModel.downloadedSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         int top = ((List) O3.e_2.L(viewModel.topSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
@@ -337,9 +350,9 @@ public final class LibraryScreens {
                 if (filterContent != null) {
                     filterContent.invoke(c, 0);
                 }
+                // The first commit's playlists header (SelectionSection variant 2: sort, direction, "N playlists", list/grid button).
+                new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, playlistsState, 2).i(c, 0);
                 row((P.o_2) c, () -> {
-                    text(B1.q0_2.T0(2131427333, playlists.size(), new Object[]{playlists.size()}, (P.o_2) c), null, (P.o_2) c);
-                    viewTypeButton(context, LibraryPreferences.playlistViewType, grid, (P.o_2) c);
                     button(B1.q0_2.u1(app.R.string.create_playlist, (P.o_2) c), () -> {
                         creating.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
@@ -358,9 +371,9 @@ public final class LibraryScreens {
         if ((Boolean) creating.getValue()) {
             createPlaylistDialog(viewModel, creating, composer);
         }
-        P.E0_2 scope = ((P.s_2) composer).w();
-        if (scope != null) {
-            scope.d = new FilterContentLayout(navController, filterContent, viewModel, changed, defaults, 0);
+        P.E0_2 restart = ((P.s_2) composer).w();
+        if (restart != null) {
+            restart.d = new FilterContentLayout(navController, filterContent, viewModel, changed, defaults, 0);
         }
     }
 

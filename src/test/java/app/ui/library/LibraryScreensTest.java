@@ -113,6 +113,8 @@ public class LibraryScreensTest {
    public void songsShowInTheChosenSortAndTheSortSurvivesARestart() throws Exception {
       open();
       click("Songs");
+      // The playlists page has a "Date added" sort label too: wait for the songs page's own.
+      await(() -> shown().contains("3 songs"));
       click("Date added");
       click("Name");
       // The direction button shows the descending arrow; a click makes the sort ascending.
@@ -192,6 +194,7 @@ public class LibraryScreensTest {
       }
       open();
       click("Albums");
+      await(() -> shown().contains("3 albums"));
       click("Date added");
       click("Year");
       // Descending first; the direction arrow makes it ascending.
