@@ -172,14 +172,22 @@ public final class SettingsScreens {
    }
 
    /**
-    * A Boolean setting: its label and state, read and written through the store's preference state
-    * (the value under key comes through app.sync.StateFlowCollector); a click stores the other state.
+    * A Boolean setting: the app's switch preference row (B1.AppScreens.CheckboxRow) over the store's
+    * preference state (the value under key comes through app.sync.StateFlowCollector); a click stores
+    * the other state.
     */
    private static void booleanRow(s1.f_2 key, boolean byDefault, int label, Context context, P.o_2 composer) {
       app.datastore.PreferenceState state = app.datastore.PreferenceStoreKt.rememberPreferenceState(key, byDefault, composer);
       boolean on = (Boolean) state.getValue();
-      text(context.getString(label) + ": " + context.getString(on ? app.R.string.switch_on : app.R.string.switch_off),
-            () -> state.setValue(!on), composer);
+      v5.Function2 title = (c, changed) -> {
+         text(context.getString(label), null, (P.o_2) c);
+         return Unit.INSTANCE;
+      };
+      v5.ValueCallback onCheckedChange = value -> {
+         state.setValue(value);
+         return Unit.INSTANCE;
+      };
+      B1.AppScreens.CheckboxRow(null, title, null, null, on, onCheckedChange, true, (P.Composer) composer, 0, 0);
    }
 
    /** The confirm dialog while its flag is set: the title, and the dismiss and confirm buttons SettingsDialogContent lays out. */

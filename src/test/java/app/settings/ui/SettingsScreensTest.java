@@ -78,6 +78,17 @@ public class SettingsScreensTest {
       shadowOf(Looper.getMainLooper()).idle();
    }
 
+   /** The switch in the row of the setting titled title. */
+   private android.widget.Switch switchOf(String title) {
+      ViewGroup row = (ViewGroup) find(title).getParent().getParent();
+      for (int i = 0; i < row.getChildCount(); i++) {
+         if (row.getChildAt(i) instanceof android.widget.Switch) {
+            return (android.widget.Switch) row.getChildAt(i);
+         }
+      }
+      return null;
+   }
+
    private String string(int id) {
       return this.activity.getString(id);
    }
@@ -123,10 +134,12 @@ public class SettingsScreensTest {
    @Test
    public void aSwitchedOnBooleanSettingIsStoredAndReadBack() throws Exception {
       click(string(app.R.string.appearance));
-      String pureBlack = string(app.R.string.pure_black) + ": ";
-      click(pureBlack + string(app.R.string.switch_off));
-      await(() -> find(pureBlack + string(app.R.string.switch_on)) != null);
-      assertNotNull(find(pureBlack + string(app.R.string.switch_on)));
+      // The switch preference row: its title beside the switch; a click on the row turns it on.
+      String pureBlack = string(app.R.string.pure_black);
+      await(() -> find(pureBlack) != null);
+      ViewGroup row = (ViewGroup) find(pureBlack).getParent().getParent();
+      row.performClick();
+      await(() -> switchOf(pureBlack) != null && switchOf(pureBlack).isChecked());
       Preferences stored = first(settings.ContextDataStoreKt.getDataStore(this.activity).getData());
       assertEquals(Boolean.TRUE, stored.get(app.settings.SettingsKeys.pureBlack.key));
    }
