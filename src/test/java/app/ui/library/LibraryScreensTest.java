@@ -113,6 +113,8 @@ public class LibraryScreensTest {
    public void songsShowInTheChosenSortAndTheSortSurvivesARestart() throws Exception {
       open();
       click("Songs");
+      // The playlists page has a "Date added" sort label too: wait for the songs page's own.
+      await(() -> shown().contains("3 songs"));
       click("Date added");
       click("Name");
       // The direction button shows the descending arrow; a click makes the sort ascending.
@@ -170,6 +172,44 @@ public class LibraryScreensTest {
       texts(this.activity.findViewById(android.R.id.content), views);
       views.stream().filter(view -> view.getText().toString().equals("Road trip · 0")).findFirst().get().performLongClick();
       await(() -> shown().contains("Play") && shown().contains("Road trip"));
+   }
+
+   @Test
+   public void anAlbumsClickOpensItsPage() throws Exception {
+      new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
+            new app.db.entities.Album("al1", "Abbey", 1969, null, 0, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))), List.of());
+      open();
+      click("Albums");
+      click("Abbey");
+      // The album page: its title, artist and play buttons.
+      await(() -> shown().contains("Abbey") && shown().contains("Shuffle"));
+   }
+
+   @Test
+   public void albumsShowInTheChosenSortAndViewType() throws Exception {
+      app.data.ActionQueue db = new app.data.ActionQueue(RuntimeEnvironment.getApplication());
+      for (String[] album : new String[][]{{"al1", "Abbey", "1969"}, {"al2", "Zed", "1950"}, {"al3", "Moon", "1973"}}) {
+         db.insert(new app.db.entities.AlbumEntity(new app.db.entities.Album(album[0], album[1], Integer.parseInt(album[2]), null, 0, LocalDateTime.now()),
+               List.of(new Artist("A1", "Artist", null, null))), List.of());
+      }
+      open();
+      click("Albums");
+      await(() -> shown().contains("3 albums"));
+      click("Date added");
+      click("Year");
+      // Descending first; the direction arrow makes it ascending.
+      await(() -> albums().equals(List.of("Moon", "Abbey", "Zed")) && shown().contains("3 albums"));
+      clickView(icon(0x7f060004));
+      await(() -> albums().equals(List.of("Zed", "Abbey", "Moon")));
+      // The list button turns the page into a grid (its button then shows the grid icon).
+      clickView(icon(0x7f060039));
+      await(() -> icon(0x7f060027) != null && albums().size() == 3);
+   }
+
+   private List<String> albums() {
+      List<String> albums = new ArrayList<>(shown());
+      albums.retainAll(List.of("Abbey", "Zed", "Moon"));
+      return albums;
    }
 
    private static void clickView(View view) {
