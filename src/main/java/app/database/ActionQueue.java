@@ -11,4 +11,7 @@ public interface ActionQueue {
    void updateTimestamp(String songId, LocalDateTime time);
 
    void execute(Function1 block);
+
+   /** Stores the song of the metadata with its artists, unless the song is stored already. */
+   void insert(app.metadata.MediaInfo metadata);
 }

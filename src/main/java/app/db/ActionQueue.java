@@ -183,6 +183,17 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       });
    }
 
+   /** Stores the song of the metadata with its artists, unless the song is stored already (then it is left as it is). */
+   @Override
+   public void insert(app.metadata.MediaInfo metadata) {
+      try (Cursor c = db().rawQuery("SELECT COUNT(1) FROM song WHERE id = ?", new String[]{metadata.id})) {
+         if (c.moveToFirst() && c.getInt(0) > 0) {
+            return;
+         }
+      }
+      insert(new SongEntry(new Song(metadata.id, metadata.title, metadata.u, metadata.thumbnailUrl, metadata.artwork, null, false, 0, null, null), metadata.artists));
+   }
+
    public void insert(Artist artist) {
       ContentValues values = new ContentValues();
       values.put("id", artist.id);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens); L0 the app's cookie-string parser (name=value pairs split at ';').
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens); L0 the app's cookie-string parser (name=value pairs split at ';'); the app's z1 toMediaMetadata of a stored song.
 package B1;
 
 import android.content.Context;
@@ -65,5 +65,11 @@ public final class q0_2 {
    public static void y(int icon, b0.s_2 modifier, long tint, boolean enabled, Object indication, Object onClick, P.o_2 composer, int changed, int defaults) {
       M.F0_2.a(A0.Z_2.P(icon, composer, 0), null, androidx.compose.foundation.a_2.i(modifier == null ? b0.p_2.b : modifier, null, indication, true, null, onClick, 28),
             tint, composer, 56, 0);
+   }
+
+   /** The app's merged toMediaMetadata of a stored song: its id, title, artists, length, thumbnail and album id. */
+   public static app.metadata.MediaInfo z1(app.entities.SongEntry entry) {
+      app.entities.Song song = entry.song;
+      return new app.metadata.MediaInfo(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated h5.a_2, Kotlin members only): L/K take (name, value) and hand on to the real checks;
-// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page; the app's k LocalSearchScreen (hands on to app.search.SearchScreens) and n section title (app.ui.SectionTitle).
+// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page; the app's k LocalSearchScreen (hands on to app.search.SearchScreens) and n section title (app.ui.SectionTitle); the app's o0 database insert of a song's metadata.
 package h5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -95,5 +95,10 @@ public final class a_2 {
             P.o_2 composer, int changed, int changed1, int defaults) {
         M.T2_2.b(text, modifier, color, fontSizeRange.max, fontStyle, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, overflow, softWrap,
                 maxLines, 0, null, null, composer, 0, 0, 0x1FFFC & ~0x8 & ~0x2000);
+    }
+
+    /** The app's merged insert(mediaMetadata) of the database: the song and its artists, unless stored already. */
+    public static void o0(app.database.ActionQueue database, app.metadata.MediaInfo metadata) {
+        database.insert(metadata);
     }
 }
