@@ -9,6 +9,11 @@ public abstract class AppScreens {
       return value;
    }
 
+   /** toMediaMetadata of a stored song (the history rows' play action names it so). */
+   public static Q3.d_2 toSubtitleModelFromDto(app.entities.SongEntry entry) {
+      return B1.q0_2.z1(entry);
+   }
+
    /** stringResource(id). */
    public static String getStringResource(int id, P.o_2 composer) {
       return B1.q0_2.u1(id, composer);

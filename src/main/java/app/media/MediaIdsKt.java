@@ -30,7 +30,7 @@ public final class MediaIdsKt {
     */
    public static B1.M_2 toQueueItem(SongEntry entry) {
       Song song = entry.song;
-      return toQueueItem(new playback.AlbumSummary(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId));
+      return toQueueItem(new metadata.AlbumSummary(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId));
    }
 
    /** The queue item of a song's metadata. */

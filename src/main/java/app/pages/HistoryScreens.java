@@ -15,6 +15,7 @@ import app.playlist.ui.ArtistNavigationAction;
 import app.playlist.ui.CookieSyncWebViewClient;
 import app.playlist.ui.NavigateToRouteAction;
 import app.playlist.ui.VisitorDataBridge;
+import app.playlist.ui.WatchPlayAction;
 import app.ui.SearchQueryUpdater;
 import com.king.ytmusic.MainActivity;
 import entities.SongItem;
@@ -38,9 +39,15 @@ public final class HistoryScreens {
    private HistoryScreens() {
    }
 
-   /** The plays, a header per day, newest first. A play of the song the row above played is not shown again; a row plays its song, delete removes the play. */
+   /**
+    * The plays, a header per day, newest first. A play of the song the row above played is not
+    * shown again; a row plays the service's queue from its song (WatchPlayAction: play/pause when it
+    * is the current song), delete removes the play.
+    */
    public static void HistoryScreen(I2.q_2 navController, ThumbnailLoader viewModel, MainActivity activity, P.o_2 composer) {
       Map<LocalDate, List<SongItem>> days = (Map<LocalDate, List<SongItem>>) PageScreens.state(viewModel.events, composer);
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.u1_2 current = PageScreens.currentMedia(player, composer);
       PageScreens.column(composer, () -> {
          PageScreens.text(activity.getString(app.R.string.history), null, composer);
          if (days != null && days.isEmpty()) {
@@ -55,7 +62,7 @@ public final class HistoryScreens {
                         SongEntry song = item.song;
                         M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
                            PageScreens.text(song.song.title + " · " + PageScreens.artistNames(song.artists),
-                                 () -> PageScreens.playQueue(activity, song.song.title, List.of(song), 0), composer);
+                                 player == null ? null : new WatchPlayAction(item, (playback.PlayerConnection) player, current)::invoke, composer);
                            PageScreens.text(activity.getString(app.R.string.delete), () -> viewModel.remove(item), composer);
                         });
                      }

@@ -133,6 +133,11 @@ public class PlayerConnection {
       app.queue.PlayWatchActionKt.play(this.scope, this, queue);
    }
 
+   /** The same, under the name the history rows' play action calls. */
+   public void play(app.queue.PlayWatchAction queue) {
+      perform(queue);
+   }
+
    /** Stops following the player, when the service is unbound. */
    public void dispose() {
       kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);

@@ -234,20 +234,20 @@ public final class SearchScreens {
          if (item instanceof ArtistInfo) {
             ArtistInfo song = (ArtistInfo) item;
             text(title(song), () -> playSong(activity, songs.get(indexOf(songs, song.id)), songs), composer);
+         } else if (item instanceof app.online.OnlinePlaylist) {
+            text(title((ScreenState) item), new app.playlist.ui.OnlinePlaylistNavigator(navController, (app.online.OnlinePlaylist) item, 0)::perform, composer);
          } else {
             text(title((ScreenState) item), () -> open(navController, null, route((ScreenState) item)), composer);
          }
       }
    }
 
-   /** The page an item of the service opens: its album, artist or playlist; null for a song. */
+   /** The page an item of the service opens: its album or artist; null for a song (a playlist opens through OnlinePlaylistNavigator). */
    public static String route(ScreenState item) {
       if (item instanceof PageKey) {
          return "album/" + ((PageKey) item).id;
       } else if (item instanceof ChannelInfo) {
          return "artist/" + ((ChannelInfo) item).id;
-      } else if (item instanceof PlaylistItem) {
-         return "online_playlist/" + ((PlaylistItem) item).id;
       }
       return null;
    }

@@ -1,7 +1,7 @@
 package innertube.serializers;
 
 /** A playlist of the music service; id is its playlist id (its page is "VL" + id). */
-public final class PlaylistItem extends ScreenState {
+public final class PlaylistItem extends app.online.OnlinePlaylist {
    public final String id;
    public final String title;
    public final TextValue author;
@@ -9,6 +9,7 @@ public final class PlaylistItem extends ScreenState {
    public final String thumbnail;
 
    public PlaylistItem(String id, String title, TextValue author, String songCountText, String thumbnail) {
+      super(id);
       this.id = id;
       this.title = title;
       this.author = author;

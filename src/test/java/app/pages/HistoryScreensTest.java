@@ -125,6 +125,17 @@ public class HistoryScreensTest {
       assertEquals(1, history().size());
    }
 
+   /** A history row (WatchPlayAction) plays the service's queue from its song. */
+   @Test
+   public void tappingAPlayPlaysTheServiceQueueFromItsSong() throws Exception {
+      play("s1", "s2");
+      open("history", "Song s1 · Artist");
+      find(this.activity.findViewById(android.R.id.content), "Song s1 · Artist").performClick();
+      PlayerConnection connection = MainActivity.getPlayerConnection(this.activity);
+      com.king.ytmusic.ScreenViews.await(() -> connection.mediaMetadata.getValue() != null && "owls0000001".equals(connection.mediaMetadata.getValue().id));
+      assertEquals("owls0000001", connection.mediaMetadata.getValue().id);
+   }
+
    @Test
    public void noPlaysAreWrittenWhileTheHistoryIsPaused() throws Exception {
       j5.a_2.E(G5.K.c, new app.datastore.WriteAction(app.datastore.ContextDataStoreKt.getDataStore2(this.activity), app.settings.SettingsKeys.pauseListenHistory, Boolean.TRUE, null));

@@ -106,6 +106,21 @@ public class SearchScreensTest {
       assertFalse(shown("Night Owl"));
    }
 
+   /** A playlist result opens its online playlist page (OnlinePlaylistNavigator). */
+   @Test
+   public void aPlaylistResultOpensItsPage() throws Exception {
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         h5.a_2.m(this.navController, "search/coastal", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         return Unit.INSTANCE;
+      });
+      await(() -> shown("Coastal Evenings"));
+      click("Coastal Evenings");
+      String label = this.activity.getString(app.R.string.import_playlist);
+      await(() -> shown(label));
+      assertTrue(shown(label));
+   }
+
    @Test
    public void onlineResultsWithTheAlbumsFilterShowOnlyAlbums() throws Exception {
       this.activity.setContent((Function2) (composer, changed) -> {

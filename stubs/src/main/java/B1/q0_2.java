@@ -70,6 +70,6 @@ public final class q0_2 {
    /** The app's merged toMediaMetadata of a stored song: its id, title, artists, length, thumbnail and album id. */
    public static app.metadata.MediaInfo z1(app.entities.SongEntry entry) {
       app.entities.Song song = entry.song;
-      return new app.metadata.MediaInfo(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
+      return new metadata.AlbumSummary(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
    }
 }

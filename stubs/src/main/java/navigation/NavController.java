@@ -3,4 +3,6 @@ package navigation;
 
 public interface NavController {
    boolean navigateUp();
+
+   void navigate(String route, androidx.navigation.NavOptions navOptions);
 }

@@ -30,6 +30,11 @@ public final class WatchEndpoint {
       this.watchEndpointMusicSupportedConfigs = watchEndpointMusicSupportedConfigs;
    }
 
+   /** The endpoint with the defaults the mask's bits name (bit 1 playlistId, bit 2 playlistSetVideoId; the others are always left out here). */
+   public WatchEndpoint(String videoId, String playlistId, String playlistSetVideoId, int defaults) {
+      this(videoId, (defaults & 2) != 0 ? null : playlistId, (defaults & 4) != 0 ? null : playlistSetVideoId, null, null, null);
+   }
+
    public final String getVideoId() {
       return this.videoId;
    }

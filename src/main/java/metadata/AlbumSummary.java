@@ -1,0 +1,11 @@
+package metadata;
+
+import app.db.entities.Artist;
+import java.util.List;
+
+/** The playing item's metadata under the name AlbumSummary of the history rows and their play action (read for its id). */
+public class AlbumSummary extends playback.AlbumSummary {
+   public AlbumSummary(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String artwork) {
+      super(id, title, artists, u, thumbnailUrl, artwork);
+   }
+}
