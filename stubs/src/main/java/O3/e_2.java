@@ -1,6 +1,6 @@
 // Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf,
 // L/M collectAsState (of a flow with an initial value / of a StateFlow), a material3 AlertDialog, j0 rememberUpdatedState, k material3's
-// SnackbarHost, H coerceIn.
+// SnackbarHost, H coerceIn, d GridItemSpan(span).
 package O3;
 
 import java.util.Objects;
@@ -124,5 +124,10 @@ public final class e_2 {
    /** Float.coerceIn(minimum, maximum). */
    public static float H(float value, float minimum, float maximum) {
       return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+   }
+
+   /** GridItemSpan(currentLineSpan): the span packed as the value class's long. */
+   public static long d(int currentLineSpan) {
+      return currentLineSpan;
    }
 }
