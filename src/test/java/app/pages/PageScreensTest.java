@@ -151,6 +151,25 @@ public class PageScreensTest {
       assertTrue(this.texts().get(0).startsWith(this.activity.getString(app.R.string.unknown_error)));
    }
 
+   /** A keep-listening cell's menu (PlaylistSlotContent) is the song's menu; its items close the sheet through the remembered dismiss. */
+   @Test
+   public void keepListeningCellMenuIsTheSongMenuAndClosesAfterAnItem() throws Exception {
+      app.model.SongEntry song = new app.model.SongEntry(new M3.SongDetails("s1", "Quiet", 200, null, null, null, false, 0, null, null),
+            List.of(new Artist("A1", "Artist", null, null)));
+      open("new_release");
+      this.menu.show(new X.c_2(1, new app.playlist.ui.PlaylistSlotContent(10, this.navController, this.menu, (runtime.State) O3.e_2.g0(List.of(song), null), 1), true));
+      String playNext = this.activity.getString(2131493111);
+      await(() -> this.find(playNext) != null);
+      assertTrue(this.texts().contains("Quiet"));
+      View item = this.find(playNext);
+      while (!item.hasOnClickListeners()) {
+         item = (View) item.getParent();
+      }
+      item.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(Boolean.FALSE, this.menu.visibleState.getValue());
+   }
+
    @Test
    public void importingAnOnlinePlaylistMakesALocalOneWithItsSongsInOrder() throws Exception {
       open("online_playlist/PLcoastal_evenings");
