@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens); L0 the app's cookie-string parser (name=value pairs split at ';').; the app's C TextPlaceholder (a grey bar, 16 dp high by default), c0 fadingEdge(left, top, right, bottom) (drawing only: views here draw no fade)
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens); L0 the app's cookie-string parser (name=value pairs split at ';').; the app's C TextPlaceholder (a grey bar, 16 dp high by default), c0 fadingEdge(left, top, right, bottom) (drawing only: views here draw no fade); the app's z1 toMediaMetadata of a stored song.
 package B1;
 
 import android.content.Context;
@@ -78,5 +78,11 @@ public final class q0_2 {
    /** The app's fadingEdge(left, top, right, bottom): the content fades out at those edges, a drawing effect only. */
    public static b0.s_2 c0(b0.s_2 modifier, V0.e_2 left, V0.e_2 top, V0.e_2 right, V0.e_2 bottom) {
       return modifier;
+   }
+
+   /** The app's merged toMediaMetadata of a stored song: its id, title, artists, length, thumbnail and album id. */
+   public static app.metadata.MediaInfo z1(app.entities.SongEntry entry) {
+      app.entities.Song song = entry.song;
+      return new app.model.AlbumSummary(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
    }
 }
