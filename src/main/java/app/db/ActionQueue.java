@@ -183,6 +183,17 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       });
    }
 
+   /** Stores the song of the metadata with its artists, unless the song is stored already (then it is left as it is). */
+   @Override
+   public void insert(app.metadata.MediaInfo metadata) {
+      try (Cursor c = db().rawQuery("SELECT COUNT(1) FROM song WHERE id = ?", new String[]{metadata.id})) {
+         if (c.moveToFirst() && c.getInt(0) > 0) {
+            return;
+         }
+      }
+      insert(new SongEntry(new Song(metadata.id, metadata.title, metadata.u, metadata.thumbnailUrl, metadata.artwork, null, false, 0, null, null), metadata.artists));
+   }
+
    public void insert(Artist artist) {
       ContentValues values = new ContentValues();
       values.put("id", artist.id);
@@ -533,7 +544,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
                + " JOIN song_artist_map m ON m.songId = e.songId JOIN artist a ON a.id = m.artistId WHERE e.timestamp >= ? GROUP BY a.id ORDER BY t DESC LIMIT ?",
                new String[]{text(fromTime), String.valueOf(limit)})) {
             while (c.moveToNext()) {
-               artists.add(new app.models.ArtistEntity(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+               artists.add(new app.models.ArtistEntity(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
             }
          }
          return artists;
@@ -564,6 +575,12 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       });
    }
 
+   /** The stored song of the id, or null (read now, on the caller's thread). */
+   public SongEntry song(String id) {
+      List<SongEntry> songs = readSongs("SELECT " + SONG_COLUMNS + " FROM song s WHERE s.id = ?", new String[]{id});
+      return songs.isEmpty() ? null : songs.get(0);
+   }
+
    @Override
    public Flow<SongEntry> observeById(String id) {
       return this.observeSong(id);
@@ -571,13 +588,14 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
 
    @Override
    public Flow<List<ArtistEntity>> artists(int sortType, boolean descending) {
-      String order = new String[]{"a.rowid", "a.name COLLATE NOCASE", "playTime"}[sortType] + (descending ? " DESC" : " ASC");
+      String order = (sortType == SORT_NAME ? "a.name COLLATE NOCASE" : sortType == SORT_PLAY_TIME ? "playTime" : sortType == SORT_SONG_COUNT ? "COUNT(s.id)" : "a.rowid")
+            + (descending ? " DESC" : " ASC");
       return this.tracker.observe(List.of("artist", "song", "song_artist_map"), () -> {
          List<ArtistEntity> artists = new ArrayList<>();
          try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, COUNT(s.id), SUM(s.totalPlayTime) AS playTime FROM artist a"
                + " JOIN song_artist_map m ON m.artistId = a.id JOIN song s ON s.id = m.songId AND s.inLibrary IS NOT NULL GROUP BY a.id ORDER BY " + order, null)) {
             while (c.moveToNext()) {
-               artists.add(new app.models.ArtistEntity(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+               artists.add(new app.models.ArtistEntity(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
             }
          }
          return artists;
@@ -586,11 +604,13 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
 
    @Override
    public Flow<List<AlbumEntity>> albums(int sortType, boolean descending) {
-      String order = new String[]{"al.bookmarkedAt", "al.title COLLATE NOCASE", "playTime"}[sortType] + (descending ? " DESC" : " ASC");
+      String order = new String[]{"al.bookmarkedAt", "al.title COLLATE NOCASE", "playTime", "artistName COLLATE NOCASE", "al.year", "al.songCount", "length"}[sortType] + (descending ? " DESC" : " ASC");
       return this.tracker.observe(List.of("album", "artist", "album_artist_map", "song", "song_album_map"), () -> {
          List<AlbumEntity> albums = new ArrayList<>();
          try (Cursor c = db().rawQuery("SELECT al.id, al.title, al.year, al.thumbnailUrl, al.songCount, al.bookmarkedAt,"
-               + " (SELECT SUM(s.totalPlayTime) FROM song_album_map m JOIN song s ON s.id = m.songId WHERE m.albumId = al.id) AS playTime"
+               + " (SELECT SUM(s.totalPlayTime) FROM song_album_map m JOIN song s ON s.id = m.songId WHERE m.albumId = al.id) AS playTime,"
+               + " (SELECT a.name FROM album_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.albumId = al.id ORDER BY m.`order` LIMIT 1) AS artistName,"
+               + " (SELECT SUM(s.duration) FROM song_album_map m JOIN song s ON s.id = m.songId WHERE m.albumId = al.id) AS length"
                + " FROM album al WHERE al.bookmarkedAt IS NOT NULL ORDER BY " + order, null)) {
             while (c.moveToNext()) {
                Category album = new Category(c.getString(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), time(c.getString(5)));
@@ -627,11 +647,12 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
 
    @Override
    public Flow<List<BindingHolder>> playlists(int sortType, boolean descending) {
-      String order = (sortType == SORT_NAME ? "p.name COLLATE NOCASE" : "p.rowid") + (descending ? " DESC" : " ASC");
+      String order = (sortType == SORT_NAME ? "p.name COLLATE NOCASE" : sortType == SORT_SONG_COUNT ? "songCount" : sortType == SORT_LAST_UPDATED ? "p.lastUpdateTime" : "p.rowid")
+            + (descending ? " DESC" : " ASC");
       return this.tracker.observe(List.of("playlist", "playlist_song_map"), () -> {
          List<BindingHolder> playlists = new ArrayList<>();
          try (Cursor c = db().rawQuery("SELECT p.id, p.name, p.browseId, p.createdAt, p.lastUpdateTime,"
-               + " (SELECT COUNT(1) FROM playlist_song_map m WHERE m.playlistId = p.id) FROM playlist p ORDER BY " + order, null)) {
+               + " (SELECT COUNT(1) FROM playlist_song_map m WHERE m.playlistId = p.id) AS songCount FROM playlist p ORDER BY " + order, null)) {
             while (c.moveToNext()) {
                List<String> thumbnails = new ArrayList<>();
                try (Cursor t = db().rawQuery("SELECT s.thumbnailUrl FROM playlist_song_map m JOIN song s ON s.id = m.songId WHERE m.playlistId = ? AND s.thumbnailUrl IS NOT NULL ORDER BY m.position LIMIT 4", new String[]{c.getString(0)})) {
@@ -706,7 +727,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
          try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, (SELECT COUNT(1) FROM song_artist_map m JOIN song s ON s.id = m.songId"
                + " AND s.inLibrary IS NOT NULL WHERE m.artistId = a.id) FROM artist a WHERE a.name LIKE '%' || ? || '%' ORDER BY a.name COLLATE NOCASE", new String[]{text})) {
             while (c.moveToNext()) {
-               artists.add(new app.models.ArtistEntity(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+               artists.add(new app.models.ArtistEntity(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
             }
          }
          return artists;
@@ -811,7 +832,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       List<Artist> artists = new ArrayList<>();
       try (Cursor c = db().rawQuery(sql, new String[]{id})) {
          while (c.moveToNext()) {
-            artists.add(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))));
+            artists.add(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))));
          }
       }
       return artists;

@@ -10,11 +10,6 @@ public final class MediaIdsKt {
    }
 
    /** A playlist's list item: its name and "N songs" in a row (autoPlaylist: a stored list, no menu). */
-   /** A menu's expanded flag set to expanded (a dropdown closes after a pick). */
-   public static void setExpanded(P.n0_2 expandedState, boolean expanded) {
-      expandedState.setValue(expanded);
-   }
-
    public static void LibraryListEntry(app.model.BindingHolder playlist, b0.s_2 modifier, Object trailingContent, boolean autoPlaylist, P.o_2 composer, int changed, int defaults) {
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), modifier, () -> entryTexts(playlist, composer));
    }
@@ -35,7 +30,7 @@ public final class MediaIdsKt {
     */
    public static B1.M_2 toQueueItem(SongEntry entry) {
       Song song = entry.song;
-      return toQueueItem(new playback.AlbumSummary(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId));
+      return toQueueItem(new app.model.AlbumSummary(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId));
    }
 
    /** The queue item of a song's metadata. */
@@ -70,5 +65,10 @@ public final class MediaIdsKt {
       } else {
          app.pages.PageScreens.row(item.getThumbnail(), text.toString(), modifier, composer);
       }
+   }
+
+   /** Opens or closes a menu through its expanded flag. */
+   public static void setExpanded(P.n0_2 expanded, boolean value) {
+      expanded.setValue(value);
    }
 }

@@ -73,6 +73,15 @@ public class PlayerConnection {
       }
    };
 
+   /** The player service's state as the player's sleep-timer label reads it: snapshot gives the service's sleep timer. */
+   public final PlayerState playerState = new PlayerState();
+
+   public final class PlayerState {
+      public service.SleepTimer snapshot() {
+         return PlayerConnection.this.service.getSleepTimer();
+      }
+   }
+
    public PlayerConnection(service.CoroutineOwner service) {
       L1.t_2 player = service.player;
       this.service = service;
@@ -137,6 +146,11 @@ public class PlayerConnection {
    /** Plays the service's queue from a song on, once it has loaded. */
    public void perform(app.queue.PlayWatchAction queue) {
       app.queue.PlayWatchActionKt.play(this.scope, this, queue);
+   }
+
+   /** The same, under the name the history rows' play action calls. */
+   public void play(app.queue.PlayWatchAction queue) {
+      perform(queue);
    }
 
    /** Stops following the player, when the service is unbound. */
