@@ -1,20 +1,18 @@
 package app.items;
 
 /**
- * The label of one dropdown item: the enum constant's name (kind 8: a sort option).
+ * app.ui.dropdown.ArtistSongAction under the name the sort dropdown gives it: the label of one
+ * dropdown item (kind 8: a sort option); invoke hands on.
  */
 public final class DropdownItemIcon implements v5.e_2 {
-    public final Enum option;
-    public final int kind;
+    public final app.ui.dropdown.ArtistSongAction label;
 
     public DropdownItemIcon(Enum option, int kind) {
-        this.option = option;
-        this.kind = kind;
+        this.label = new app.ui.dropdown.ArtistSongAction(option, kind);
     }
 
     @Override
     public final Object i(Object composer, Object changed) {
-        M.T2_2.b(this.option.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.o_2) composer, 0, 0, 131070);
-        return j5.z_2.a;
+        return this.label.i(composer, changed);
     }
 }
