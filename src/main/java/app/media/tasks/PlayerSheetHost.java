@@ -150,7 +150,7 @@ public final class PlayerSheetHost {
     private static void sheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, Q3.d_2 metadata, int repeat, boolean shuffle, long sleepAt) {
         L1.t_2 player = connection.player;
         button(composer, R.drawable.expand_more, "Collapse", 1.0f, v -> sheetState.collapse());
-        // The sleep-timer button of the controls opens the timer's choices; their lyrics button shows the lyrics.
+        // The sleep-timer button of the controls opens the timer's choices; their lyrics button shows the lyrics, their add-to-playlist button the playlist chooser.
         P.SnapshotMutableStateImpl sleepTimerDialog = remember(composer, Boolean.FALSE);
         P.SnapshotMutableStateImpl showLyrics = remember(composer, Boolean.FALSE);
         controls(composer, connection, sheetState, navController, metadata, sleepAt, sleepTimerDialog, showLyrics);
@@ -215,6 +215,14 @@ public final class PlayerSheetHost {
                 times.sleepLeft, sleepTimerDialog, menu, menuShown, alternateSlider, seekPosition, times.position, times.duration,
                 (runtime.State) currentSong, (runtime.State) canSkipPrevious, (runtime.State) playbackState, (runtime.State) canSkipNext, showLyrics);
         M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> content.invoke(w.B_2.a, metadata, composer, 0));
+        // The controls' add-to-playlist button opens the playlist chooser for the song (songmenu.SongMenuKt.playlistDialog).
+        boolean adding = (Boolean) addToPlaylist.getValue() && currentSong.getValue() != null;
+        M.Slots.group(composer, adding ? 16 : 15, () -> {
+            if (adding) {
+                songmenu.SongMenuKt.playlistDialog(addToPlaylist, O3.ComposeSupport.mutableStateOf(List.of(currentSong.getValue()), null),
+                        () -> kotlin.Unit.INSTANCE, composer);
+            }
+        });
         composerImpl.s(false);
     }
 

@@ -123,7 +123,7 @@ public class PlayerSheetTest {
       }
       T3.ContentState menu = new T3.ContentState();
       activity.setContent((Function2) (composer, changed) -> {
-         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{Presets.shortFormat.provides(connection),
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{Presets.shortFormat.provides(connection), Presets.defaultFormat.provides(db),
                Presets.lightFormat.provides(activity.coroutineOwner), T3.u_2.a.provides(menu)}, (Function2) (c, ch) -> {
             e4.f_2.e(sheet, null, null, (P.o_2) c, 64, 4);
             T3.u_2.a(b0.p_2.b, menu, 0L, (P.o_2) c, 0, 4);
@@ -290,6 +290,30 @@ public class PlayerSheetTest {
       SongEntry song = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.observeSong("tide0000001"), cont));
       assertTrue(song.info.liked);
       assertTrue(image(activity.findViewById(android.R.id.content), app.R.drawable.favorite) != null);
+   }
+
+   @Test
+   public void theAddToPlaylistButtonOfTheControlsPutsThePlayingSongInTheChosenPlaylist() throws Exception {
+      models.PlaylistInfo mix = new models.PlaylistInfo(null, "Mix", null, 25);
+      db.insertPlaylist(mix);
+      sheet.expand();
+      idle();
+      click(app.R.drawable.playlist_add);
+      for (int i = 0; i < 100 && find("Mix") == null; i++) {
+         Thread.sleep(10);
+         idle();
+      }
+      ((View) find("Mix").getParent()).performClick();
+      List<String> ids = new ArrayList<>();
+      for (int i = 0; i < 100 && ids.isEmpty(); i++) {
+         Thread.sleep(10);
+         idle();
+         List<SongEntry> songs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.playlistSongs(mix.id), cont));
+         for (SongEntry entry : songs) {
+            ids.add(entry.song.id);
+         }
+      }
+      assertEquals(List.of("tide0000001"), ids);
    }
 
    @Test
