@@ -107,7 +107,7 @@ public final class QueueActions implements v5.a_2 {
                 ((q0.b_2) hapticState).a(0);
                 // Passes the scope with flag 0. The default branch passes the nav controller with
                 // flag 1 instead.
-                PlaylistSlotContent content = new PlaylistSlotContent(this.size, coroutineScope, contentState, state, 0);
+                PlaylistSlotContent content = new PlaylistSlotContent(this.size, coroutineScope, contentState, (runtime.State) state, 0);
                 Object empty = X.d_2.a;
                 contentState.show(new X.c_2(1383082741, content, true));
                 return unit;
@@ -120,7 +120,7 @@ public final class QueueActions implements v5.a_2 {
                 h5.a_2.L("$navController", navController);
                 h5.a_2.L("$keepListeningSongs$delegate", state);
                 ((q0.b_2) hapticState2).a(0);
-                PlaylistSlotContent content2 = new PlaylistSlotContent(this.size, navController, contentState2, state, 1);
+                PlaylistSlotContent content2 = new PlaylistSlotContent(this.size, navController, contentState2, (runtime.State) state, 1);
                 Object empty2 = X.d_2.a;
                 contentState2.show(new X.c_2(207171963, content2, true));
                 return unit;
