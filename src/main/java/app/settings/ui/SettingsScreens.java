@@ -44,7 +44,12 @@ public final class SettingsScreens {
          components.ComponentsKt.TopBar(0L, navController, scrollBehavior, composer, 0);
          for (int i = 0; i < PAGES.length; i++) {
             String route = "settings/" + PAGES[i];
-            text(context.getString(PAGE_TITLES[i]), () -> I2.q_2.m(navController, route, null, 6), composer);
+            String title = context.getString(PAGE_TITLES[i]);
+            // The app's preference entry (B1.AppScreens.SettingsItem), opening the page.
+            group(composer, i, () -> B1.AppScreens.SettingsItem(null, label(title), null, null, null, null, () -> {
+               I2.q_2.m(navController, route, null, 6);
+               return Unit.INSTANCE;
+            }, true, (P.Composer) composer, 0, 0));
          }
       });
    }
@@ -56,8 +61,7 @@ public final class SettingsScreens {
       page(navController, context, app.R.string.appearance, composer, () -> {
          ThemeMode theme = (ThemeMode) enumValue(prefs, SettingsKeys.themeModeKey, ThemeMode.AUTO);
          ThemeModeState themeState = new ThemeModeState((P.n0_2) O3.e_2.g0(theme, null), scope, context, SettingsKeys.themeModeKey);
-         text(context.getString(app.R.string.dark_theme), null, composer);
-         choices(new Enum[]{ThemeMode.AUTO, ThemeMode.OFF, ThemeMode.ON},
+         choices(context.getString(app.R.string.dark_theme), new Enum[]{ThemeMode.AUTO, ThemeMode.OFF, ThemeMode.ON},
                new int[]{app.R.string.dark_theme_follow_system, app.R.string.dark_theme_off, app.R.string.dark_theme_on}, theme, themeState.a(), context, composer);
          booleanRow(SettingsKeys.useDynamicColor, true, app.R.string.enable_dynamic_theme, context, composer);
          booleanRow(SettingsKeys.pureBlack, false, app.R.string.pure_black, context, composer);
@@ -76,8 +80,7 @@ public final class SettingsScreens {
       page(navController, context, app.R.string.player_and_audio, composer, () -> {
          Enum quality = enumValue(prefs, SettingsKeys.audioQuality, constants.AudioQuality.AUTO);
          QualityStateHolder holder = new QualityStateHolder((P.n0_2) O3.e_2.g0(quality, null), scope, context, SettingsKeys.audioQuality);
-         text(context.getString(app.R.string.audio_quality), null, composer);
-         choices(constants.AudioQuality.values(), new int[]{app.R.string.audio_quality_auto, app.R.string.audio_quality_high, app.R.string.audio_quality_low},
+         choices(context.getString(app.R.string.audio_quality), constants.AudioQuality.values(), new int[]{app.R.string.audio_quality_auto, app.R.string.audio_quality_high, app.R.string.audio_quality_low},
                quality, holder.a(), context, composer);
       });
    }
@@ -163,12 +166,22 @@ public final class SettingsScreens {
       });
    }
 
-   /** One row per constant; the current one is marked, a click hands the constant to the holder's setter. */
-   private static void choices(Enum[] values, int[] labels, Enum current, v5.c_2 setter, Context context, P.o_2 composer) {
-      for (int i = 0; i < values.length; i++) {
-         Enum value = values[i];
-         text((value == current ? "● " : "○ ") + context.getString(labels[i]), () -> setter.c(value), composer);
-      }
+   /**
+    * A choice among the constants: the app's list preference (B1.AppScreens.ListSettingsItem), showing
+    * the current one's label; the one picked in its dialog goes to the holder's setter.
+    */
+   private static void choices(String title, Enum[] values, int[] labels, Enum current, v5.c_2 setter, Context context, P.o_2 composer) {
+      java.util.List<Enum> choices = Arrays.asList(values);
+      v5.Function3 valueText = (value, c, changed) -> context.getString(labels[choices.indexOf(value)]);
+      B1.AppScreens.ListSettingsItem(null, label(title), null, current, choices, valueText, setter::c, true, (P.Composer) composer, 0, 0);
+   }
+
+   /** A preference row's title. */
+   private static v5.Function2 label(String title) {
+      return (c, changed) -> {
+         text(title, null, (P.o_2) c);
+         return Unit.INSTANCE;
+      };
    }
 
    /**

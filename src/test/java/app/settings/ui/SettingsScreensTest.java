@@ -72,9 +72,8 @@ public class SettingsScreensTest {
 
    private void click(String text) throws InterruptedException {
       await(() -> find(text) != null);
-      // A dialog's text button takes the click on the button around its label.
-      TextView label = find(text);
-      (label.isClickable() ? label : (View) label.getParent()).performClick();
+      // A dialog's text button or a preference row takes the click around its label.
+      firstClickableAbove(find(text)).performClick();
       shadowOf(Looper.getMainLooper()).idle();
    }
 
@@ -87,6 +86,31 @@ public class SettingsScreensTest {
          }
       }
       return null;
+   }
+
+   private static View firstClickableAbove(View view) {
+      while (!view.isClickable() && view.getParent() instanceof View) {
+         view = (View) view.getParent();
+      }
+      return view;
+   }
+
+   /** The shown text that is exactly text, or null. */
+   private TextView exactly(String text) {
+      TextView[] found = new TextView[1];
+      walk(this.activity.findViewById(android.R.id.content), text, found);
+      return found[0];
+   }
+
+   private static void walk(View view, String text, TextView[] found) {
+      if (found[0] == null && view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+         found[0] = (TextView) view;
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            walk(((ViewGroup) view).getChildAt(i), text, found);
+         }
+      }
    }
 
    private String string(int id) {
@@ -122,11 +146,13 @@ public class SettingsScreensTest {
    @Test
    public void choosingTheDarkThemeIsStoredAndReadBack() throws Exception {
       click(string(app.R.string.appearance));
+      // The list preference's dialog lists the choices; the entry shows the picked one once the
+      // store has it: the value the root's theme reads.
       String dark = string(app.R.string.dark_theme_on);
-      click("○ " + dark);
-      // The page marks the choice once the store has it: the value the root's theme reads.
-      await(() -> find("● " + dark) != null);
-      assertNotNull(find("● " + dark));
+      click(string(app.R.string.dark_theme));
+      await(() -> exactly(dark) != null);
+      firstClickableAbove(exactly(dark)).performClick();
+      await(() -> exactly(dark) != null && exactly(string(app.R.string.dark_theme_follow_system)) == null);
       Preferences stored = first(settings.ContextDataStoreKt.getDataStore(this.activity).getData());
       assertEquals(ThemeMode.ON, ThemeMode.valueOf((String) stored.get(app.settings.SettingsKeys.themeModeKey.key)));
    }
