@@ -2,7 +2,7 @@ package app.ui.dropdown;
 
 /**
  * The text of one dropdown item: the option's sort label, by the classId of the menu (the same
- * label tables as the headers: 1 albums, 2 artists, 4 playlists, 5 songs). A kind whose options have
+ * label tables as the headers: 1 albums, 2 artists, 4 playlists, 5 songs, 7 a playlist's songs). A kind whose options have
  * no label table shows the constant's name.
  */
 public final class ArtistSongAction implements v5.e_2 {
@@ -13,6 +13,7 @@ public final class ArtistSongAction implements v5.e_2 {
         LABELS[2] = new int[]{2131493170, 2131493174, 2131493176, 2131493175};
         LABELS[4] = new int[]{2131493170, 2131493174, 2131493176, 2131493172};
         LABELS[5] = new int[]{2131493170, 2131493174, 2131493169, 2131493175};
+        LABELS[7] = new int[]{2131493171, 2131493170, 2131493174, 2131493169, 2131493175};
     }
 
     public final Enum option;

@@ -1,7 +1,6 @@
 package app.ui.dropdown;
 
 import P.n0_2;
-import app.model.ImageSize;
 import app.model.LayoutMode;
 import app.model.ListType;
 import app.model.SortKey;
@@ -10,7 +9,7 @@ import app.model.SortMode;
 /**
  * Fills a dropdown with one item per constant of an enum chosen by classId: 0 SortKey, 1
  * options.SortOrder, 2 options.ViewMode, 3 ListType, 4 options.FilterMode, 5 SortMode, 6 LayoutMode,
- * any other value ImageSize.
+ * any other value app.sort.SortType.
  */
 public final class DropdownMenuContent implements v5.f_2 {
     // Selects which enum's options this menu lists
@@ -139,7 +138,7 @@ public final class DropdownMenuContent implements v5.f_2 {
                         return;
                     }
                 }
-                for (ImageSize imageSize : ImageSize.values()) {
+                for (app.sort.SortType imageSize : app.sort.SortType.values()) {
                     M.r_2.b(X.d_2.c(1218745882, new ArtistSongAction(imageSize, 7), composer), new EnumSelectAction(7, this.state, imageSize, this.onSelect), null, null, X.d_2.c(-68645602, new DropdownItemLabel(this.selected, imageSize, 7), composer), false, null, null, null, composer, 24582, 492);
                 }
                 return;
