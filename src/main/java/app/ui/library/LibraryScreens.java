@@ -209,13 +209,13 @@ public final class LibraryScreens {
         return context instanceof com.king.ytmusic.MainActivity ? com.king.ytmusic.MainActivity.getPlayerConnection((com.king.ytmusic.MainActivity) context) : null;
     }
 
-    /** A list or grid of items: each shown by label and opened by the route of routeOf. */
-    static void listOrGrid(P.o_2 composer, boolean grid, Function1 header, List items, Function1 labelOf, Function1 onOpen) {
+    /** A list or grid of items under a header (drawn in the header item's scope): each shown by label and opened by onOpen. */
+    static void listOrGrid(P.o_2 composer, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen) {
         listOrGrid(composer, grid, header, items, labelOf, onOpen, -1);
     }
 
     /** As above; moreKind >= 0 adds the item's "more" button (LibraryListItemContent of that kind) opening its menu sheet. */
-    static void listOrGrid(P.o_2 composer, boolean grid, Function1 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
+    static void listOrGrid(P.o_2 composer, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
         T3.ContentState menuState = moreKind < 0 ? null : (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
         G5.B_2 menuScope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
         app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context(composer)).getWindow().getDecorView());
@@ -240,14 +240,14 @@ public final class LibraryScreens {
         ((P.s_2) composer).b0(grid ? 1 : 0);
         if (grid) {
             Function1 content = scope -> {
-                y.C_2.c((y.C_2) scope, "header", null, (Function3) (item, c, ch) -> header.invoke(c), 6);
+                y.C_2.c((y.C_2) scope, "header", null, (Function3) (item, c, ch) -> header.invoke(item, c), 6);
                 ((y.C_2) scope).h(items.size(), null, null, null, itemContent);
                 return Unit.INSTANCE;
             };
             O3.e_2.i(0, 0, null, null, null, null, new y.b_2(160), null, composer, b0.p_2.b, content, false, true);
         } else {
             Function1 content = scope -> {
-                x.x_2.b((x.x_2) scope, "header", (Function3) (item, c, ch) -> header.invoke(c), 2);
+                x.x_2.b((x.x_2) scope, "header", (Function3) (item, c, ch) -> header.invoke(item, c), 2);
                 ((x.x_2) scope).h(items.size(), null, null, itemContent);
                 return Unit.INSTANCE;
             };
@@ -275,7 +275,7 @@ public final class LibraryScreens {
         };
         P.SnapshotMutableStateImpl artistsState = O3.e_2.L(viewModel.allArtists, Collections.emptyList(), null, composer, 0, 0);
         List artists = (List) artistsState.getValue();
-        listOrGrid(composer, viewType == model.Tab.GRID, c -> {
+        listOrGrid(composer, viewType == model.Tab.GRID, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (onDeselect != null) {
                     button(B1.q0_2.u1(2131492988, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
@@ -309,7 +309,7 @@ public final class LibraryScreens {
         };
         P.SnapshotMutableStateImpl albumsState = O3.e_2.L(viewModel.allAlbums, Collections.emptyList(), null, composer, 0, 0);
         List albums = (List) albumsState.getValue();
-        listOrGrid(composer, viewType == model.Tab.GRID, c -> {
+        listOrGrid(composer, viewType == model.Tab.GRID, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (onDeselect != null) {
                     button(B1.q0_2.u1(2131492986, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
@@ -345,7 +345,7 @@ public final class LibraryScreens {
         int downloaded = ((List) O3.e_2.L(viewModel.downloadedSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         int top = ((List) O3.e_2.L(viewModel.topSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         P.n0_2 creating = remember(composer, Boolean.FALSE);
-        listOrGrid(composer, grid, c -> {
+        listOrGrid(composer, grid, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (filterContent != null) {
                     filterContent.invoke(c, 0);
@@ -358,10 +358,13 @@ public final class LibraryScreens {
                         return Unit.INSTANCE;
                     }, (P.o_2) c);
                 });
+                // The automatic playlists, each the first commit's entry: liked and downloaded
+                // (LazyItemRenderer, opening auto_playlist/liked|downloaded), most played
+                // (PlaylistItemRenderer, opening top_playlist/{topSize}).
                 P.n0_2 topSize = remember((P.o_2) c, 50);
-                button(B1.q0_2.u1(app.R.string.liked_songs, (P.o_2) c) + " · " + liked, new NavigateToRouteAction(navController, 7), (P.o_2) c);
-                button(B1.q0_2.u1(app.R.string.downloaded_songs, (P.o_2) c) + " · " + downloaded, new NavigateToRouteAction(navController, 8), (P.o_2) c);
-                button(B1.q0_2.u1(app.R.string.most_played_songs, (P.o_2) c) + " · " + top, new TopPlaylistClick(0, topSize, navController), (P.o_2) c);
+                new LazyItemRenderer(grid ? 2 : 0, navController, autoPlaylist("liked", B1.q0_2.u1(app.R.string.liked_songs, (P.o_2) c), liked)).h(item, c, 0);
+                new LazyItemRenderer(grid ? 3 : 1, navController, autoPlaylist("downloaded", B1.q0_2.u1(app.R.string.downloaded_songs, (P.o_2) c), downloaded)).h(item, c, 0);
+                new PlaylistItemRenderer(autoPlaylist("top", B1.q0_2.u1(app.R.string.most_played_songs, (P.o_2) c), top), navController, topSize, grid ? 1 : 0).h(item, c, 0);
             });
             return Unit.INSTANCE;
         }, playlists, playlist -> ((BindingHolder) playlist).playlist.name + " · " + ((BindingHolder) playlist).songCount, playlist -> {
@@ -375,6 +378,11 @@ public final class LibraryScreens {
         if (restart != null) {
             restart.d = new FilterContentLayout(navController, filterContent, viewModel, changed, defaults, 0);
         }
+    }
+
+    /** An automatic playlist's entry: its name and song count. */
+    static app.model.BindingHolder autoPlaylist(String id, String name, int songCount) {
+        return new app.model.BindingHolder(new M3.PlaylistEntity(id, name, null, null, null), songCount);
     }
 
     /** The create-playlist dialog: a name field; a blank name is refused (the dialog stays open). */

@@ -212,6 +212,14 @@ public class LibraryScreensTest {
       return albums;
    }
 
+   @Test
+   public void theLikedPlaylistEntryShowsItsCountAndOpensItsSongs() throws Exception {
+      open();
+      await(() -> shown().contains("Liked songs") && shown().contains("1 song"));
+      click("Liked songs");
+      await(() -> shown().contains("1. Bravo"));
+   }
+
    private static void clickView(View view) {
       while (!view.isClickable() && view.getParent() instanceof View) {
          view = (View) view.getParent();
