@@ -283,10 +283,8 @@ public final class LibraryScreens {
                 new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, artistsState, 1).i(c, 0);
             });
             return Unit.INSTANCE;
-        }, artists, artist -> ((ArtistEntity) artist).entity.name, artist -> {
-            I2.q_2.m(navController, "artist/" + ((ArtistEntity) artist).entity.id, null, 6);
-            return Unit.INSTANCE;
-        }, 5);
+        }, artists, artist -> ((ArtistEntity) artist).entity.name,
+                artist -> new NavigateToItem(navController, (models.MediaItem) artist, viewType == model.Tab.GRID ? 4 : 1).invoke(), 5);
     }
 
     /**
@@ -367,10 +365,8 @@ public final class LibraryScreens {
                 new PlaylistItemRenderer(autoPlaylist("top", B1.q0_2.u1(app.R.string.most_played_songs, (P.o_2) c), top), navController, topSize, grid ? 1 : 0).h(item, c, 0);
             });
             return Unit.INSTANCE;
-        }, playlists, playlist -> ((BindingHolder) playlist).playlist.name + " · " + ((BindingHolder) playlist).songCount, playlist -> {
-            I2.q_2.m(navController, "local_playlist/" + ((BindingHolder) playlist).playlist.id, null, 6);
-            return Unit.INSTANCE;
-        }, 2);
+        }, playlists, playlist -> ((BindingHolder) playlist).playlist.name + " · " + ((BindingHolder) playlist).songCount,
+                playlist -> new NavigateToItem(navController, (models.MediaItem) playlist, grid ? 3 : 0).invoke(), 2);
         if ((Boolean) creating.getValue()) {
             createPlaylistDialog(viewModel, creating, composer);
         }
