@@ -3,7 +3,7 @@ package T0;
 
 import android.view.Gravity;
 
-public final class i_2 {
+public final class i_2 implements textstyles.TextDirection {
    public final int a;
 
    public i_2(int value) {

@@ -89,11 +89,18 @@ public final class a_2 {
         d(icon, changed, defaults, (P.o_2) composer, modifier, text);
     }
 
-    /** The app's auto-sized text (an app composable R8 merged here): the text at the range's largest size, in at most maxLines lines. */
+    /** The app's auto-sized text (an app composable R8 merged here): the text at the range's largest size, in at most maxLines lines; restarted through the first commit's T3.TextComposable. */
     public static void b(String text, T3.FontSizeRange fontSizeRange, b0.s_2 modifier, long color, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
             P.o_2 composer, int changed, int changed1, int defaults) {
+        P.s_2 composerImpl = ((P.s_2) composer).d0(-1110496126);
         M.T2_2.b(text, modifier, color, fontSizeRange.max, fontStyle, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, overflow, softWrap,
-                maxLines, 0, null, null, composer, 0, 0, 0x1FFFC & ~0x8 & ~0x2000);
+                maxLines, 0, null, null, composerImpl, 0, 0, 0x1FFFC & ~0x8 & ~0x2000);
+        P.E0_2 restart = composerImpl.w();
+        if (restart != null) {
+            restart.d = new T3.TextComposable(text, fontSizeRange, (ui.Modifier) modifier, color, (fonts.FontWeight) fontStyle, (fonts.FontStyle) fontWeight,
+                    (fonts.FontFamily) fontFamily, letterSpacing, (textstyles.TextAlign) textDecoration, (textstyles.TextDirection) textAlign, lineHeight, overflow,
+                    softWrap, maxLines, (textlayout.Placeholders) style, changed, changed1, defaults);
+        }
     }
 }

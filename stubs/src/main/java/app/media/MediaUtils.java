@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name);
-// with merged navigation composables: NavHostContent = NavHost(navController, graph, ...) (the current entry's content in a Box, the
+// with merged app composables: AppText = the auto-sized text (h5.a_2.b); navigation composables: NavHostContent = NavHost(navController, graph, ...) (the current entry's content in a Box, the
 // entry as LocalViewModelStoreOwner, activity back pops), buildNavGraph = NavHost(navController, startDestination, ..., builder).
 package app.media;
 
@@ -85,6 +85,14 @@ public final class MediaUtils {
    public static void ArtistEditDialog(app.db.entities.ArtistEntity artist, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 onDismiss,
          P.o_2 composer, int changed) {
       app.pages.ArtistMenu.show(artist, null, onDismiss, composer, changed);
+   }
+
+   /** The app's auto-sized text under the name its restart lambda (T3.TextComposable) calls: hands on to h5.a_2.b. */
+   public static void AppText(String text, T3.FontSizeRange fontSizeRange, ui.Modifier modifier, long color, fonts.FontWeight fontStyle, fonts.FontStyle fontWeight,
+         fonts.FontFamily fontFamily, long letterSpacing, textstyles.TextAlign textDecoration, textstyles.TextDirection textAlign, long lineHeight, int overflow,
+         boolean softWrap, int maxLines, textlayout.Placeholders style, runtime.Composer composer, int changed, int changed1, int defaults) {
+      h5.a_2.b(text, fontSizeRange, (b0.s_2) modifier, color, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+            softWrap, maxLines, style, (P.o_2) composer, changed, changed1, defaults);
    }
 
    /** The library artists page (an app composable merged here): hands on to app.ui.library.LibraryScreens.artists. */
