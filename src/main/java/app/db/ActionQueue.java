@@ -183,6 +183,17 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       });
    }
 
+   /** Stores the song of the metadata with its artists, unless the song is stored already (then it is left as it is). */
+   @Override
+   public void insert(app.metadata.MediaInfo metadata) {
+      try (Cursor c = db().rawQuery("SELECT COUNT(1) FROM song WHERE id = ?", new String[]{metadata.id})) {
+         if (c.moveToFirst() && c.getInt(0) > 0) {
+            return;
+         }
+      }
+      insert(new SongEntry(new Song(metadata.id, metadata.title, metadata.u, metadata.thumbnailUrl, metadata.artwork, null, false, 0, null, null), metadata.artists));
+   }
+
    public void insert(Artist artist) {
       ContentValues values = new ContentValues();
       values.put("id", artist.id);
@@ -533,7 +544,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
                + " JOIN song_artist_map m ON m.songId = e.songId JOIN artist a ON a.id = m.artistId WHERE e.timestamp >= ? GROUP BY a.id ORDER BY t DESC LIMIT ?",
                new String[]{text(fromTime), String.valueOf(limit)})) {
             while (c.moveToNext()) {
-               artists.add(new app.models.ArtistEntity(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+               artists.add(new app.models.ArtistEntity(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
             }
          }
          return artists;
@@ -564,6 +575,12 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       });
    }
 
+   /** The stored song of the id, or null (read now, on the caller's thread). */
+   public SongEntry song(String id) {
+      List<SongEntry> songs = readSongs("SELECT " + SONG_COLUMNS + " FROM song s WHERE s.id = ?", new String[]{id});
+      return songs.isEmpty() ? null : songs.get(0);
+   }
+
    @Override
    public Flow<SongEntry> observeById(String id) {
       return this.observeSong(id);
@@ -578,7 +595,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
          try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, COUNT(s.id), SUM(s.totalPlayTime) AS playTime FROM artist a"
                + " JOIN song_artist_map m ON m.artistId = a.id JOIN song s ON s.id = m.songId AND s.inLibrary IS NOT NULL GROUP BY a.id ORDER BY " + order, null)) {
             while (c.moveToNext()) {
-               artists.add(new app.models.ArtistEntity(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+               artists.add(new app.models.ArtistEntity(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
             }
          }
          return artists;
@@ -710,7 +727,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
          try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, (SELECT COUNT(1) FROM song_artist_map m JOIN song s ON s.id = m.songId"
                + " AND s.inLibrary IS NOT NULL WHERE m.artistId = a.id) FROM artist a WHERE a.name LIKE '%' || ? || '%' ORDER BY a.name COLLATE NOCASE", new String[]{text})) {
             while (c.moveToNext()) {
-               artists.add(new app.models.ArtistEntity(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+               artists.add(new app.models.ArtistEntity(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
             }
          }
          return artists;
@@ -815,7 +832,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       List<Artist> artists = new ArrayList<>();
       try (Cursor c = db().rawQuery(sql, new String[]{id})) {
          while (c.moveToNext()) {
-            artists.add(new models.ArtistEntry(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))));
+            artists.add(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))));
          }
       }
       return artists;

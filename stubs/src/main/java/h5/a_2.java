@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated h5.a_2, Kotlin members only): L/K take (name, value) and hand on to the real checks;
-// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page; the app's k LocalSearchScreen (hands on to app.search.SearchScreens) and n section title (app.ui.SectionTitle).
+// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page; the app's k LocalSearchScreen (hands on to app.search.SearchScreens) and n section title (app.ui.SectionTitle); the app's o0 database insert of a song's metadata.
 package h5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -102,5 +102,10 @@ public final class a_2 {
                     (fonts.FontFamily) fontFamily, letterSpacing, (textstyles.TextAlign) textDecoration, (textstyles.TextDirection) textAlign, lineHeight, overflow,
                     softWrap, maxLines, (textlayout.Placeholders) style, changed, changed1, defaults);
         }
+    }
+
+    /** The app's merged insert(mediaMetadata) of the database: the song and its artists, unless stored already. */
+    public static void o0(app.database.ActionQueue database, app.metadata.MediaInfo metadata) {
+        database.insert(metadata);
     }
 }
