@@ -210,13 +210,18 @@ public final class LibraryScreens {
     }
 
     /** A list or grid of items under a header (drawn in the header item's scope): each shown by label and opened by onOpen. */
-    static void listOrGrid(P.o_2 composer, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen) {
-        listOrGrid(composer, grid, header, items, labelOf, onOpen, -1);
+    static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen) {
+        listOrGrid(composer, navController, grid, header, items, labelOf, onOpen, -1);
     }
 
-    /** As above; moreKind >= 0 adds the item's "more" button (LibraryListItemContent of that kind) opening its menu sheet. */
-    static void listOrGrid(P.o_2 composer, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
-        T3.ContentState menuState = moreKind < 0 ? null : (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+    /**
+     * As above; an item's long press opens its menu sheet: a playlist's through the first commit's
+     * PlaylistAction (the playlists page's), an artist's through LibraryLoadAction (kind 1 list / 3
+     * grid), an album's through NavigationCallback (the album sheet). moreKind >= 0 adds the item's
+     * "more" button (LibraryListItemContent of that kind: 2 playlist, 5 artist).
+     */
+    static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
+        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
         G5.B_2 menuScope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
         app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context(composer)).getWindow().getDecorView());
         Function4 itemContent = (Function4) (item, index, c, ch) -> {
@@ -224,13 +229,15 @@ public final class LibraryScreens {
             row((P.o_2) c, () -> {
                 // A long press opens the item's menu too (LibraryLoadAction: playlist kinds 0 list / 2 grid, artist 1 / 3).
                 Function0 onLongClick = menuState == null ? null
-                        : new LibraryLoadAction(haptic, menuState, (app.model.LibraryItem) value, menuScope, (moreKind == 2 ? 0 : 1) + (grid ? 2 : 0));
+                        : moreKind == 2 ? new PlaylistAction(haptic, menuState, (binding.BindingHolder) value, menuScope, grid ? 3 : 0)::invoke
+                        : moreKind == 5 ? new LibraryLoadAction(haptic, menuState, (app.model.LibraryItem) value, menuScope, grid ? 3 : 1)
+                        : new NavigationCallback(haptic, menuState, (app.model.LibrarySection) value, navController, grid ? 1 : 0)::invoke;
                 b0.s_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, (Function0) () -> onOpen.invoke(value), 7), 8);
                 if (onLongClick != null) {
                     modifier = modifier.g(b0.ViewElement.of(props -> props.onLongClick = () -> onLongClick.invoke()));
                 }
                 text((String) labelOf.invoke(value), modifier, (P.o_2) c);
-                if (menuState != null) {
+                if (menuState != null && moreKind >= 0) {
                     new LibraryListItemContent(menuState, (app.model.LibraryItem) value, menuScope, moreKind).invoke(w.d0_2.a, c, 0);
                 }
             });
@@ -275,7 +282,7 @@ public final class LibraryScreens {
         };
         P.SnapshotMutableStateImpl artistsState = O3.e_2.L(viewModel.allArtists, Collections.emptyList(), null, composer, 0, 0);
         List artists = (List) artistsState.getValue();
-        listOrGrid(composer, viewType == model.Tab.GRID, (item, c) -> {
+        listOrGrid(composer, navController, viewType == model.Tab.GRID, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (onDeselect != null) {
                     button(B1.q0_2.u1(2131492988, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
@@ -307,7 +314,7 @@ public final class LibraryScreens {
         };
         P.SnapshotMutableStateImpl albumsState = O3.e_2.L(viewModel.allAlbums, Collections.emptyList(), null, composer, 0, 0);
         List albums = (List) albumsState.getValue();
-        listOrGrid(composer, viewType == model.Tab.GRID, (item, c) -> {
+        listOrGrid(composer, navController, viewType == model.Tab.GRID, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (onDeselect != null) {
                     button(B1.q0_2.u1(2131492986, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
@@ -343,7 +350,7 @@ public final class LibraryScreens {
         int downloaded = ((List) O3.e_2.L(viewModel.downloadedSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         int top = ((List) O3.e_2.L(viewModel.topSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         P.n0_2 creating = remember(composer, Boolean.FALSE);
-        listOrGrid(composer, grid, (item, c) -> {
+        listOrGrid(composer, navController, grid, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (filterContent != null) {
                     filterContent.invoke(c, 0);

@@ -41,14 +41,14 @@ public final class NavigationCallback implements v5.a_2 {
             case 0: {
                 ((q0.b_2) this.lambdaHolder).a(0);
                 // lambdaHolder receives 0 before the sheet content is built and shown.
-                SectionSheetContent playlistContent = new SectionSheetContent(this.scope, this.navController, this.composer, 0);
+                ItemComposables playlistContent = new ItemComposables(this.scope, this.navController, this.composer, 0);
                 Object composableSingleton = X.d_2.a;
                 this.composer.show(new X.c_2(-1820605230, playlistContent, true));
                 break;
             }
             default: {
                 ((q0.b_2) this.lambdaHolder).a(0);
-                SectionSheetContent searchContent = new SectionSheetContent(this.scope, this.navController, this.composer, 3);
+                ItemComposables searchContent = new ItemComposables(this.scope, this.navController, this.composer, 3);
                 Object composableSingleton = X.d_2.a;
                 this.composer.show(new X.c_2(-2125913957, searchContent, true));
                 break;

@@ -220,6 +220,20 @@ public class LibraryScreensTest {
       await(() -> shown().contains("1. Bravo"));
    }
 
+   @Test
+   public void aLongPressOnAnAlbumOpensItsMenu() throws Exception {
+      new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
+            new app.db.entities.Album("al1", "Abbey", 1969, null, 0, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))), List.of());
+      open();
+      click("Albums");
+      await(() -> shown().contains("Abbey"));
+      List<TextView> views = new ArrayList<>();
+      texts(this.activity.findViewById(android.R.id.content), views);
+      views.stream().filter(view -> view.getText().toString().equals("Abbey")).findFirst().get().performLongClick();
+      // The album sheet (the first commit's ItemComposables).
+      await(() -> shown().contains("Play next") && shown().contains("View artist"));
+   }
+
    private static void clickView(View view) {
       while (!view.isClickable() && view.getParent() instanceof View) {
          view = (View) view.getParent();

@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback under the name app.cache.MutableCacheState: setStatus(type) performs the
-// feedback (0 = LongPress) on the view it was made for.
+// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback under the name app.cache.MutableCacheState: a thin subclass of
+// haptics.ActionHandleImpl (q0.b_2); setStatus(type) is its a(type) (0 = LongPress) on the view it was made for.
 package app.cache;
 
-public class MutableCacheState implements CacheState {
-   public final android.view.View view;
-
+public class MutableCacheState extends haptics.ActionHandleImpl implements CacheState {
    public MutableCacheState(android.view.View view) {
-      this.view = view;
+      super(view);
    }
 
    public void setStatus(int type) {
-      this.view.performHapticFeedback(type == 0 ? android.view.HapticFeedbackConstants.LONG_PRESS : android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE);
+      this.a(type);
    }
 }
