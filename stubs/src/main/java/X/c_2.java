@@ -4,7 +4,7 @@ package X;
 
 import P.s_2;
 
-public class c_2 implements v5.e_2, v5.f_2, v5.g_2, X.ComposableLambda, lambda.ComposableLambda {
+public class c_2 implements v5.e_2, v5.f_2, v5.g_2, X.ComposableLambda, lambda.ComposableLambda, functions.Function2 {
    public final int key;
    public final boolean tracked;
    /** The block: a kotlin FunctionN whose last two arguments are the composer and the changed flags. */

@@ -2,7 +2,7 @@
 // (each item takes one cell: spans are not kept).
 package y;
 
-public class l_2 extends x.i_2 implements C_2 {
+public class l_2 extends x.i_2 implements C_2, lazygrid.LazyGridScope {
    @Override
    public void g(Object key, Object span, Object contentType, Object content) {
       this.g(key, contentType, content);

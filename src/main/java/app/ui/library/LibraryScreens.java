@@ -205,6 +205,21 @@ public final class LibraryScreens {
         }
     }
 
+    /**
+     * One library item: its label (a click runs onOpen, a long press onLongClick), then its "more"
+     * button (LibraryListItemContent of moreKind: 2 playlist, 5 artist) when moreKind >= 0.
+     */
+    public static void itemRow(P.o_2 composer, String label, Function0 onOpen, Function0 onLongClick, T3.ContentState menuState, Object value, G5.B_2 scope, int moreKind) {
+        b0.s_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, onOpen, 7), 8);
+        if (onLongClick != null) {
+            modifier = modifier.g(b0.ViewElement.of(props -> props.onLongClick = () -> onLongClick.invoke()));
+        }
+        text(label, modifier, composer);
+        if (menuState != null && moreKind >= 0) {
+            new LibraryListItemContent(menuState, (app.model.LibraryItem) value, scope, moreKind).invoke(w.d0_2.a, composer, 0);
+        }
+    }
+
     static Object connection(Context context) {
         return context instanceof com.king.ytmusic.MainActivity ? com.king.ytmusic.MainActivity.getPlayerConnection((com.king.ytmusic.MainActivity) context) : null;
     }
@@ -232,32 +247,34 @@ public final class LibraryScreens {
                         : moreKind == 2 ? new PlaylistAction(haptic, menuState, (binding.BindingHolder) value, menuScope, grid ? 3 : 0)::invoke
                         : moreKind == 5 ? new LibraryLoadAction(haptic, menuState, (app.model.LibraryItem) value, menuScope, grid ? 3 : 1)
                         : new NavigationCallback(haptic, menuState, (app.model.LibrarySection) value, navController, grid ? 1 : 0)::invoke;
-                b0.s_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, (Function0) () -> onOpen.invoke(value), 7), 8);
-                if (onLongClick != null) {
-                    modifier = modifier.g(b0.ViewElement.of(props -> props.onLongClick = () -> onLongClick.invoke()));
-                }
-                text((String) labelOf.invoke(value), modifier, (P.o_2) c);
-                if (menuState != null && moreKind >= 0) {
-                    new LibraryListItemContent(menuState, (app.model.LibraryItem) value, menuScope, moreKind).invoke(w.d0_2.a, c, 0);
-                }
+                itemRow((P.o_2) c, (String) labelOf.invoke(value), () -> onOpen.invoke(value), onLongClick, menuState, value, menuScope, moreKind);
             });
             return Unit.INSTANCE;
         };
-        // A list and a grid are other nodes: each in its own group, so switching builds the other anew.
-        ((P.s_2) composer).b0(grid ? 1 : 0);
         if (grid) {
             Function1 content = scope -> {
                 y.C_2.c((y.C_2) scope, "header", null, (Function3) (item, c, ch) -> header.invoke(item, c), 6);
                 ((y.C_2) scope).h(items.size(), null, null, null, itemContent);
                 return Unit.INSTANCE;
             };
-            O3.e_2.i(0, 0, null, null, null, null, new y.b_2(160), null, composer, b0.p_2.b, content, false, true);
+            lazy(composer, true, content);
         } else {
             Function1 content = scope -> {
                 x.x_2.b((x.x_2) scope, "header", (Function3) (item, c, ch) -> header.invoke(item, c), 2);
                 ((x.x_2) scope).h(items.size(), null, null, itemContent);
                 return Unit.INSTANCE;
             };
+            lazy(composer, false, content);
+        }
+    }
+
+    /** A LazyColumn, or a LazyVerticalGrid (cells at least 160 wide), filled by content. */
+    static void lazy(P.o_2 composer, boolean grid, Function1 content) {
+        // A list and a grid are other nodes: each in its own group, so switching builds the other anew.
+        ((P.s_2) composer).b0(grid ? 1 : 0);
+        if (grid) {
+            O3.e_2.i(0, 0, null, null, null, null, new y.b_2(160), null, composer, b0.p_2.b, content, false, true);
+        } else {
             O3.e_2.e(null, null, null, false, null, null, null, false, content, composer, 0, 255);
         }
         ((P.s_2) composer).s(false);
@@ -282,16 +299,22 @@ public final class LibraryScreens {
         };
         P.SnapshotMutableStateImpl artistsState = O3.e_2.L(viewModel.allArtists, Collections.emptyList(), null, composer, 0, 0);
         List artists = (List) artistsState.getValue();
-        listOrGrid(composer, navController, viewType == model.Tab.GRID, (item, c) -> {
-            column((P.o_2) c, () -> {
-                if (onDeselect != null) {
-                    button(B1.q0_2.u1(2131492988, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
-                }
-                new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, artistsState, 1).i(c, 0);
-            });
+        // The first commit's artists list / grid body (PlaylistLazyContent): the filter row, the
+        // header, then one app.playlist.ui.PlaylistItemsContent per artist.
+        boolean grid = viewType == model.Tab.GRID;
+        composable.ComposableLambdaImpl filterContent = new composable.ComposableLambdaImpl(-1129853226, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (onDeselect != null) {
+                button(B1.q0_2.u1(2131492988, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
+            }
             return Unit.INSTANCE;
-        }, artists, artist -> ((ArtistEntity) artist).entity.name,
-                artist -> new NavigateToItem(navController, (models.MediaItem) artist, viewType == model.Tab.GRID ? 4 : 1).invoke(), 5);
+        }, true);
+        composable.ComposableLambdaImpl headerContent = new composable.ComposableLambdaImpl(1372106823, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, artistsState, 1).i(c, 0);
+            return Unit.INSTANCE;
+        }, true);
+        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+        app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context).getWindow().getDecorView());
+        lazy(composer, grid, new PlaylistLazyContent(filterContent, headerContent, artistsState, haptic, menuState, scope, navController, grid ? 1 : 0));
     }
 
     /**

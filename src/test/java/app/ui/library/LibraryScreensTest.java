@@ -234,6 +234,16 @@ public class LibraryScreensTest {
       await(() -> shown().contains("Play next") && shown().contains("View artist"));
    }
 
+   @Test
+   public void theArtistsPageListsTheLibrarysArtistsAndOpensOne() throws Exception {
+      open();
+      click("Artists");
+      // The first commit's artists body: the header, then one row per artist of the library's songs.
+      await(() -> shown().contains("1 artist") && shown().contains("Artist"));
+      click("Artist");
+      await(() -> !shown().contains("1 artist"));
+   }
+
    private static void clickView(View view) {
       while (!view.isClickable() && view.getParent() instanceof View) {
          view = (View) view.getParent();
