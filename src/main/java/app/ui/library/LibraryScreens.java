@@ -205,18 +205,38 @@ public final class LibraryScreens {
         }
     }
 
+    /**
+     * One library item: its label (a click runs onOpen, a long press onLongClick), then its "more"
+     * button (LibraryListItemContent of moreKind: 2 playlist, 5 artist) when moreKind >= 0.
+     */
+    public static void itemRow(P.o_2 composer, String label, Function0 onOpen, Function0 onLongClick, T3.ContentState menuState, Object value, G5.B_2 scope, int moreKind) {
+        b0.s_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, onOpen, 7), 8);
+        if (onLongClick != null) {
+            modifier = modifier.g(b0.ViewElement.of(props -> props.onLongClick = () -> onLongClick.invoke()));
+        }
+        text(label, modifier, composer);
+        if (menuState != null && moreKind >= 0) {
+            new LibraryListItemContent(menuState, (app.model.LibraryItem) value, scope, moreKind).invoke(w.d0_2.a, composer, 0);
+        }
+    }
+
     static Object connection(Context context) {
         return context instanceof com.king.ytmusic.MainActivity ? com.king.ytmusic.MainActivity.getPlayerConnection((com.king.ytmusic.MainActivity) context) : null;
     }
 
-    /** A list or grid of items: each shown by label and opened by the route of routeOf. */
-    static void listOrGrid(P.o_2 composer, boolean grid, Function1 header, List items, Function1 labelOf, Function1 onOpen) {
-        listOrGrid(composer, grid, header, items, labelOf, onOpen, -1);
+    /** A list or grid of items under a header (drawn in the header item's scope): each shown by label and opened by onOpen. */
+    static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen) {
+        listOrGrid(composer, navController, grid, header, items, labelOf, onOpen, -1);
     }
 
-    /** As above; moreKind >= 0 adds the item's "more" button (LibraryListItemContent of that kind) opening its menu sheet. */
-    static void listOrGrid(P.o_2 composer, boolean grid, Function1 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
-        T3.ContentState menuState = moreKind < 0 ? null : (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+    /**
+     * As above; an item's long press opens its menu sheet: a playlist's through the first commit's
+     * PlaylistAction (the playlists page's), an artist's through LibraryLoadAction (kind 1 list / 3
+     * grid), an album's through NavigationCallback (the album sheet). moreKind >= 0 adds the item's
+     * "more" button (LibraryListItemContent of that kind: 2 playlist, 5 artist).
+     */
+    static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
+        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
         G5.B_2 menuScope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
         app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context(composer)).getWindow().getDecorView());
         Function4 itemContent = (Function4) (item, index, c, ch) -> {
@@ -224,33 +244,37 @@ public final class LibraryScreens {
             row((P.o_2) c, () -> {
                 // A long press opens the item's menu too (LibraryLoadAction: playlist kinds 0 list / 2 grid, artist 1 / 3).
                 Function0 onLongClick = menuState == null ? null
-                        : new LibraryLoadAction(haptic, menuState, (app.model.LibraryItem) value, menuScope, (moreKind == 2 ? 0 : 1) + (grid ? 2 : 0));
-                b0.s_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, (Function0) () -> onOpen.invoke(value), 7), 8);
-                if (onLongClick != null) {
-                    modifier = modifier.g(b0.ViewElement.of(props -> props.onLongClick = () -> onLongClick.invoke()));
-                }
-                text((String) labelOf.invoke(value), modifier, (P.o_2) c);
-                if (menuState != null) {
-                    new LibraryListItemContent(menuState, (app.model.LibraryItem) value, menuScope, moreKind).invoke(w.d0_2.a, c, 0);
-                }
+                        : moreKind == 2 ? new PlaylistAction(haptic, menuState, (binding.BindingHolder) value, menuScope, grid ? 3 : 0)::invoke
+                        : moreKind == 5 ? new LibraryLoadAction(haptic, menuState, (app.model.LibraryItem) value, menuScope, grid ? 3 : 1)
+                        : new NavigationCallback(haptic, menuState, (app.model.LibrarySection) value, navController, grid ? 1 : 0)::invoke;
+                itemRow((P.o_2) c, (String) labelOf.invoke(value), () -> onOpen.invoke(value), onLongClick, menuState, value, menuScope, moreKind);
             });
             return Unit.INSTANCE;
         };
-        // A list and a grid are other nodes: each in its own group, so switching builds the other anew.
-        ((P.s_2) composer).b0(grid ? 1 : 0);
         if (grid) {
             Function1 content = scope -> {
-                y.C_2.c((y.C_2) scope, "header", null, (Function3) (item, c, ch) -> header.invoke(c), 6);
+                y.C_2.c((y.C_2) scope, "header", null, (Function3) (item, c, ch) -> header.invoke(item, c), 6);
                 ((y.C_2) scope).h(items.size(), null, null, null, itemContent);
                 return Unit.INSTANCE;
             };
-            O3.e_2.i(0, 0, null, null, null, null, new y.b_2(160), null, composer, b0.p_2.b, content, false, true);
+            lazy(composer, true, content);
         } else {
             Function1 content = scope -> {
-                x.x_2.b((x.x_2) scope, "header", (Function3) (item, c, ch) -> header.invoke(c), 2);
+                x.x_2.b((x.x_2) scope, "header", (Function3) (item, c, ch) -> header.invoke(item, c), 2);
                 ((x.x_2) scope).h(items.size(), null, null, itemContent);
                 return Unit.INSTANCE;
             };
+            lazy(composer, false, content);
+        }
+    }
+
+    /** A LazyColumn, or a LazyVerticalGrid (cells at least 160 wide), filled by content. */
+    static void lazy(P.o_2 composer, boolean grid, Function1 content) {
+        // A list and a grid are other nodes: each in its own group, so switching builds the other anew.
+        ((P.s_2) composer).b0(grid ? 1 : 0);
+        if (grid) {
+            O3.e_2.i(0, 0, null, null, null, null, new y.b_2(160), null, composer, b0.p_2.b, content, false, true);
+        } else {
             O3.e_2.e(null, null, null, false, null, null, null, false, content, composer, 0, 255);
         }
         ((P.s_2) composer).s(false);
@@ -275,18 +299,22 @@ public final class LibraryScreens {
         };
         P.SnapshotMutableStateImpl artistsState = O3.e_2.L(viewModel.allArtists, Collections.emptyList(), null, composer, 0, 0);
         List artists = (List) artistsState.getValue();
-        listOrGrid(composer, viewType == model.Tab.GRID, c -> {
-            column((P.o_2) c, () -> {
-                if (onDeselect != null) {
-                    button(B1.q0_2.u1(2131492988, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
-                }
-                new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, artistsState, 1).i(c, 0);
-            });
+        // The first commit's artists list / grid body (PlaylistLazyContent): the filter row, the
+        // header, then one app.playlist.ui.PlaylistItemsContent per artist.
+        boolean grid = viewType == model.Tab.GRID;
+        composable.ComposableLambdaImpl filterContent = new composable.ComposableLambdaImpl(-1129853226, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (onDeselect != null) {
+                button(B1.q0_2.u1(2131492988, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
+            }
             return Unit.INSTANCE;
-        }, artists, artist -> ((ArtistEntity) artist).entity.name, artist -> {
-            I2.q_2.m(navController, "artist/" + ((ArtistEntity) artist).entity.id, null, 6);
+        }, true);
+        composable.ComposableLambdaImpl headerContent = new composable.ComposableLambdaImpl(1372106823, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, artistsState, 1).i(c, 0);
             return Unit.INSTANCE;
-        }, 5);
+        }, true);
+        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+        app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context).getWindow().getDecorView());
+        lazy(composer, grid, new PlaylistLazyContent(filterContent, headerContent, artistsState, haptic, menuState, scope, navController, grid ? 1 : 0));
     }
 
     /**
@@ -309,7 +337,7 @@ public final class LibraryScreens {
         };
         P.SnapshotMutableStateImpl albumsState = O3.e_2.L(viewModel.allAlbums, Collections.emptyList(), null, composer, 0, 0);
         List albums = (List) albumsState.getValue();
-        listOrGrid(composer, viewType == model.Tab.GRID, c -> {
+        listOrGrid(composer, navController, viewType == model.Tab.GRID, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (onDeselect != null) {
                     button(B1.q0_2.u1(2131492986, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
@@ -345,7 +373,7 @@ public final class LibraryScreens {
         int downloaded = ((List) O3.e_2.L(viewModel.downloadedSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         int top = ((List) O3.e_2.L(viewModel.topSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         P.n0_2 creating = remember(composer, Boolean.FALSE);
-        listOrGrid(composer, grid, c -> {
+        listOrGrid(composer, navController, grid, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (filterContent != null) {
                     filterContent.invoke(c, 0);
@@ -358,16 +386,17 @@ public final class LibraryScreens {
                         return Unit.INSTANCE;
                     }, (P.o_2) c);
                 });
+                // The automatic playlists, each the first commit's entry: liked and downloaded
+                // (LazyItemRenderer, opening auto_playlist/liked|downloaded), most played
+                // (PlaylistItemRenderer, opening top_playlist/{topSize}).
                 P.n0_2 topSize = remember((P.o_2) c, 50);
-                button(B1.q0_2.u1(app.R.string.liked_songs, (P.o_2) c) + " · " + liked, new NavigateToRouteAction(navController, 7), (P.o_2) c);
-                button(B1.q0_2.u1(app.R.string.downloaded_songs, (P.o_2) c) + " · " + downloaded, new NavigateToRouteAction(navController, 8), (P.o_2) c);
-                button(B1.q0_2.u1(app.R.string.most_played_songs, (P.o_2) c) + " · " + top, new TopPlaylistClick(0, topSize, navController), (P.o_2) c);
+                new LazyItemRenderer(grid ? 2 : 0, navController, autoPlaylist("liked", B1.q0_2.u1(app.R.string.liked_songs, (P.o_2) c), liked)).h(item, c, 0);
+                new LazyItemRenderer(grid ? 3 : 1, navController, autoPlaylist("downloaded", B1.q0_2.u1(app.R.string.downloaded_songs, (P.o_2) c), downloaded)).h(item, c, 0);
+                new PlaylistItemRenderer(autoPlaylist("top", B1.q0_2.u1(app.R.string.most_played_songs, (P.o_2) c), top), navController, topSize, grid ? 1 : 0).h(item, c, 0);
             });
             return Unit.INSTANCE;
-        }, playlists, playlist -> ((BindingHolder) playlist).playlist.name + " · " + ((BindingHolder) playlist).songCount, playlist -> {
-            I2.q_2.m(navController, "local_playlist/" + ((BindingHolder) playlist).playlist.id, null, 6);
-            return Unit.INSTANCE;
-        }, 2);
+        }, playlists, playlist -> ((BindingHolder) playlist).playlist.name + " · " + ((BindingHolder) playlist).songCount,
+                playlist -> new NavigateToItem(navController, (models.MediaItem) playlist, grid ? 3 : 0).invoke(), 2);
         if ((Boolean) creating.getValue()) {
             createPlaylistDialog(viewModel, creating, composer);
         }
@@ -375,6 +404,11 @@ public final class LibraryScreens {
         if (restart != null) {
             restart.d = new FilterContentLayout(navController, filterContent, viewModel, changed, defaults, 0);
         }
+    }
+
+    /** An automatic playlist's entry: its name and song count. */
+    static app.model.BindingHolder autoPlaylist(String id, String name, int songCount) {
+        return new app.model.BindingHolder(new M3.PlaylistEntity(id, name, null, null, null), songCount);
     }
 
     /** The create-playlist dialog: a name field; a blank name is refused (the dialog stays open). */

@@ -212,6 +212,38 @@ public class LibraryScreensTest {
       return albums;
    }
 
+   @Test
+   public void theLikedPlaylistEntryShowsItsCountAndOpensItsSongs() throws Exception {
+      open();
+      await(() -> shown().contains("Liked songs") && shown().contains("1 song"));
+      click("Liked songs");
+      await(() -> shown().contains("1. Bravo"));
+   }
+
+   @Test
+   public void aLongPressOnAnAlbumOpensItsMenu() throws Exception {
+      new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
+            new app.db.entities.Album("al1", "Abbey", 1969, null, 0, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))), List.of());
+      open();
+      click("Albums");
+      await(() -> shown().contains("Abbey"));
+      List<TextView> views = new ArrayList<>();
+      texts(this.activity.findViewById(android.R.id.content), views);
+      views.stream().filter(view -> view.getText().toString().equals("Abbey")).findFirst().get().performLongClick();
+      // The album sheet (the first commit's ItemComposables).
+      await(() -> shown().contains("Play next") && shown().contains("View artist"));
+   }
+
+   @Test
+   public void theArtistsPageListsTheLibrarysArtistsAndOpensOne() throws Exception {
+      open();
+      click("Artists");
+      // The first commit's artists body: the header, then one row per artist of the library's songs.
+      await(() -> shown().contains("1 artist") && shown().contains("Artist"));
+      click("Artist");
+      await(() -> !shown().contains("1 artist"));
+   }
+
    private static void clickView(View view) {
       while (!view.isClickable() && view.getParent() instanceof View) {
          view = (View) view.getParent();
