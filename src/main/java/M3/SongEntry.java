@@ -4,7 +4,7 @@ import app.db.entities.Artist;
 import java.util.List;
 
 /** A song with its artists in order, as the database reads it: every name the callers give it (the chain from app.entities.SongEntry) at once. */
-public class SongEntry extends app.model.PlaylistEntry {
+public class SongEntry extends db.SongEntry {
    public final M3.SongDetails details;
    public final M3.SongDetails song;
 

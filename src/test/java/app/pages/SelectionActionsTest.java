@@ -55,4 +55,23 @@ public class SelectionActionsTest {
       assertEquals(Boolean.TRUE, picker.getValue());
       assertEquals(1, routes.size());
    }
+
+   /** Playing a selection closes the menu, plays the songs as the queue "Selection" from the first, then clears the selection. */
+   @Test
+   public void playingASelectionQueuesItAndClearsIt() {
+      com.king.ytmusic.ServiceHost.start();
+      com.king.ytmusic.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.king.ytmusic.MainActivity.class).setup().get();
+      playback.PlayerConnection player = (playback.PlayerConnection) com.king.ytmusic.MainActivity.getPlayerConnection(activity);
+      List<db.SongEntry> selection = new ArrayList<>();
+      for (String id : new String[]{"s1", "s2"}) {
+         selection.add(new M3.SongEntry(new M3.SongDetails(id, id, 200, null, null, null, false, 0, null, null), List.of()));
+      }
+      List<String> calls = new ArrayList<>();
+      new SongSelectionAction(() -> { calls.add("dismiss"); return Unit.INSTANCE; }, player, selection,
+            () -> { calls.add("clear"); return Unit.INSTANCE; }, 0).invoke();
+      assertEquals(List.of("dismiss", "clear"), calls);
+      assertEquals("Selection", player.C.getValue());
+      assertEquals(2, player.player.getMediaItemCount());
+      assertEquals("s1", player.player.getCurrentMediaItem().mediaId);
+   }
 }
