@@ -133,6 +133,11 @@ public class PlayerConnection {
       app.queue.PlayWatchActionKt.play(this.scope, this, queue);
    }
 
+   /** playQueue under the name the page's play-all coroutine calls. */
+   public void submit(ListQueue queue) {
+      playQueue(queue);
+   }
+
    /** The same, under the name the history rows' play action calls. */
    public void play(app.queue.PlayWatchAction queue) {
       perform(queue);

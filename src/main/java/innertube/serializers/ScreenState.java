@@ -9,6 +9,11 @@ public abstract class ScreenState extends app.remote.RemoteItem {
 
    public abstract String getTitle();
 
+   /** The title under the name the page's play-all coroutine names its queue by. */
+   public final String getCurrent() {
+      return this.getTitle();
+   }
+
    /** The thumbnail URL, or null. */
    public abstract String getThumbnail();
 
