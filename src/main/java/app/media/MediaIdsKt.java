@@ -30,7 +30,7 @@ public final class MediaIdsKt {
     */
    public static B1.M_2 toQueueItem(SongEntry entry) {
       Song song = entry.song;
-      return toQueueItem(new metadata.AlbumSummary(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId));
+      return toQueueItem(new app.model.AlbumSummary(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId));
    }
 
    /** The queue item of a song's metadata. */
@@ -65,5 +65,10 @@ public final class MediaIdsKt {
       } else {
          app.pages.PageScreens.row(item.getThumbnail(), text.toString(), modifier, composer);
       }
+   }
+
+   /** Opens or closes a menu through its expanded flag. */
+   public static void setExpanded(P.n0_2 expanded, boolean value) {
+      expanded.setValue(value);
    }
 }
