@@ -248,6 +248,23 @@ public final class PageScreens {
       });
    }
 
+   /**
+    * A page under the names of its restart lambdas (navController, view model, composer, changed,
+    * defaults): bit 2 of defaults leaves the view model out, and the current owner's is taken.
+    */
+   public static <T extends androidx.lifecycle.V_2> T viewModel(T given, Class<T> type, int defaults, P.o_2 composer) {
+      if ((defaults & 2) == 0 && given != null) {
+         return given;
+      }
+      androidx.lifecycle.c0_2 owner = z1.b_2.a(composer);
+      return type.cast(new androidx.lifecycle.a0_2(owner, ((androidx.lifecycle.j_2) owner).defaultViewModelFactory()).get(type));
+   }
+
+   /** The activity the composition runs in. */
+   public static MainActivity activity(P.o_2 composer) {
+      return (MainActivity) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+   }
+
    // ---- parts ----
 
    /** A titled run of stored songs; nothing while the list is null or empty. */

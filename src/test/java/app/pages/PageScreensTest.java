@@ -230,6 +230,22 @@ public class PageScreensTest {
       assertTrue(((android.graphics.drawable.BitmapDrawable) image[0].getDrawable()).getBitmap() == coil.ImageLoader.get(this.activity).memoryCache.get(url));
    }
 
+   /** The new releases page's restart lambda (NavGraphLambda, no view model given) composes the page again with its owner's view model. */
+   @Test
+   public void theNewReleasesRestartLambdaComposesThePage() throws Exception {
+      I2.q_2 nav = this.navController;
+      this.activity.setContent((Function2) (composer, changed) -> {
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.db),
+               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+            new app.playlist.ui.NavGraphLambda(nav, null, 0, 2, 0).invoke(c, 0);
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 8);
+         return Unit.INSTANCE;
+      });
+      await(() -> this.startsWith("Night March · ") != null);
+      assertTrue(this.texts().contains(this.activity.getString(app.R.string.new_release_albums)));
+   }
+
    @Test
    public void aNewReleaseTileOpensItsAlbum() throws Exception {
       // The tile's thumbnail is loaded first, so no load of it is left running for a later test.
