@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's);
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's); TitleBar (the app's section title);
 // with merged navigation composables: NavHostContent = NavHost(navController, graph, ...) (the current entry's content in a Box, the
 // entry as LocalViewModelStoreOwner, activity back pops), buildNavGraph = NavHost(navController, startDestination, ..., builder).
 package app.media;
@@ -128,5 +128,10 @@ public final class MediaUtils {
    /** Intrinsics.checkNotNull. */
    public static void checkNotNull(Object value) {
       Intrinsics.checkNotNull(value);
+   }
+
+   /** The app's section title (merged here; the same composable as h5.a_2.n, app.ui.SectionTitle): (changed, defaults, composer, modifier, title, onClick). */
+   public static void TitleBar(int changed, int defaults, P.o_2 composer, b0.s_2 modifier, String title, v5.a_2 onClick) {
+      h5.a_2.n(changed, defaults, composer, modifier, title, onClick);
    }
 }
