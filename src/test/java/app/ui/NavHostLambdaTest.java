@@ -31,7 +31,10 @@ public class NavHostLambdaTest {
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       this.activity.setContent((Function2) (composer, changed) -> {
          this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         h5.a_2.m(this.navController, AlbumRoute.INSTANCE.route, null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(new T3.ContentState())}, (Function2) (c, ch) -> {
+            h5.a_2.m(this.navController, AlbumRoute.INSTANCE.route, null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 8);
          return Unit.INSTANCE;
       });
    }

@@ -117,13 +117,14 @@ public class s_2 implements o_2, P.Composer {
       this.top.node = true;
       this.top.nodeValue = this.a.root();
       this.top.children = new ArrayList<>();
+      Group root = this.top;
       this.O = this.top.inserting;
       this.P_3 = 0;
       this.groupChanged();
       try {
          this.content.invoke(this, 0);
       } finally {
-         this.a.setChildren(this.top.nodeValue, this.top.children);
+         this.a.setChildren(root.nodeValue, root.children);
          this.top = null;
          this.groups = this.passGroups;
          this.composing = false;
