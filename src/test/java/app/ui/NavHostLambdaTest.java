@@ -29,9 +29,14 @@ public class NavHostLambdaTest {
    public void showNavHost() {
       ServiceHost.start();
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      T3.ContentState menu = new T3.ContentState();
       this.activity.setContent((Function2) (composer, changed) -> {
-         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         h5.a_2.m(this.navController, AlbumRoute.INSTANCE.route, null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         // The menu sheet's state, as the scaffold gives it (the albums' long press opens their menu).
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(menu)}, (Function2) (c, ch) -> {
+            this.navController = NavHostControllerKt.rememberNavController((P.o_2) c, 0);
+            h5.a_2.m(this.navController, AlbumRoute.INSTANCE.route, null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 8);
          return Unit.INSTANCE;
       });
    }
