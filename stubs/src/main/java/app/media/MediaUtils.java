@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's);
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's); TitleBar (the app's section title);
 // with merged app composables: AppText = the auto-sized text (h5.a_2.b); navigation composables: NavHostContent = NavHost(navController, graph, ...) (the current entry's content in a Box, the
 // entry as LocalViewModelStoreOwner, activity back pops), buildNavGraph = NavHost(navController, startDestination, ..., builder).
 package app.media;
@@ -53,6 +53,12 @@ public final class MediaUtils {
    public static void buildNavGraph(navigation.NavControllerHolder navController, String startDestination, b0.s_2 modifier, b0.j_2 contentAlignment, String route,
          Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, P.o_2 composer, int changed, int defaults) {
       h5.a_2.m((I2.E_2) navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+   }
+
+   /** The same, with the modifier under the name ui.Modifier (every modifier chain is a b0.s_2). */
+   public static void buildNavGraph(navigation.NavControllerHolder navController, String startDestination, ui.Modifier modifier, b0.j_2 contentAlignment, String route,
+         Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, P.o_2 composer, int changed, int defaults) {
+      buildNavGraph(navController, startDestination, (b0.s_2) modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults);
    }
 
    public static void NavHostContent(navigation.NavControllerHolder navState, navigation.NavEntry graph, b0.s_2 modifier, b0.j_2 contentAlignment,
@@ -136,5 +142,10 @@ public final class MediaUtils {
    /** Intrinsics.checkNotNull. */
    public static void checkNotNull(Object value) {
       Intrinsics.checkNotNull(value);
+   }
+
+   /** The app's section title (merged here; the same composable as h5.a_2.n, app.ui.SectionTitle): (changed, defaults, composer, modifier, title, onClick). */
+   public static void TitleBar(int changed, int defaults, P.o_2 composer, b0.s_2 modifier, String title, v5.a_2 onClick) {
+      h5.a_2.n(changed, defaults, composer, modifier, title, onClick);
    }
 }
