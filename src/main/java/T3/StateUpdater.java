@@ -19,7 +19,7 @@ public final class StateUpdater implements functions.ValueCallback {
 
     @Override
     public final Object invoke(Object arg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -4,6 +4,9 @@ package app.ui2;
 public final class ActionLambdas {
     public static final X.c_2 albumMenuButton = new X.c_2(-1318262937, (v5.e_2) (composer, changed) -> icon(0x7f060091, (P.o_2) composer, (Integer) changed), false);
     public static final X.c_2 albumHandleButton = new X.c_2(1201476998, (v5.e_2) (composer, changed) -> icon(0x7f06001a, (P.o_2) composer, (Integer) changed), false);
+    /** The artist rows' trailing buttons show the same icons. */
+    public static final X.c_2 artistMenuButton = albumMenuButton;
+    public static final X.c_2 artistHandleButton = albumHandleButton;
     public static final v5.a_2 noAction = () -> j5.z_2.a;
 
     private ActionLambdas() {
