@@ -1,10 +1,8 @@
 package app.remote;
 
-/** A song of the music service (innertube.serializers.ArtistInfo) under the name RemoteSong: its id. */
-public abstract class RemoteSong extends innertube.serializers.ScreenState {
-   public final String id;
-
+/** A song of the music service (innertube.serializers.ArtistInfo) under the name RemoteSong: its id (held by media.AlbumSummary). */
+public abstract class RemoteSong extends media.AlbumSummary {
    protected RemoteSong(String id) {
-      this.id = id;
+      super(id);
    }
 }

@@ -6,10 +6,13 @@ import java.util.List;
 
 public class e_2 {
    public final String r;
+   /** The plain text under its real name (the same string as r). */
+   public final String text;
    public final List<d_2> annotations;
 
    public e_2(String text, List<d_2> annotations) {
       this.r = text;
+      this.text = text;
       this.annotations = annotations;
    }
 

@@ -1,15 +1,19 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue: a the text (I0.AnnotatedString, r its string), b the selection (an I0.I_2 TextRange).
 package O0;
 
-public final class G_2 {
+public final class G_2 extends editing.FieldValue {
    public final I0.AnnotatedString a;
    public final long b;
 
    /** TextFieldValue(text, selection) with defaults: bit 1 leaves the selection out (the cursor at the end). */
    public G_2(String text, long selection, int defaults) {
-      String value = (defaults & 1) != 0 || text == null ? "" : text;
-      this.a = new I0.AnnotatedString(value);
-      this.b = (defaults & 2) != 0 ? I0.I_2.a(value.length(), value.length()) : selection;
+      this(new I0.AnnotatedString((defaults & 1) != 0 || text == null ? "" : text), selection, defaults);
+   }
+
+   private G_2(I0.AnnotatedString a, long selection, int defaults) {
+      super(a);
+      this.a = a;
+      this.b = (defaults & 2) != 0 ? I0.I_2.a(a.r.length(), a.r.length()) : selection;
    }
 
    @Override
