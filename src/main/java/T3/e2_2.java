@@ -16,8 +16,9 @@ public final class e2_2 {
             int changed, int changed1, int defaults) {
         P.s_2 composerImpl = (P.s_2) composer;
         b0.s_2 barModifier = modifier == null ? b0.p_2.b : modifier;
+        boolean isEnabled = (defaults & 128) != 0 || enabled;
         M.Slots.group(composer, -1413430466, () -> M.Slots.column(composer, barModifier, b0.b_2.D, () -> {
-            b0.s_2 rowModifier = active ? b0.p_2.b : androidx.compose.foundation.a_2.j(b0.p_2.b, enabled, null, (kotlin.jvm.functions.Function0) () -> {
+            b0.s_2 rowModifier = active ? b0.p_2.b : androidx.compose.foundation.a_2.j(b0.p_2.b, isEnabled, null, (kotlin.jvm.functions.Function0) () -> {
                 onActiveChange.c(Boolean.TRUE);
                 return j5.z_2.a;
             }, 0);
@@ -28,7 +29,7 @@ public final class e2_2 {
                     androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, value -> {
                         onQueryChange.c(new O0.G_2((String) value, 0L, 2));
                         return j5.z_2.a;
-                    }, null, enabled, true, new androidx.compose.foundation.text.KeyboardActions(value -> {
+                    }, null, isEnabled, true, new androidx.compose.foundation.text.KeyboardActions(value -> {
                         onSearch.c(value);
                         return j5.z_2.a;
                     }), composer);

@@ -166,7 +166,12 @@ public class LayoutNode {
       v.setTranslationY(px(v, props.offsetY));
       if (props.onClick != null) {
          Runnable onClick = props.onClick;
-         v.setOnClickListener(clicked -> onClick.run());
+         boolean enabled = props.clickEnabled;
+         v.setOnClickListener(clicked -> {
+            if (enabled) {
+               onClick.run();
+            }
+         });
          v.setClickable(props.clickEnabled);
       } else if (old != null && old.onClick != null) {
          v.setOnClickListener(null);

@@ -224,6 +224,8 @@ public class PlayerSheetTest {
 
    @Test
    public void lyricsOfThePlayingSongAreFetchedStoredAndFollowThePosition() throws Exception {
+      // A tap on a line seeks only while the setting the panel reads under LYRICS_BLUR_KEY is on (off by default).
+      j5.a_2.E(G5.K.c, new app.datastore.WriteAction(app.datastore.ContextDataStoreKt.getDataStore2(activity), app.settings.SettingsKeys.lyricsBlur, Boolean.TRUE, null));
       connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
       sheet.expand();
       idle();
