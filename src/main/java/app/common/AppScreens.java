@@ -14,6 +14,11 @@ public abstract class AppScreens {
       return B1.q0_2.z1(entry);
    }
 
+   /** toMediaMetadata of a song of the service: the metadata of the song as the database stores it. */
+   public static entities.AlbumSummary toSubtitleModel(innertube.serializers.ArtistInfo song) {
+      return (entities.AlbumSummary) B1.q0_2.z1(app.cache.worker.PageLoaders.toSongEntry(song));
+   }
+
    /** stringResource(id). */
    public static String getStringResource(int id, P.o_2 composer) {
       return B1.q0_2.u1(id, composer);

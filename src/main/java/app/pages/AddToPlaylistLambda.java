@@ -30,6 +30,11 @@ public final class AddToPlaylistLambda implements kotlin.jvm.functions.Function1
         this.showError = (P.n0_2) showErrorDelegate;
     }
 
+    /** The album's form (its songs' state in songsDelegate); kind tells the two apart and is not kept. */
+    public AddToPlaylistLambda(Object songsDelegate, BindingHolder playlist, lambdas.IntHolder position, Object onDismiss, Object notAddedListDelegate, Object showErrorDelegate, int kind) {
+        this(songsDelegate, playlist, position, onDismiss, notAddedListDelegate, showErrorDelegate);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         app.db.ActionQueue query = (app.db.ActionQueue) obj;

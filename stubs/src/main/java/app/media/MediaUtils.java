@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's); TitleBar (the app's section title);
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's); TitleBar (the app's section title); saveMediaItem (the app's: stores a song's metadata);
 // with merged app composables: AppText = the auto-sized text (h5.a_2.b); navigation composables: NavHostContent = NavHost(navController, graph, ...) (the current entry's content in a Box, the
 // entry as LocalViewModelStoreOwner, activity back pops), buildNavGraph = NavHost(navController, startDestination, ..., builder).
 package app.media;
@@ -147,5 +147,10 @@ public final class MediaUtils {
    /** The app's section title (merged here; the same composable as h5.a_2.n, app.ui.SectionTitle): (changed, defaults, composer, modifier, title, onClick). */
    public static void TitleBar(int changed, int defaults, P.o_2 composer, b0.s_2 modifier, String title, v5.a_2 onClick) {
       h5.a_2.n(changed, defaults, composer, modifier, title, onClick);
+   }
+
+   /** The app's insert of a song's metadata (its song and artists), left as it is when the song is stored already. */
+   public static void saveMediaItem(data.ActionQueue database, entities.AlbumSummary mediaMetadata) {
+      ((app.database.ActionQueue) database).insert(mediaMetadata);
    }
 }
