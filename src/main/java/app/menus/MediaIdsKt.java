@@ -1,11 +1,8 @@
 package app.menus;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import android.content.Context;
-import app.queue.ListQueue;
 import songmenu.SongMenuKt;
 
 /**
@@ -14,6 +11,12 @@ import songmenu.SongMenuKt;
  */
 public final class MediaIdsKt {
     private MediaIdsKt() {
+    }
+
+    /** The first commit's selection action of the kind (0 play, 1 shuffle, 2 add to queue): closes the menu, plays and clears the selection. */
+    private static void selectionAction(v5.a_2 onDismiss, app.playback.PlayerConnection playerConnection, List songSelection,
+            kotlin.jvm.functions.Function0 clearAction, int kind) {
+        new app.pages.SongSelectionAction(onDismiss::invoke, (playback.PlayerConnection) playerConnection, songSelection, clearAction::invoke, kind).invoke();
     }
 
     public static final void SelectionMenu(List songSelection, List currentItems, v5.a_2 onDismiss, kotlin.jvm.functions.Function0 clearAction, P.o_2 composer, int changed) {
@@ -29,20 +32,9 @@ public final class MediaIdsKt {
                 return kotlin.Unit.INSTANCE;
             };
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-                SongMenuKt.item(2131493110, () -> {
-                    playerConnection.playQueue(new ListQueue("Selection", screens.ErrorLogger.queueItems(songSelection), 0, 12));
-                    done.invoke();
-                }, composer);
-                SongMenuKt.item(2131493159, () -> {
-                    List<B1.M_2> items = new ArrayList<>(screens.ErrorLogger.queueItems(songSelection));
-                    Collections.shuffle(items);
-                    playerConnection.playQueue(new ListQueue("Selection", items, 0, 12));
-                    done.invoke();
-                }, composer);
-                SongMenuKt.item(2131492872, () -> {
-                    playerConnection.addToQueue(screens.ErrorLogger.queueItems(songSelection));
-                    done.invoke();
-                }, composer);
+                SongMenuKt.item(2131493110, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 0), composer);
+                SongMenuKt.item(2131493159, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 1), composer);
+                SongMenuKt.item(2131492872, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 2), composer);
                 SongMenuKt.item(2131492871, () -> showPlaylists.setValue(Boolean.TRUE), composer);
                 SongMenuKt.item(2131492933, () -> {
                     new app.pages.SongBatchAction(songs, context, 3).invoke();
