@@ -3,7 +3,7 @@ package app.data;
 import app.db.AlbumEntry;
 import kotlinx.coroutines.flow.Flow;
 
-/** The local music store as the pages reach it: stored album pages, and transactions against the database. */
+/** The local music store as the pages reach it: stored album pages, a playlist's songs, and transactions against the database. */
 public final class PlaylistRepository {
    public final app.db.ActionQueue dao;
 
@@ -14,6 +14,11 @@ public final class PlaylistRepository {
    /** The stored album with its songs, or null while it is not stored. */
    public Flow<AlbumEntry> getAlbumPage(String browseId) {
       return this.dao.albumWithSongs(browseId);
+   }
+
+   /** The playlist's songs at their places, in order. */
+   public Flow<java.util.List<app.common.AlbumMeta>> getPlaylistContent(String playlistId) {
+      return this.dao.playlistEntries(playlistId);
    }
 
    /** Runs the block (given the database) in one transaction. */

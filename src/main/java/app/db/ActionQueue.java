@@ -645,6 +645,11 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       return this.observeAlbum(id);
    }
 
+   /** All playlists, oldest first. */
+   public Flow<List<BindingHolder>> playlistsFlow() {
+      return this.playlists(DatabaseDao.SORT_CREATE_DATE, false);
+   }
+
    @Override
    public Flow<List<BindingHolder>> playlists(int sortType, boolean descending) {
       String order = (sortType == SORT_NAME ? "p.name COLLATE NOCASE" : sortType == SORT_SONG_COUNT ? "songCount" : sortType == SORT_LAST_UPDATED ? "p.lastUpdateTime" : "p.rowid")
