@@ -28,6 +28,32 @@ public class PageEffectsTest {
       return new M3.SongEntry(new M3.SongDetails(id, "Song " + id, 200, null, null, null, false, 0, null, null), List.of(new Artist("A1", "Artist", null, null)));
    }
 
+   /** Runs the effect (its flow never completes) until the state holds count items, then cancels it. */
+   private static void collectUntil(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> effect, P.SnapshotMutableStateImpl state, int count)
+         throws InterruptedException {
+      Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> effect.invoke(cont));
+      long end = System.currentTimeMillis() + 10_000;
+      while (((List) state.getValue()).size() < count && System.currentTimeMillis() < end) {
+         Thread.sleep(20);
+      }
+      job.cancel(null);
+   }
+
+   /** PageRefresher puts every stored playlist into the state, oldest first. */
+   @Test
+   public void allPlaylistsAreLoaded() throws Exception {
+      app.db.ActionQueue db = new app.data.ActionQueue(RuntimeEnvironment.getApplication());
+      db.insertPlaylist(new M3.PlaylistEntity("p1", "Morning", null, LocalDateTime.now(), LocalDateTime.now()));
+      db.insertPlaylist(new M3.PlaylistEntity("p2", "Evening", null, LocalDateTime.now(), LocalDateTime.now()));
+      P.SnapshotMutableStateImpl results = O3.e_2.g0(List.of(), null);
+      collectUntil(new PageRefresher(new PlaylistRepository(db), results)::invoke, results, 2);
+      List<String> names = new ArrayList<>();
+      for (Object each : (List) results.getValue()) {
+         names.add(((models.BindingHolder) each).playlist.name);
+      }
+      assertEquals(List.of("Morning", "Evening"), names);
+   }
+
    /** PageListSaver given false loads the playlist's songs from the repository, in their places' order. */
    @Test
    public void playlistContentIsLoadedInOrder() throws Exception {
@@ -40,12 +66,7 @@ public class PageEffectsTest {
       db.insertSongMap(new PlaylistSongMap(0, 1, "p1", "s1"));
       P.SnapshotMutableStateImpl results = O3.e_2.g0(List.of(), null);
       PageListSaver saver = new PageListSaver(false, new PlaylistRepository(db), new app.model.BindingHolder(playlist, 2), null, results);
-      Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> saver.invoke(cont));
-      long end = System.currentTimeMillis() + 10_000;
-      while (((List) results.getValue()).size() < 2 && System.currentTimeMillis() < end) {
-         Thread.sleep(20);
-      }
-      job.cancel(null);
+      collectUntil(saver::invoke, results, 2);
       List<String> ids = new ArrayList<>();
       for (Object each : (List) results.getValue()) {
          ids.add(((M3.SongEntry) each).song.id);
