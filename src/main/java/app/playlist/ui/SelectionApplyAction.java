@@ -9,7 +9,7 @@ import java.util.List;
  * over the selected items' songs; acting from it ends selection mode. Kinds 1 (songs) and 3
  * (playlist songs, whose songs are the entries' song) act alike.
  */
-public final class SelectionApplyAction implements v5.a_2 {
+public class SelectionApplyAction implements v5.a_2 {
     public final T3.ContentState menuState;
     public final List items;
     public final P.n0_2 selectionMode;

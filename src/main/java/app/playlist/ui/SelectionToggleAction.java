@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * The selection header's select-all button: when every listed item is selected it clears them
- * all, otherwise it selects them all. Kinds 1 (songs) and 3 (playlist songs) act alike.
+ * all, otherwise it selects them all. Kinds 1 (songs), 2 (stored song lists) and 3 (playlist songs) act alike.
  */
-public final class SelectionToggleAction implements v5.a_2 {
+public class SelectionToggleAction implements v5.a_2 {
     public final int selectedCount;
     public final List items;
     public final int kind;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The select-all button's icon: deselect when every listed item is selected, else select all.
  */
-public final class SelectionToggleIcon implements v5.e_2 {
+public class SelectionToggleIcon implements v5.e_2 {
     public final int selectedCount;
     public final int kind;
     public final List items;

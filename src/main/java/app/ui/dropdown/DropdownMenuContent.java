@@ -8,7 +8,7 @@ import app.model.SortMode;
 
 /**
  * Fills a dropdown with one item per constant of an enum chosen by classId: 0 SortKey, 1
- * options.SortOrder, 2 options.ViewMode, 3 ListType, 4 options.FilterMode, 5 SortMode, 6 LayoutMode,
+ * options.SortOrder, 2 options.ViewMode, 3 ListType, 4 options.FilterMode, 5 SortMode, 6 app.constants.SortType (the stored song lists' sort),
  * any other value app.sort.SortType.
  */
 public final class DropdownMenuContent implements v5.f_2 {
@@ -123,7 +123,7 @@ public final class DropdownMenuContent implements v5.f_2 {
                         return;
                     }
                 }
-                for (LayoutMode layoutMode : LayoutMode.values()) {
+                for (app.constants.SortType layoutMode : app.constants.SortType.values()) {
                     M.r_2.b(X.d_2.c(1218745882, new ArtistSongAction(layoutMode, 6), composer), new EnumSelectAction(6, this.state, layoutMode, this.onSelect), null, null, X.d_2.c(-68645602, new DropdownItemLabel(this.selected, layoutMode, 6), composer), false, null, null, null, composer, 24582, 492);
                 }
                 return;
