@@ -167,6 +167,21 @@ public final class PlaylistScreens {
       P.n0_2 selecting = remember(composer, Boolean.FALSE);
       String title = viewModel.playlist == null ? activity.getString(app.R.string.most_played_songs)
             : activity.getString("downloaded".equals(viewModel.playlist) ? app.R.string.downloaded_songs : app.R.string.liked_songs);
+      T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+      P.n0_2 sortType = holder(viewModel.sortType, composer);
+      P.n0_2 descending = holder(viewModel.descending, composer);
+      // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
+      java.util.Map<String, app.selection.ArtistEntry> wrappers = (java.util.Map) remember(composer, new java.util.HashMap()).getValue();
+      List<app.selection.ArtistEntry> wrapped = new ArrayList<>();
+      if (songs != null) {
+         for (Object song : songs) {
+            app.selection.ArtistEntry entry = wrappers.computeIfAbsent(((SongEntry) song).song.id, id -> new app.selection.ArtistEntry(song, false));
+            if (!(Boolean) selecting.getValue() && entry.isSelected()) {
+               entry.setSelected(false);
+            }
+            wrapped.add(entry);
+         }
+      }
       column(composer, () -> {
          if (songs == null) {
             return;
@@ -176,12 +191,32 @@ public final class PlaylistScreens {
             text(activity.getString(app.R.string.playlist_song_count, songs.size()), null, composer);
             text(activity.getString(app.R.string.play), () -> playFrom(activity, title, songs, 0), composer);
             text(activity.getString(app.R.string.shuffle), () -> playFrom(activity, title, j5.a_2.I(songs), 0), composer);
-            for (int i = 0; i < songs.size(); i++) {
+         });
+         group(composer, 2, () -> {
+            // An auto playlist's sort and selection header (the first commit's SelectionSummaryItem):
+            // the sort's dropdown and direction, or in selection mode the count, select-all, menu and exit.
+            if (viewModel.playlist != null && menuState != null) {
+               new SelectionSummaryItem(wrapped, (app.constants.SortType) sortType.getValue(), (Boolean) descending.getValue(), value -> {
+                  viewModel.sortType.setValue(value);
+                  return Unit.INSTANCE;
+               }, value -> {
+                  viewModel.descending.setValue(value);
+                  return Unit.INSTANCE;
+               }, selecting, menuState).h(ITEM_SCOPE, composer, 0);
+            }
+         });
+         group(composer, 3, () -> {
+            for (int i = 0; i < wrapped.size(); i++) {
                int index = i;
-               SongEntry song = (SongEntry) songs.get(i);
-               // The first commit's row click: plays the list from the row, or toggles the row's song when it is the one playing.
+               app.selection.ArtistEntry entry = wrapped.get(i);
+               SongEntry song = (SongEntry) entry.value;
+               if ((Boolean) selecting.getValue()) {
+                  text(entry.isSelected() ? "☑" : "☐", null, composer);
+               }
+               // The first commit's row click: plays the list from the row, or toggles the row's song when it is the one playing;
+               // in selection mode it flips the row's selection.
                text((i + 1) + ". " + song.song.title, player == null ? null
-                     : () -> new SelectionClickHandler(new app.selection.ArtistEntry(song, false), player, title, index, selecting, playing, songsState, 0).d(),
+                     : () -> new SelectionClickHandler(entry, player, title, index, selecting, playing, songsState, 0).d(),
                      composer);
             }
          });

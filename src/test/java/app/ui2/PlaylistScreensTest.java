@@ -162,6 +162,29 @@ public class PlaylistScreensTest {
    }
 
    @Test
+   public void theLikedListFollowsItsHeadersSort() throws InterruptedException {
+      song("liked1", "Bravo", true);
+      song("liked2", "Alpha", true);
+      song("liked3", "Charlie", true);
+      I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
+      await(() -> find("3 songs") != null && find("Date added") != null);
+      // The header's sort label opens its dropdown; the direction arrow (descending) makes it ascending.
+      click(find("Date added"));
+      await(() -> find("Name") != null);
+      click(find("Name"));
+      await(() -> find("Name") != null && find("Date added") == null);
+      click(icon(this.activity.findViewById(android.R.id.content), 0x7f060004));
+      await(() -> texts().indexOf("1. Alpha") >= 0 && texts().indexOf("2. Bravo") >= 0 && texts().indexOf("3. Charlie") >= 0);
+   }
+
+   private static void click(View view) {
+      while (!view.isClickable()) {
+         view = (View) view.getParent();
+      }
+      view.performClick();
+   }
+
+   @Test
    public void clickingALikedSongPlaysTheLikedListFromIt() throws InterruptedException {
       song("liked1", "Loved", true);
       song("liked2", "Adored", true);

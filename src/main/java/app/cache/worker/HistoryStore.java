@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The view model of the stored song lists that are not playlists: auto_playlist/{playlist} (liked:
  * the liked songs, downloaded: the downloaded songs, newest first) and top_playlist/{top} (the
- * most played songs, at most top of them, most played first).
+ * most played songs, at most top of them, most played first). An auto playlist is ordered by its
+ * header's sort (sortType, descending; date added, newest first, until one is chosen).
  */
 public final class HistoryStore extends androidx.lifecycle.V_2 {
    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
@@ -19,6 +20,9 @@ public final class HistoryStore extends androidx.lifecycle.V_2 {
    /** The top list's count, or 0 for an auto playlist. */
    public final int top;
    public final StateFlow<List> songs;
+   /** The auto playlist's sort (app.constants.SortType) and direction. */
+   public final kotlinx.coroutines.flow.MutableStateFlow sortType = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.constants.SortType.CREATE_DATE);
+   public final kotlinx.coroutines.flow.MutableStateFlow descending = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
    public final ActionQueue database;
    public final androidx.lifecycle.M_2 savedStateHandle;
 
@@ -29,8 +33,13 @@ public final class HistoryStore extends androidx.lifecycle.V_2 {
       String top = (String) savedStateHandle.get("top");
       this.top = top == null ? 0 : Integer.parseInt(top);
       app.db.ActionQueue db = (app.db.ActionQueue) database;
+      int filter = "downloaded".equals(this.playlist) ? DatabaseDao.FILTER_DOWNLOADED : DatabaseDao.FILTER_LIKED;
+      // The header's sorts by ordinal: date added, name, artist, play time.
+      int[] sorts = {DatabaseDao.SORT_CREATE_DATE, DatabaseDao.SORT_NAME, DatabaseDao.SORT_ARTIST, DatabaseDao.SORT_PLAY_TIME};
       Flow source = top != null ? db.topSongs(this.top)
-            : db.songs("downloaded".equals(this.playlist) ? DatabaseDao.FILTER_DOWNLOADED : DatabaseDao.FILTER_LIKED, DatabaseDao.SORT_CREATE_DATE, true);
+            : kotlinx.coroutines.flow.FlowKt.flatMapLatest(kotlinx.coroutines.flow.FlowKt.combine(this.sortType, this.descending,
+                  (kotlin.jvm.functions.Function3) (sort, descending, continuation) -> new Object[]{sort, descending}),
+                  (kotlin.jvm.functions.Function2) (choice, continuation) -> db.songs(filter, sorts[((Enum) ((Object[]) choice)[0]).ordinal()], (Boolean) ((Object[]) choice)[1]));
       this.songs = kotlinx.coroutines.flow.FlowKt.stateIn(source, this.scope, SharingStarted.Companion.getEagerly(), null);
    }
 
