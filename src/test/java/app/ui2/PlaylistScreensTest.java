@@ -177,6 +177,21 @@ public class PlaylistScreensTest {
       await(() -> texts().indexOf("1. Alpha") >= 0 && texts().indexOf("2. Bravo") >= 0 && texts().indexOf("3. Charlie") >= 0);
    }
 
+   @Test
+   public void theLikedListsSelectAllSelectsEverySong() throws InterruptedException {
+      song("liked1", "Loved", true);
+      song("liked2", "Adored", true);
+      I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
+      await(() -> find("2 songs") != null && find("Date added") != null);
+      // The header's select button enters selection mode; its select-all button then selects every row.
+      click(icon(this.activity.findViewById(android.R.id.content), 0x7f0600b6));
+      await(() -> find("Date added") == null && icon(this.activity.findViewById(android.R.id.content), 0x7f0600b6) != null);
+      click(icon(this.activity.findViewById(android.R.id.content), 0x7f0600b6));
+      // Every row is marked, and the button turns into deselect-all.
+      await(() -> texts().stream().filter("☑"::equals).count() == 2);
+      assertTrue(icon(this.activity.findViewById(android.R.id.content), 0x7f060016) != null && !texts().contains("☐"));
+   }
+
    private static void click(View view) {
       while (!view.isClickable()) {
          view = (View) view.getParent();

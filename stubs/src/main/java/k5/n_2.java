@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, modifier) (no first-commit code names its entries: it shows the song it is for)
+// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, modifier) (no first-commit code names its entries: it shows the song it is for); the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g)
 package k5;
 
 public final class n_2 {
@@ -74,5 +74,58 @@ public final class n_2 {
             M.T2_2.b(((Q3.d_2) metadata).title, null, 0L, S0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          }
       });
+   }
+
+   /**
+    * The app's BoxScope.HideOnScrollFAB(visible, lazyListState, icon, onClick, composer, changed, defaults): the floating button
+    * (T3.AnimatedLyricsContent) at the box's bottom end, shown while visible and the list is not scrolling down.
+    */
+   public static void h(w.v_2 boxScope, boolean visible, x.G_2 lazyListState, int icon, v5.a_2 onClick, P.o_2 composer, int changed, int defaults) {
+      composer = ((P.s_2) composer).d0(-1);
+      fab(boxScope, visible && scrollingUp(lazyListState.getFirstVisibleItemIndex(), (Integer) lazyListState.firstVisibleItemOffset.getValue(), composer), icon, onClick, 0, composer);
+      P.E0_2 restart = ((P.s_2) composer).w();
+      if (restart != null) {
+         restart.d = new T3.FabActionHandler(boxScope, visible, lazyListState, icon, onClick, changed, defaults, 0);
+      }
+   }
+
+   /** The same over a lazy grid's state. */
+   public static void i(w.v_2 boxScope, boolean visible, y.O_2 lazyGridState, int icon, v5.a_2 onClick, P.o_2 composer, int changed, int defaults) {
+      composer = ((P.s_2) composer).d0(-2);
+      fab(boxScope, visible && scrollingUp((Integer) lazyGridState.firstVisibleItem.getValue(), (Integer) lazyGridState.firstVisibleItemOffset.getValue(), composer),
+            icon, onClick, 1, composer);
+      P.E0_2 restart = ((P.s_2) composer).w();
+      if (restart != null) {
+         restart.d = new T3.FabActionHandler(boxScope, visible, lazyGridState, icon, onClick, changed, defaults, 1);
+      }
+   }
+
+   /** The same over a scroll state (its offset in pixels). */
+   public static void g(w.v_2 boxScope, boolean visible, r.c1_2 scrollState, int icon, v5.a_2 onClick, P.o_2 composer, int changed, int defaults) {
+      composer = ((P.s_2) composer).d0(-3);
+      fab(boxScope, visible && scrollingUp(0, scrollState.a.k(), composer), icon, onClick, 2, composer);
+      P.E0_2 restart = ((P.s_2) composer).w();
+      if (restart != null) {
+         restart.d = new T3.FabActionHandler(boxScope, visible, scrollState, icon, onClick, changed, defaults, 2);
+      }
+   }
+
+   /** Whether the list is at the place it was or above it (a smaller first item, or the same item and a smaller offset); remembers the place. */
+   private static boolean scrollingUp(int index, int offset, P.o_2 composer) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (remembered == P.n_2.r) {
+         remembered = new int[]{index, offset};
+         composerImpl.l0(remembered);
+      }
+      int[] previous = (int[]) remembered;
+      boolean up = previous[0] != index ? previous[0] > index : previous[1] >= offset;
+      previous[0] = index;
+      previous[1] = offset;
+      return up;
+   }
+
+   private static void fab(w.v_2 boxScope, boolean visible, int icon, v5.a_2 onClick, int mode, P.o_2 composer) {
+      C5.r_2.d(visible, boxScope.a(b0.p_2.b, b0.b_2.z), null, null, null, X.d_2.c(-1, new T3.AnimatedLyricsContent(icon, mode, onClick), composer), composer, 0, 28);
    }
 }

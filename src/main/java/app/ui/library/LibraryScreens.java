@@ -236,6 +236,11 @@ public final class LibraryScreens {
      * "more" button (LibraryListItemContent of that kind: 2 playlist, 5 artist).
      */
     static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
+        listOrGrid(composer, navController, grid, header, items, labelOf, onOpen, moreKind, null);
+    }
+
+    /** As above, the list or grid driven by state (an x.G_2 for a list, a y.O_2 for a grid), or its own when null. */
+    static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind, Object state) {
         T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
         G5.B_2 menuScope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
         app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context(composer)).getWindow().getDecorView());
@@ -257,25 +262,30 @@ public final class LibraryScreens {
                 ((y.C_2) scope).h(items.size(), null, null, null, itemContent);
                 return Unit.INSTANCE;
             };
-            lazy(composer, true, content);
+            lazy(composer, true, content, state);
         } else {
             Function1 content = scope -> {
                 x.x_2.b((x.x_2) scope, "header", (Function3) (item, c, ch) -> header.invoke(item, c), 2);
                 ((x.x_2) scope).h(items.size(), null, null, itemContent);
                 return Unit.INSTANCE;
             };
-            lazy(composer, false, content);
+            lazy(composer, false, content, state);
         }
     }
 
     /** A LazyColumn, or a LazyVerticalGrid (cells at least 160 wide), filled by content. */
     static void lazy(P.o_2 composer, boolean grid, Function1 content) {
+        lazy(composer, grid, content, null);
+    }
+
+    /** As above, driven by state (an x.G_2 for a list, a y.O_2 for a grid), or its own when null. */
+    static void lazy(P.o_2 composer, boolean grid, Function1 content, Object state) {
         // A list and a grid are other nodes: each in its own group, so switching builds the other anew.
         ((P.s_2) composer).b0(grid ? 1 : 0);
         if (grid) {
-            O3.e_2.i(0, 0, null, null, null, null, new y.b_2(160), null, composer, b0.p_2.b, content, false, true);
+            O3.e_2.i(0, 0, state, null, null, null, new y.b_2(160), null, composer, b0.p_2.b, content, false, true);
         } else {
-            O3.e_2.e(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+            O3.e_2.e(null, (x.G_2) state, null, false, null, null, null, false, content, composer, 0, state == null ? 255 : 253);
         }
         ((P.s_2) composer).s(false);
     }
@@ -373,6 +383,24 @@ public final class LibraryScreens {
         int downloaded = ((List) O3.e_2.L(viewModel.downloadedSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         int top = ((List) O3.e_2.L(viewModel.topSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         P.n0_2 creating = remember(composer, Boolean.FALSE);
+        x.G_2 listState = (x.G_2) remember(composer, new x.G_2()).getValue();
+        y.O_2 gridState = (y.O_2) remember(composer, new y.O_2()).getValue();
+        P.o_2 pageComposer = composer;
+        // The page is a box: the list or grid, and over it the first commit's hide-on-scroll button that creates a playlist.
+        z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), b0.p_2.b, () -> playlistsBox(navController, filterContent, pageComposer, grid, sortType, descending,
+                sortState, onSortDescendingChange, viewTypeState, playlistsState, playlists, liked, downloaded, top, creating, listState, gridState));
+        if ((Boolean) creating.getValue()) {
+            createPlaylistDialog(viewModel, creating, composer);
+        }
+        P.E0_2 restart = ((P.s_2) composer).w();
+        if (restart != null) {
+            restart.d = new FilterContentLayout(navController, filterContent, viewModel, changed, defaults, 0);
+        }
+    }
+
+    private static void playlistsBox(I2.q_2 navController, kotlin.jvm.functions.Function2 filterContent, P.o_2 composer, boolean grid, options.FilterMode sortType,
+            boolean descending, EnumStateDelegate sortState, v5.c_2 onSortDescendingChange, EnumStateDelegate viewTypeState, P.SnapshotMutableStateImpl playlistsState,
+            List playlists, int liked, int downloaded, int top, P.n0_2 creating, x.G_2 listState, y.O_2 gridState) {
         listOrGrid(composer, navController, grid, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (filterContent != null) {
@@ -380,12 +408,6 @@ public final class LibraryScreens {
                 }
                 // The first commit's playlists header (SelectionSection variant 2: sort, direction, "N playlists", list/grid button).
                 new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, playlistsState, 2).i(c, 0);
-                row((P.o_2) c, () -> {
-                    button(B1.q0_2.u1(app.R.string.create_playlist, (P.o_2) c), () -> {
-                        creating.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, (P.o_2) c);
-                });
                 // The automatic playlists, each the first commit's entry: liked and downloaded
                 // (LazyItemRenderer, opening auto_playlist/liked|downloaded), most played
                 // (PlaylistItemRenderer, opening top_playlist/{topSize}).
@@ -396,13 +418,15 @@ public final class LibraryScreens {
             });
             return Unit.INSTANCE;
         }, playlists, playlist -> ((BindingHolder) playlist).playlist.name + " · " + ((BindingHolder) playlist).songCount,
-                playlist -> new NavigateToItem(navController, (models.MediaItem) playlist, grid ? 3 : 0).invoke(), 2);
-        if ((Boolean) creating.getValue()) {
-            createPlaylistDialog(viewModel, creating, composer);
-        }
-        P.E0_2 restart = ((P.s_2) composer).w();
-        if (restart != null) {
-            restart.d = new FilterContentLayout(navController, filterContent, viewModel, changed, defaults, 0);
+                playlist -> new NavigateToItem(navController, (models.MediaItem) playlist, grid ? 3 : 0).invoke(), 2, grid ? gridState : listState);
+        v5.a_2 create = () -> {
+            creating.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        if (grid) {
+            k5.n_2.i(androidx.compose.foundation.layout.b_2.a, true, gridState, app.R.drawable.add, create, composer, 0, 0);
+        } else {
+            k5.n_2.h(androidx.compose.foundation.layout.b_2.a, true, listState, app.R.drawable.add, create, composer, 0, 0);
         }
     }
 

@@ -254,7 +254,9 @@ public class LibraryScreensTest {
    @Test
    public void aCreatedPlaylistShowsInThePlaylistsListAndABlankNameIsRefused() throws Exception {
       open();
-      click("Create playlist");
+      // The page's floating add button opens the create dialog.
+      await(() -> icon(0x7f060001) != null);
+      clickView(icon(0x7f060001));
       await(() -> field() != null);
       EditText field = field();
       field.setText("   ");
