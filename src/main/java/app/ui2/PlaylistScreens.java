@@ -158,7 +158,10 @@ public final class PlaylistScreens {
       text(context.getString(app.R.string.playlist_rename_cancel), () -> renaming.setValue(Boolean.FALSE), composer);
    }
 
-   /** The liked or downloaded songs (auto_playlist), or the most played (top_playlist), in the view model's order. */
+   /**
+    * The liked or downloaded songs (auto_playlist), or the most played (top_playlist), in the view model's order; an auto
+    * playlist's header is the first commit's SelectionSummaryItem (its sort and direction, or selection mode).
+    */
    public static void SongListScreen(I2.q_2 navController, HistoryStore viewModel, MainActivity activity, P.o_2 composer) {
       P.n0_2 songsState = holder(viewModel.songs, composer);
       List songs = (List) songsState.getValue();

@@ -110,19 +110,24 @@ public final class n_2 {
       }
    }
 
-   /** Whether the list is at the place it was or above it (a smaller first item, or the same item and a smaller offset); remembers the place. */
+   /**
+    * Whether the list last moved up (to a smaller first item, or within the item to a smaller offset) or has not moved; the
+    * answer stays until the list moves again.
+    */
    private static boolean scrollingUp(int index, int offset, P.o_2 composer) {
       P.s_2 composerImpl = (P.s_2) composer;
       Object remembered = composerImpl.Q();
       if (remembered == P.n_2.r) {
-         remembered = new int[]{index, offset};
+         remembered = new int[]{index, offset, 1};
          composerImpl.l0(remembered);
       }
       int[] previous = (int[]) remembered;
-      boolean up = previous[0] != index ? previous[0] > index : previous[1] >= offset;
-      previous[0] = index;
-      previous[1] = offset;
-      return up;
+      if (previous[0] != index || previous[1] != offset) {
+         previous[2] = (previous[0] != index ? previous[0] > index : previous[1] > offset) ? 1 : 0;
+         previous[0] = index;
+         previous[1] = offset;
+      }
+      return previous[2] == 1;
    }
 
    private static void fab(w.v_2 boxScope, boolean visible, int icon, v5.a_2 onClick, int mode, P.o_2 composer) {
