@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayer implementation: keeps the queue, loads each current item through the data-source resolver (on a loader thread), advances the position with SystemClock and Handler at the playback speed, moves on at an item's end by repeat and shuffle mode, and reports to listeners on the main looper. It plays no sound; j() gives the playback parameters.
+// Stand-in for Media3's ExoPlayer implementation: keeps the queue, loads each current item through the data-source resolver (on a loader thread), advances the position with SystemClock and Handler at the playback speed, moves on at an item's end by repeat and shuffle mode, and reports to listeners on the main looper. It plays no sound; j() gives the playback parameters; w1 verifyApplicationThread, H whether the timeline has windows, W the current window index.
 package L1;
 
 import B1.S_2;
@@ -50,6 +50,8 @@ public final class M_2 implements t_2 {
     private boolean skipSilence;
     private float volume = 1.0f;
     private int loadGeneration;
+    /** Whether the timeline has windows (then W() is the current one). */
+    public boolean H;
     /** The URI the current item was opened with, after the resolver. */
     public Uri openedUri;
 
@@ -149,6 +151,7 @@ public final class M_2 implements t_2 {
     }
 
     private void notifyTimeline() {
+        this.H = !this.items.isEmpty();
         if (this.shuffle) {
             reshuffle();
         }
@@ -321,6 +324,18 @@ public final class M_2 implements t_2 {
     @Override
     public final void s0(int at) {
         removeMediaItem(at);
+    }
+
+    /** verifyApplicationThread: the player is used on the main looper's thread only. */
+    public final void w1() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    /** The current window's index in the timeline. */
+    public final int W() {
+        return this.index;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the reorderable lazy list state (obfuscated p6.o_2): the list's scroll state o and the dragged item; a drag that ends on another place hands the move to onMove, then onDragEnd.
 package p6;
 
-public class o_2 {
+public class o_2 implements app.ui.state.ScopeHolder {
    /** The list's scroll state. */
    public final x.G_2 o = new x.G_2();
    final v5.e_2 onMove;
@@ -10,6 +10,11 @@ public class o_2 {
    private int dragIndex = -1;
    private Object draggedKey;
    private l6.ReorderableItemView draggedView;
+
+   @Override
+   public x.G_2 getListState() {
+      return this.o;
+   }
 
    public o_2(v5.e_2 onMove, v5.e_2 onDragEnd) {
       this.onMove = onMove;

@@ -5,7 +5,7 @@ import app.ui.state.ScopeHolder
 
 internal class PositionSyncJob(
     private val repository: ScopeHolder,
-    private val positionState: u1_2<*>
+    private val positionState: u1_2
 ) {
     suspend operator fun invoke() {
         // The state's value must be a Number; it is truncated to Int.
