@@ -4,7 +4,7 @@ package T3;
  * Variants 0 and 1 call LyricsPanel.showLyrics. Variants 2 and 3 call k5.n_2.u. Variant 4 calls
  * h5.a_2.e with an i0.a0_2 position.
  */
-public final class SliderWrapperLambda implements v5.e_2 {
+public class SliderWrapperLambda implements v5.e_2 {
     public final int variant;
     public final b0.s_2 modifier;
     /**

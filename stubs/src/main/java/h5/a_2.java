@@ -108,4 +108,27 @@ public final class a_2 {
     public static void o0(app.database.ActionQueue database, app.metadata.MediaInfo metadata) {
         database.insert(metadata);
     }
+
+    /**
+     * The app's grid tile placeholder (restart lambda T3.SliderWrapperLambda 4), the grid's counterpart of the list row
+     * placeholder app.ui.shimmer.SearchFilterUtils.ShimmerPlaceholder: a square where the thumbnail (of that shape) will be,
+     * and two bars where the title and the subtitle will be; the flag makes the tile as wide as it may be, else 128 dp.
+     */
+    public static void e(b0.s_2 modifier, i0.a0_2 thumbnailShape, boolean fillMaxWidth, P.o_2 composer, int changed, int defaults) {
+        P.s_2 composerImpl = ((P.s_2) composer).d0(-1929620012);
+        b0.s_2 mod = (defaults & 1) != 0 || modifier == null ? b0.p_2.b : modifier;
+        boolean wide = (defaults & 4) == 0 && fillMaxWidth;
+        b0.s_2 tile = wide ? androidx.compose.foundation.layout.d_2.c(mod, 1F) : androidx.compose.foundation.layout.d_2.o(mod, 128F);
+        M.Slots.column(composer, androidx.compose.foundation.layout.a_2.q(tile, 12, 6), b0.b_2.D, () -> {
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(wide ? androidx.compose.foundation.layout.d_2.c(b0.p_2.b, 1F)
+                    : androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 128F), androidx.compose.ui.graphics.a_2.c(0x33888888)), composer);
+            B1.q0_2.C(null, 0F, composer, 0, 3);
+            B1.q0_2.C(null, 0F, composer, 0, 3);
+        });
+        composerImpl.s(false);
+        P.E0_2 restart = composerImpl.w();
+        if (restart != null) {
+            restart.d = new T3.SliderWrapperLambda(modifier, thumbnailShape, fillMaxWidth, changed, defaults);
+        }
+    }
 }

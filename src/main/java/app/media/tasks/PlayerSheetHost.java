@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The player bottom sheet the scaffold shows (e4.f_2.e): while a song is loaded, the mini-player
  * (title, artist, play/pause; a horizontal swipe past 400 px moves to the previous or next song;
- * a tap expands it), or, expanded, the player sheet (the first commit's player controls,
+ * a tap expands it), or, expanded, the player sheet (the song's artwork, k5.n_2.u; the first commit's player controls,
  * PlayerControlsContent; then repeat, shuffle, queue; the sleep timer's choices and the song's lyrics
  * when the controls open them; the controls' menu holds tempo and pitch) or the queue sheet over it
  * (tap a song to play it, drag its handle to move it, remove it).
@@ -153,6 +153,13 @@ public final class PlayerSheetHost {
         // The sleep-timer button of the controls opens the timer's choices; their lyrics button shows the lyrics, their add-to-playlist button the playlist chooser.
         P.SnapshotMutableStateImpl sleepTimerDialog = remember(composer, Boolean.FALSE);
         P.SnapshotMutableStateImpl showLyrics = remember(composer, Boolean.FALSE);
+        // The song's artwork (k5.n_2.u) above the controls, while the lyrics are not shown.
+        boolean artwork = !(Boolean) showLyrics.getValue();
+        M.Slots.group(composer, artwork ? 18 : 17, () -> {
+            if (artwork) {
+                k5.n_2.u((v5.a_2) () -> null, androidx.compose.foundation.layout.d_2.c(b0.p_2.b, 1F), false, composer, 0, 4);
+            }
+        });
         controls(composer, connection, sheetState, navController, metadata, sleepAt, sleepTimerDialog, showLyrics);
         M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
             button(composer, R.drawable.replay, "Repeat", repeat == B1.i_2.REPEAT_MODE_OFF ? 0.5f : 1.0f,
