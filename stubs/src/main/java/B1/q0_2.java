@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens); L0 the app's cookie-string parser (name=value pairs split at ';').; the app's C TextPlaceholder (a grey bar, 16 dp high by default), c0 fadingEdge(left, top, right, bottom) (drawing only: views here draw no fade); the app's z1 toMediaMetadata of a stored song.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens); L0 the app's cookie-string parser (name=value pairs split at ';').; the app's C TextPlaceholder (a grey bar, 16 dp high by default), c0 fadingEdge(left, top, right, bottom) (drawing only: views here draw no fade); the app's z1 toMediaMetadata of a stored song; the app's s mini-player (app.media.tasks.PlayerSheetHost.MiniPlayer).
 package B1;
 
 import android.content.Context;
@@ -84,5 +84,15 @@ public final class q0_2 {
    public static app.metadata.MediaInfo z1(app.entities.SongEntry entry) {
       app.entities.Song song = entry.song;
       return new app.model.AlbumSummary(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId);
+   }
+
+   /** The app's mini-player at a position of a duration (app.media.tasks.PlayerSheetHost.MiniPlayer; restart lambda app.media.tasks.ContentRenderer). */
+   public static void s(long position, long duration, b0.s_2 modifier, P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1450339461);
+      app.media.tasks.PlayerSheetHost.MiniPlayer(position, duration, (defaults & 4) != 0 ? b0.p_2.b : modifier, composer);
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new app.media.tasks.ContentRenderer(position, duration, modifier, changed, defaults, 0);
+      }
    }
 }

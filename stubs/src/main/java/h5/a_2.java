@@ -125,7 +125,6 @@ public final class a_2 {
             B1.q0_2.C(null, 0F, composer, 0, 3);
             B1.q0_2.C(null, 0F, composer, 0, 3);
         });
-        composerImpl.s(false);
         P.E0_2 restart = composerImpl.w();
         if (restart != null) {
             restart.d = new T3.SliderWrapperLambda(modifier, thumbnailShape, fillMaxWidth, changed, defaults);

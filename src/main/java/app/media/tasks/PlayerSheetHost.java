@@ -46,7 +46,13 @@ public final class PlayerSheetHost {
                 }
                 b0.s_2 mod = modifier == null ? b0.p_2.b : modifier;
                 if (!expanded) {
-                    miniPlayer(composer, mod, connection, sheetState, metadata, playing);
+                    // The mini-player (B1.q0_2.s) at the player's position; a tap on it expands the sheet.
+                    PositionTicker times = ticker(composer, connection);
+                    B1.q0_2.s(times.position.getLongValue(), times.duration.getLongValue(),
+                            androidx.compose.foundation.a_2.j(mod, true, null, (v5.a_2) () -> {
+                                sheetState.expand();
+                                return kotlin.Unit.INSTANCE;
+                            }, 0), composer, 0, 0);
                 } else {
                     // The queue sheet, when open, covers the player sheet.
                     M.Slots.column(composer, mod, b0.b_2.E, () -> M.Slots.group(composer, queueOpen ? 4 : 3, () -> {
@@ -111,40 +117,71 @@ public final class PlayerSheetHost {
         }
     }
 
-    /** The mini-player row; its touch listener is the swipe: past 400 px right the previous song, left the next one. */
-    private static void miniPlayer(P.o_2 composer, b0.s_2 modifier, PlayerConnection connection, T3.B_2 sheetState, Q3.d_2 metadata, boolean playing) {
-        z0.LayoutNode row = M.Slots.row(composer, modifier, w.m_2.a, () -> {
-            M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-                text(composer, metadata.title, 16, null);
-                text(composer, artists(metadata), 14, null);
-            });
-            button(composer, playing ? R.drawable.pause : R.drawable.play, playing ? "Pause" : "Play", 1.0f, v -> togglePlay(connection));
-        });
-        row.update(view -> view.setOnTouchListener(new View.OnTouchListener() {
-            private float downX;
-
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                    this.downX = event.getRawX();
-                } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-                    float offset = event.getRawX() - this.downX;
-                    B1.i_2 player = connection.mediaController;
-                    if (offset > 400.0f) {
-                        if (player.T0() != -1) {
-                            player.R();
-                        }
-                    } else if (offset < -400.0f) {
-                        if (player.a() != -1) {
-                            player.A0();
-                        }
-                    } else if (Math.abs(offset) < 20.0f) {
-                        sheetState.expand();
-                    }
-                }
-                return true;
+    /**
+     * The mini-player (B1.q0_2.s(position, duration, modifier); restart lambda ContentRenderer): the playing song's title and
+     * artists, play/pause, and the position as a bar (ProgressProvider). Its touch is the swipe: past 400 px right the
+     * previous song, left the next one; a touch that hardly moves is a click of the modifier's.
+     */
+    public static void MiniPlayer(long position, long duration, b0.s_2 modifier, P.o_2 composer) {
+        PlayerConnection connection = (PlayerConnection) ((P.s_2) composer).l(app.ui.Presets.shortFormat);
+        Q3.d_2 metadata = connection == null ? null : (Q3.d_2) O3.ComposeSupport.collectState(connection.mediaMetadata, composer).getValue();
+        boolean playing = connection != null && (Boolean) O3.ComposeSupport.collectState(connection.isPlaying, composer).getValue();
+        M.Slots.group(composer, metadata == null ? 0 : 1, () -> {
+            if (metadata == null) {
+                return;
             }
-        }));
+            z0.LayoutNode box = M.Slots.column(composer, modifier == null ? b0.p_2.b : modifier, b0.b_2.D, () -> {
+                M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
+                    M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+                        text(composer, metadata.title, 16, null);
+                        text(composer, artists(metadata), 14, null);
+                    });
+                    button(composer, playing ? R.drawable.pause : R.drawable.play, playing ? "Pause" : "Play", 1.0f, v -> togglePlay(connection));
+                });
+                float progress = duration > 0L ? (Float) new ProgressProvider(position, duration).d() : 0.0f;
+                z0.LayoutNode.emit(composer, context -> new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal), b0.p_2.b, view -> {
+                    android.widget.ProgressBar bar = (android.widget.ProgressBar) view;
+                    bar.setMax(1000);
+                    bar.setProgress((int) (progress * 1000));
+                }, null);
+            });
+            box.update(view -> view.setOnTouchListener(new View.OnTouchListener() {
+                private float downX;
+
+                @Override
+                public boolean onTouch(View v, MotionEvent event) {
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                        this.downX = event.getRawX();
+                    } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                        float offset = event.getRawX() - this.downX;
+                        B1.i_2 player = connection.mediaController;
+                        if (offset > 400.0f) {
+                            if (player.T0() != -1) {
+                                player.R();
+                            }
+                        } else if (offset < -400.0f) {
+                            if (player.a() != -1) {
+                                player.A0();
+                            }
+                        } else if (Math.abs(offset) < 20.0f) {
+                            v.performClick();
+                        }
+                    }
+                    return true;
+                }
+            }));
+        });
+    }
+
+    /** The position ticker remembered in the current group. */
+    private static PositionTicker ticker(P.o_2 composer, PlayerConnection connection) {
+        P.s_2 composerImpl = (P.s_2) composer;
+        Object ticker = composerImpl.Q();
+        if (ticker == P.n_2.r) {
+            ticker = new PositionTicker(connection);
+            composerImpl.l0(ticker);
+        }
+        return (PositionTicker) ticker;
     }
 
     private static void sheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, Q3.d_2 metadata, int repeat, boolean shuffle, long sleepAt) {
@@ -202,12 +239,7 @@ public final class PlayerSheetHost {
         P.SnapshotMutableStateImpl menuShown = remember(composer, Boolean.FALSE);
         P.SnapshotMutableStateImpl alternateSlider = remember(composer, Boolean.FALSE);
         P.SnapshotMutableStateImpl seekPosition = remember(composer, null);
-        Object ticker = composerImpl.Q();
-        if (ticker == P.n_2.r) {
-            ticker = new PositionTicker(connection);
-            composerImpl.l0(ticker);
-        }
-        PositionTicker times = (PositionTicker) ticker;
+        PositionTicker times = ticker(composer, connection);
         times.sleepAt = sleepAt;
         composerImpl.b0(metadata.id.hashCode());
         Object flows = composerImpl.Q();

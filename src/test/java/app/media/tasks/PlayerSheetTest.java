@@ -138,7 +138,7 @@ public class PlayerSheetTest {
 
    @Test
    public void swipingTheMiniPlayerLeftPastTheThresholdPlaysTheNextSong() {
-      View row = (View) find("Song s1").getParent().getParent();
+      View row = (View) find("Song s1").getParent().getParent().getParent();
       View.OnTouchListener swipe = shadowOf(row).getOnTouchListener();
       swipe.onTouch(row, touch(MotionEvent.ACTION_DOWN, 600, 10));
       swipe.onTouch(row, touch(MotionEvent.ACTION_UP, 300, 10));
@@ -149,6 +149,9 @@ public class PlayerSheetTest {
       idle();
       assertEquals("Song s2", connection.mediaMetadata.getValue().title);
       assertTrue(find("Song s2") != null);
+      swipe.onTouch(row, touch(MotionEvent.ACTION_DOWN, 600, 10));
+      swipe.onTouch(row, touch(MotionEvent.ACTION_UP, 605, 10));
+      assertTrue(sheet.isExpanded());
    }
 
    @Test
