@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TextFieldColors under the name material.TextFieldColors: a type only (no code makes one; the field takes its colours from the theme).
+package material;
+
+public interface TextFieldColors {
+}
