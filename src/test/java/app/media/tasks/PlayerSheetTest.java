@@ -179,6 +179,20 @@ public class PlayerSheetTest {
    }
 
    @Test
+   public void tappingAQueueRowPlaysThatSong() {
+      sheet.expand();
+      idle();
+      ArrayList<View> queueButton = new ArrayList<>();
+      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      queueButton.get(0).performClick();
+      idle();
+      find("Song s3").performClick();
+      idle();
+      assertEquals("Song s3", connection.mediaMetadata.getValue().title);
+      assertTrue(find("▶ Song s3") != null);
+   }
+
+   @Test
    public void swipingAQueueRowRemovesTheSongAndItsSnackbarPutsItBack() throws Exception {
       sheet.expand();
       idle();
