@@ -138,7 +138,7 @@ public class PlayerSheetTest {
 
    @Test
    public void swipingTheMiniPlayerLeftPastTheThresholdPlaysTheNextSong() {
-      View row = (View) find("Song s1").getParent().getParent();
+      View row = (View) find("Song s1").getParent().getParent().getParent();
       View.OnTouchListener swipe = shadowOf(row).getOnTouchListener();
       swipe.onTouch(row, touch(MotionEvent.ACTION_DOWN, 600, 10));
       swipe.onTouch(row, touch(MotionEvent.ACTION_UP, 300, 10));
@@ -149,6 +149,9 @@ public class PlayerSheetTest {
       idle();
       assertEquals("Song s2", connection.mediaMetadata.getValue().title);
       assertTrue(find("Song s2") != null);
+      swipe.onTouch(row, touch(MotionEvent.ACTION_DOWN, 600, 10));
+      swipe.onTouch(row, touch(MotionEvent.ACTION_UP, 605, 10));
+      assertTrue(sheet.isExpanded());
    }
 
    @Test
@@ -173,6 +176,20 @@ public class PlayerSheetTest {
          order.add(window.c.mediaId);
       }
       assertEquals(List.of("tide0000002", "tide0000003", "tide0000001"), order);
+   }
+
+   @Test
+   public void tappingAQueueRowPlaysThatSong() {
+      sheet.expand();
+      idle();
+      ArrayList<View> queueButton = new ArrayList<>();
+      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      queueButton.get(0).performClick();
+      idle();
+      find("Song s3").performClick();
+      idle();
+      assertEquals("Song s3", connection.mediaMetadata.getValue().title);
+      assertTrue(find("▶ Song s3") != null);
    }
 
    @Test
@@ -274,6 +291,19 @@ public class PlayerSheetTest {
          shadowOf(Looper.getMainLooper()).idle();
       }
       return find(line).getAlpha();
+   }
+
+   @Test
+   public void theExpandedSheetShowsTheArtworkOfTheSongPlayingAndTheLyricsInItsPlace() {
+      sheet.expand();
+      idle();
+      ArrayList<View> artwork = new ArrayList<>();
+      activity.findViewById(android.R.id.content).findViewsWithText(artwork, "Song s1", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      assertTrue(artwork.size() == 1 && artwork.get(0) instanceof android.widget.ImageView);
+      click(app.R.drawable.lyrics);
+      artwork.clear();
+      activity.findViewById(android.R.id.content).findViewsWithText(artwork, "Song s1", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      assertTrue(artwork.isEmpty());
    }
 
    @Test
