@@ -1,7 +1,6 @@
 package app.cache.worker;
 
 import android.content.Context;
-import androidx.datastore.preferences.core.Preferences;
 import app.data.ActionQueue;
 import app.db.DatabaseDao;
 import app.ui.library.LibraryPreferences;
@@ -27,10 +26,10 @@ public final class CacheCleaner extends androidx.lifecycle.V_2 {
    public CacheCleaner(Context context, ActionQueue database) {
       this.context = context;
       this.database = database;
-      this.allAlbums = FlowKt.transformLatest(LibraryPreferences.data(context), (Function3) (collector, value, continuation) -> {
-         Preferences preferences = (Preferences) value;
-         SortOrder sortType = (SortOrder) LibraryPreferences.read(preferences, LibraryPreferences.albumSortType, SortOrder.CREATE_DATE);
-         boolean descending = LibraryPreferences.read(preferences, LibraryPreferences.albumSortDescending, true);
+      this.allAlbums = FlowKt.transformLatest(FlowKt.distinctUntilChanged(app.ui.ContinuationOwner.map(LibraryPreferences.data(context), 2)), (Function3) (collector, value, continuation) -> {
+         kotlin.Pair choices = (kotlin.Pair) value;
+         SortOrder sortType = (SortOrder) choices.getFirst();
+         boolean descending = (Boolean) choices.getSecond();
          return FlowKt.emitAll((FlowCollector) collector, database.albums(SORT_TYPES[sortType.ordinal()], descending), (Continuation) continuation);
       });
    }

@@ -2,7 +2,6 @@ package app.cache.worker;
 
 import android.content.Context;
 import app.data.ActionQueue;
-import androidx.datastore.preferences.core.Preferences;
 import app.db.DatabaseDao;
 import app.ui.library.LibraryPreferences;
 import kotlin.coroutines.Continuation;
@@ -26,10 +25,10 @@ public final class ImageCache extends androidx.lifecycle.V_2 implements app.modi
    public ImageCache(Context context, ActionQueue database) {
       this.context = context;
       this.database = database;
-      this.allArtists = FlowKt.transformLatest(LibraryPreferences.data(context), (Function3) (collector, value, continuation) -> {
-         Preferences preferences = (Preferences) value;
-         ViewMode sortType = (ViewMode) LibraryPreferences.read(preferences, LibraryPreferences.artistSortType, ViewMode.CREATE_DATE);
-         boolean descending = LibraryPreferences.read(preferences, LibraryPreferences.artistSortDescending, true);
+      this.allArtists = FlowKt.transformLatest(FlowKt.distinctUntilChanged(app.ui.ContinuationOwner.map(LibraryPreferences.data(context), 1)), (Function3) (collector, value, continuation) -> {
+         kotlin.Pair choices = (kotlin.Pair) value;
+         ViewMode sortType = (ViewMode) choices.getFirst();
+         boolean descending = (Boolean) choices.getSecond();
          return FlowKt.emitAll((FlowCollector) collector, database.artists(SORT_TYPES[sortType.ordinal()], descending), (Continuation) continuation);
       });
    }

@@ -2,7 +2,6 @@ package app.cache.worker;
 
 import android.content.Context;
 import app.data.ActionQueue;
-import androidx.datastore.preferences.core.Preferences;
 import app.db.DatabaseDao;
 import app.ui.library.LibraryPreferences;
 import kotlin.coroutines.Continuation;
@@ -30,10 +29,10 @@ public final class OfflineCache extends androidx.lifecycle.V_2 implements Filter
    public OfflineCache(Context context, ActionQueue database) {
       this.context = context;
       this.database = database;
-      this.allPlaylists = FlowKt.transformLatest(LibraryPreferences.data(context), (Function3) (collector, value, continuation) -> {
-         Preferences preferences = (Preferences) value;
-         FilterMode sortType = (FilterMode) LibraryPreferences.read(preferences, LibraryPreferences.playlistSortType, FilterMode.CREATE_DATE);
-         boolean descending = LibraryPreferences.read(preferences, LibraryPreferences.playlistSortDescending, false);
+      this.allPlaylists = FlowKt.transformLatest(FlowKt.distinctUntilChanged(app.ui.ContinuationOwner.map(LibraryPreferences.data(context), 3)), (Function3) (collector, value, continuation) -> {
+         kotlin.Pair choices = (kotlin.Pair) value;
+         FilterMode sortType = (FilterMode) choices.getFirst();
+         boolean descending = (Boolean) choices.getSecond();
          return FlowKt.emitAll((FlowCollector) collector, database.playlists(SORT_TYPES[sortType.ordinal()], descending), (Continuation) continuation);
       });
       this.likedSongs = database.songs(DatabaseDao.FILTER_LIKED, DatabaseDao.SORT_CREATE_DATE, true);

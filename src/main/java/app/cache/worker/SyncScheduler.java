@@ -1,7 +1,6 @@
 package app.cache.worker;
 
 import android.content.Context;
-import androidx.datastore.preferences.core.Preferences;
 import app.data.ActionQueue;
 import app.sync.CoroutineOwner;
 import app.db.DatabaseDao;
@@ -30,11 +29,11 @@ public final class SyncScheduler extends androidx.lifecycle.V_2 implements Selec
       this.context = context;
       this.database = database;
       this.downloads = downloads;
-      this.allSongs = FlowKt.transformLatest(LibraryPreferences.data(context), (Function3) (collector, value, continuation) -> {
-         Preferences preferences = (Preferences) value;
-         FilterTab filter = (FilterTab) LibraryPreferences.read(preferences, LibraryPreferences.songFilter, FilterTab.LIBRARY);
-         SortMode sortType = (SortMode) LibraryPreferences.read(preferences, LibraryPreferences.songSortType, SortMode.CREATE_DATE);
-         boolean descending = LibraryPreferences.read(preferences, LibraryPreferences.songSortDescending, true);
+      this.allSongs = FlowKt.transformLatest(FlowKt.distinctUntilChanged(app.ui.ContinuationOwner.map(LibraryPreferences.data(context), 0)), (Function3) (collector, value, continuation) -> {
+         kotlin.Triple choices = (kotlin.Triple) value;
+         FilterTab filter = (FilterTab) choices.getFirst();
+         SortMode sortType = (SortMode) choices.getSecond();
+         boolean descending = (Boolean) choices.getThird();
          return FlowKt.emitAll((FlowCollector) collector, database.songs(filter.ordinal(), SORT_TYPES[sortType.ordinal()], descending), (Continuation) continuation);
       });
    }
