@@ -18,7 +18,7 @@ public final class SortLabelResolver implements v5.f_2 {
     public final String h(SortOption sortOption, P.o_2 composer, int i) {
         String resourceString;
         h5.a_2.L("it", sortOption);
-        P.s_2 composerImpl = (P.s_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.b0(1237461381);
         int iOrdinal = sortOption.ordinal();
         if (iOrdinal == 0) {
