@@ -3,7 +3,7 @@
 package app.cache.worker
 
 import app.model.MoodRepository
-import entities.SongItem
+import app.ui.JobOwner
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
@@ -13,12 +13,10 @@ import java.time.LocalDateTime
  * What the history, stats and account view models load into their state flows.
  */
 
-/** The plays grouped by the day they were played on, in the database's order (newest first). */
+/** The plays grouped by the day they were played on, in the database's order (newest first): app.ui.JobOwner kind 0. */
 fun loadHistory(vm: ThumbnailLoader) {
     vm.scope.launch {
-        vm.database.history().collect { events ->
-            vm.events.value = events.filterIsInstance<SongItem>().filter { it.song != null }.groupByTo(LinkedHashMap()) { it.timestamp.toLocalDate() }
-        }
+        vm.database.history().collect(JobOwner(vm.events, 0))
     }
 }
 
@@ -37,13 +35,13 @@ private const val STATS_LIMIT = 50
 @OptIn(ExperimentalCoroutinesApi::class)
 fun loadStats(vm: ThemeStore) {
     vm.scope.launch {
-        vm.period.flatMapLatest { vm.database.mostPlayedSongs(periodStart(it, LocalDateTime.now()), STATS_LIMIT) }.collect { vm.mostPlayedSongs.value = it }
+        vm.period.flatMapLatest { vm.database.mostPlayedSongs(periodStart(it, LocalDateTime.now()), STATS_LIMIT) }.collect(JobOwner(vm.mostPlayedSongs, 1))
     }
     vm.scope.launch {
-        vm.period.flatMapLatest { vm.database.mostPlayedArtists(periodStart(it, LocalDateTime.now()), STATS_LIMIT) }.collect { vm.mostPlayedArtists.value = it }
+        vm.period.flatMapLatest { vm.database.mostPlayedArtists(periodStart(it, LocalDateTime.now()), STATS_LIMIT) }.collect(JobOwner(vm.mostPlayedArtists, 1))
     }
     vm.scope.launch {
-        vm.period.flatMapLatest { vm.database.mostPlayedAlbums(periodStart(it, LocalDateTime.now()), STATS_LIMIT) }.collect { vm.mostPlayedAlbums.value = it }
+        vm.period.flatMapLatest { vm.database.mostPlayedAlbums(periodStart(it, LocalDateTime.now()), STATS_LIMIT) }.collect(JobOwner(vm.mostPlayedAlbums, 1))
     }
 }
 
