@@ -2,14 +2,16 @@ package app.ui;
 
 import app.settings.ui.HistoryJobContinuation;
 import app.settings.ui.ListenJobContinuation;
+import app.settings.ui.SearchJobContinuation;
 
 /**
  * The collector step of the listen history's pages, storing each value the database emits into
  * target. Kind 0, the history page: the plays (entities.SongItem) whose song is stored, grouped by
  * the day they were played on, in the database's order (HistoryJobContinuation). Kind 1, the stats
- * page: the most played list as it is (ListenJobContinuation).
+ * page: the most played list as it is (ListenJobContinuation). Kind 2, the search page: the past
+ * searches as they are (doSearchJob, SearchJobContinuation).
  */
-public final class JobOwner implements J5.f_2 {
+public final class JobOwner implements J5.f_2, app.settings.ui.SearchJobOwner {
     public final kotlinx.coroutines.flow.MutableStateFlow target;
     public final int kind;
 
@@ -20,7 +22,21 @@ public final class JobOwner implements J5.f_2 {
 
     @Override
     public final Object e(Object value, n5.e_2 continuation) {
-        return doJob(value, continuation);
+        return this.kind == 2 ? doSearchJob(value, continuation) : doJob(value, continuation);
+    }
+
+    @Override
+    public final Object doSearchJob(Object value, n5.e_2 continuation) {
+        SearchJobContinuation frame;
+        if (continuation instanceof SearchJobContinuation && (((SearchJobContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SearchJobContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SearchJobContinuation(this, continuation);
+        }
+        int label = frame.label;
+        frame.label = 1;
+        return store(value, frame, label, frame.result);
     }
 
     private static java.util.Map byDay(java.util.List events) {
@@ -65,6 +81,11 @@ public final class JobOwner implements J5.f_2 {
             f.label = 1;
             frame = f;
         }
+        return store(value, frame, label, result);
+    }
+
+    // The step after the frame is picked: store (label 0), or carry on after a suspended store (label 1).
+    private Object store(Object value, p5.c_2 frame, int label, Object result) {
         switch (label) {
             case 0:
                 j5.a_2.O(result);

@@ -3,9 +3,11 @@ package app.cache.worker
 import app.db.ActionQueue
 import app.log.ErrorLogger
 import app.model.MoodRepository
+import app.ui.JobOwner
 import innertube.serializers.SearchSuggestions
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.debounce
@@ -20,9 +22,11 @@ object OnlineSearch {
     /** The past searches that start with the query, newest first. */
     @JvmStatic
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun history(vm: CacheEvictor): StateFlow<List<String>> =
-        vm.query.flatMapLatest { (vm.database as ActionQueue).searchHistory(it) }
-            .stateIn(vm.scope, SharingStarted.Eagerly, emptyList())
+    fun history(vm: CacheEvictor): StateFlow<List<String>> {
+        val history = MutableStateFlow(emptyList<String>())
+        vm.scope.launch { vm.query.flatMapLatest { (vm.database as ActionQueue).searchHistory(it) }.collect(JobOwner(history, 2)) }
+        return history
+    }
 
     /** The service's suggestions for the query, asked once typing pauses; none for an empty query or a failed ask. */
     @JvmStatic
