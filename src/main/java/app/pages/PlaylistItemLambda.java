@@ -23,14 +23,14 @@ public final class PlaylistItemLambda extends w5.Lambda implements v5.Function4 
      * ClassCastException.
      */
     public PlaylistItemLambda(List items, I2.q_2 primary, T3.SwipeDismissController secondary, v5.Function0 onAction, P.n0_2 tertiary) {
+        // Arity 4 matches Function4: scope, index, composer and changed flags.
+        super(4);
         this.switchIndex = 0;
         this.items = items;
         this.primary = primary;
         this.secondary = secondary;
         this.onAction = onAction;
         this.tertiary = tertiary;
-        // Arity 4 matches Function4: scope, index, composer and changed flags.
-        super(4);
     }
 
     /**
@@ -176,12 +176,12 @@ public final class PlaylistItemLambda extends w5.Lambda implements v5.Function4 
      * database queue used by the secondary action.
      */
     public PlaylistItemLambda(List items, v5.Function1 primary, v5.Function0 onAction, v5.Function1 secondary, app.db.ActionQueue tertiary) {
+        super(4);
         this.switchIndex = 1;
         this.items = items;
         this.primary = primary;
         this.onAction = onAction;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        super(4);
     }
 }

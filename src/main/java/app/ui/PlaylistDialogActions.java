@@ -225,7 +225,7 @@ public final class PlaylistDialogActions implements ValueCallback {
         int size$iv = artists.size();
         // Builds one lazy row per artist of the media item.
         ContentTypeLambda value$iv = new ContentTypeLambda(keyProvider, artists, 5);
-        PlaylistItemLambda keyProvider$iv = new PlaylistItemLambda(artists, $navController, $playerBottomSheetState, $onDismiss, $showSelectArtistDialog$delegate);
+        PlaylistItemLambda keyProvider$iv = new PlaylistItemLambda(artists, (I2.q_2) $navController, $playerBottomSheetState, $onDismiss, $showSelectArtistDialog$delegate);
         Object object$iv = ComposableLambdaImpl.EMPTY;
         ComposableLambda item$iv = new ComposableLambda(-632812321, keyProvider$iv, true);
         ((LazyListScope)$this$ListDialog).items(size$iv, null, value$iv, item$iv);

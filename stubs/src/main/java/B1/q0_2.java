@@ -95,4 +95,16 @@ public final class q0_2 {
          restart.d = new app.media.tasks.ContentRenderer(position, duration, modifier, changed, defaults, 0);
       }
    }
+
+   /** The app's search suggestion row (an app composable R8 merged here): the text, tapped runs onClick; a past search (not online) has a delete button; an arrow fills the field. */
+   public static void A(b0.Modifier modifier, String text, boolean online, v5.Function0 onClick, v5.a_2 onDelete, v5.Function0 onFill, P.o_2 composer, int changed,
+         int defaults) {
+      M.Slots.row(composer, (b0.s_2) modifier, w.m_2.a, () -> {
+         M.Slots.row(composer, androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, onClick, 0), w.m_2.a, () -> songmenu.SongMenuKt.text(text, composer));
+         if (!online) {
+            y(app.R.drawable.delete, null, 0L, true, null, onDelete, composer, 0, 0);
+         }
+         y(app.R.drawable.arrow_upward, null, 0L, true, null, onFill, composer, 0, 0);
+      });
+   }
 }

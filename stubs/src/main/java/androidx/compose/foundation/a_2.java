@@ -58,6 +58,11 @@ public final class a_2 {
       return click(modifier, (defaults & 1) != 0 || enabled, onClick, null);
    }
 
+   /** The same on a chain held under the name b0.Modifier. */
+   public static b0.s_2 j(b0.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+      return j((b0.s_2) modifier, enabled, onClickLabel, onClick, defaults);
+   }
+
    /** combinedClickable on a chain held under the name androidx.compose.ui.Modifier. */
    public static b0.s_2 m(androidx.compose.ui.Modifier modifier, Object onLongClick, Object onClick, int defaults) {
       return m((b0.s_2) modifier, onLongClick, onClick, defaults);
