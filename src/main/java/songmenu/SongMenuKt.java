@@ -64,7 +64,7 @@ public final class SongMenuKt {
 
     /**
      * While show holds true, a dialog listing the playlists; choosing one closes it and adds the
-     * songs (songs holds a List of SongEntry) through AddToPlaylistLambda.
+     * songs (songs holds a List of SongEntry) through PlaylistDialogActions' song-list form.
      */
     public static void playlistDialog(P.n0_2 show, P.u1_2 songs, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
         P.s_2 composerImpl = (P.s_2) composer;
@@ -84,10 +84,12 @@ public final class SongMenuKt {
             text(B1.q0_2.u1(2131492871, composer), composer);
             for (BindingHolder playlist : (List<BindingHolder>) playlists.getValue()) {
                 item(playlist.playlist.name, () -> {
-                    lambdas.IntHolder position = new lambdas.IntHolder();
-                    position.value = playlist.songCount;
                     close.invoke();
-                    database.transaction(new app.pages.AddToPlaylistLambda(songs, playlist, position, onDismiss, notAddedList, showError));
+                    // A read-only list (a selection, an album's songs) is held in a state of its own when chosen.
+                    runtime.MutableState chosen = songs instanceof runtime.MutableState ? (runtime.MutableState) songs
+                            : O3.ComposeSupport.mutableStateOf(songs.getValue(), null);
+                    new app.ui.PlaylistDialogActions(database, chosen, onDismiss::invoke, (runtime.MutableState) notAddedList,
+                            (runtime.MutableState) showError).invoke(playlist);
                 }, composer);
             }
         }));
