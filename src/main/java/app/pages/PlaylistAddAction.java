@@ -52,7 +52,7 @@ public final class PlaylistAddAction implements v5.c_2 {
                 h5.a_2.L("$notAddedList$delegate", notAddedList);
                 h5.a_2.L("$showErrorPlaylistAddDialog$delegate", showErrorPlaylistAddDialog);
                 h5.a_2.L("playlist", playlist);
-                database.execute(new PlaylistDialogActions(playlist, list, onDismiss, notAddedList, showErrorPlaylistAddDialog, 3));
+                database.execute(new PlaylistDialogActions(playlist, list, onDismiss, (runtime.MutableState) notAddedList, (runtime.MutableState) showErrorPlaylistAddDialog, 3));
                 return unit;
             default:
                 h5.a_2.L("$database", database);
