@@ -669,14 +669,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
 
    /** The playlist with its song count and first thumbnails, or null once it is deleted. */
    public Flow<M3.Playlist> playlist(String playlistId) {
-      return kotlinx.coroutines.flow.FlowKt.map(this.playlists(SORT_CREATE_DATE, false), (kotlin.jvm.functions.Function2) (list, continuation) -> {
-         for (BindingHolder playlist : (List<BindingHolder>) list) {
-            if (playlist.playlist.id.equals(playlistId)) {
-               return playlist;
-            }
-         }
-         return null;
-      });
+      return app.ui.FlowCollectorLambda.map(this.playlists(SORT_CREATE_DATE, false), playlistId, 0);
    }
 
    @Override

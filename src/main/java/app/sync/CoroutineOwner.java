@@ -79,7 +79,7 @@ public final class CoroutineOwner extends R3.CoroutineOwner implements app.owner
    /** The song's Download, or null while it has none. */
    @Override
    public Flow<S1.d_2> observe(String id) {
-      return FlowKt.distinctUntilChanged(FlowKt.map(this.downloads, (map, continuation) -> map.get(id)));
+      return FlowKt.distinctUntilChanged(app.ui.FlowCollectorLambda.map(this.downloads, id, 1));
    }
 
    @Override
