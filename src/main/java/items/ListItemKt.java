@@ -1,0 +1,11 @@
+package items;
+
+/** The shimmer host (U3.ShimmerHostKt.ShimmerHost) under the name the moods list's loading item calls. */
+public final class ListItemKt {
+    private ListItemKt() {
+    }
+
+    public static void ListItem(b0.s_2 modifier, b0.h_2 horizontalAlignment, w.e_2 verticalArrangement, Object content, P.o_2 composer, int changed, int defaults) {
+        U3.ShimmerHostKt.ShimmerHost(modifier, horizontalAlignment, verticalArrangement, content, composer, changed, defaults);
+    }
+}
