@@ -95,10 +95,10 @@ public final class ScreenWrapper implements functions.Function2 {
                     viewmodels.ListViewModel viewModel = (viewmodels.ListViewModel) tertiary;
                     runtime.Composer composer2 = (runtime.Composer) composer;
                     ((Integer) index).getClass();
-                    float padding = app.playlist.ui.ScreenComponents.padding;
+                    float padding = app.playlist.ui.ScreenComponents.DefaultPadding;
                     MediaUtils.checkParameterNotNull("$navController", navController);
                     MediaUtils.checkParameterNotNull("$scrollBehavior", scrollBehavior);
-                    app.playlist.ui.ScreenComponents.content(navController, scrollBehavior, viewModel, composer2, RecomposeUtils.updateChangedFlags(changed | 1), defaults);
+                    app.playlist.ui.ScreenComponents.NavigationScaffold(navController, scrollBehavior, viewModel, composer2, RecomposeUtils.updateChangedFlags(changed | 1), defaults);
                     return unit;
                 }
             case 5:

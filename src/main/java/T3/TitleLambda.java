@@ -48,7 +48,7 @@ public final class TitleLambda implements v5.e_2 {
                 break;
             default:
                 // Both title and onClick are checked before TitleBar runs.
-                float defaultPadding = ScreenComponents.defaultPadding;
+                float defaultPadding = ScreenComponents.DefaultPadding;
                 h5.a_2.L("$title", title);
                 v5.a_2 onClick = this.onClick;
                 h5.a_2.L("$onClick", onClick);

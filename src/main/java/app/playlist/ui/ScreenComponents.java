@@ -191,7 +191,7 @@ public abstract class ScreenComponents {
                 composerImpl,
                 0,
                 251);
-        M.G_2.b(ComposableSingletons.topBarTitle, null, Z4.c_2.j(navController, 4, -600546101, composerImpl), null, 0.0F, null, null, null, composerImpl, 390, 250);
+        M.G_2.b(ComposableSingletons.itemPlayingContent, null, Z4.c_2.j(navController, 4, -600546101, composerImpl), null, 0.0F, null, null, null, composerImpl, 390, 250);
         P.E0_2 scope = composerImpl.w();
         if (scope != null) {
             // The resolved view model is captured, so a restart reuses it instead of creating
