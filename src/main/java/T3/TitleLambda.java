@@ -52,7 +52,7 @@ public final class TitleLambda implements v5.e_2 {
                 h5.a_2.L("$title", title);
                 v5.a_2 onClick = this.onClick;
                 h5.a_2.L("$onClick", onClick);
-                ScreenComponents.TitleBar(P.u_2.p(flags | 1), this.extraFlags, composer, this.modifier, title, onClick);
+                ScreenComponents.TitleBar(P.u_2.p(flags | 1), this.extraFlags, (P.Composer) composer, this.modifier, title, (v5.Function0) onClick);
                 break;
         }
         return unit;

@@ -3,13 +3,26 @@
 // NoWhenBranchMatchedException for the caller to throw, m closes the group and opens the next one returning its
 // remembered value, c hashes a long, p and s concatenate strings; g and h build and remember (kind, state) a closer
 // that puts the state back to closed (false for a flag, else null); i builds and remembers (kind, state) a toggle
-// (a flag flips, a two-way choice such as a page's list/grid view type switches to its other constant).
+// (a flag flips, a two-way choice such as a page's list/grid view type switches to its other constant); j builds and
+// remembers (navController, kind) a top bar's back arrow.
 package Z4;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
+   /**
+    * The back arrow of a top bar, as a remembered composable lambda under key: an IconButton whose
+    * click is NavigateUpAction(kind, navController), drawing app.playlist.ui.ComposableSingletons' arrow.
+    */
+   public static X.c_2 j(Object navController, int kind, int key, P.o_2 composer) {
+      return X.d_2.c(key, (Function2) (c, changed) -> {
+         G5.D_2.d(new app.playlist.ui.NavigateUpAction(kind, (navigation.NavController) navController), null, false, null, null,
+               app.playlist.ui.ComposableSingletons.itemHiddenContent, (P.o_2) c, 0, 30);
+         return j5.z_2.a;
+      }, composer);
+   }
+
    /** emitGroupContent(value, composer, key, setter): records value in the slot just read, then applies setter(node, key). */
    public static void v(int value, Object composer, int key, Object setter) {
       P.s_2 composerImpl = (P.s_2) composer;

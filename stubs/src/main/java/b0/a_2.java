@@ -9,4 +9,9 @@ public final class a_2 {
    public static s_2 d(P.o_2 composer, s_2 modifier) {
       return modifier;
    }
+
+   /** materializeModifier of a modifier held under the name b0.Modifier. */
+   public static s_2 d(P.o_2 composer, Modifier modifier) {
+      return d(composer, (s_2) modifier);
+   }
 }

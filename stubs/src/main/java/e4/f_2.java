@@ -1,5 +1,5 @@
 // Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button,
-// x OutlinedButton; kotlinx.coroutines' A = SupervisorJob(); kotlin's H0 = mapCapacity; W0 = startUndispatchedOrReturn of a flow scope (K5.v_2) and block; m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
+// x OutlinedButton; lifecycle-viewmodel-compose's h1 viewModel(modelClass, owner, factory, extras); kotlinx.coroutines' A = SupervisorJob(); kotlin's H0 = mapCapacity; W0 = startUndispatchedOrReturn of a flow scope (K5.v_2) and block; m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
 package e4;
 
 import M.Buttons;
@@ -36,6 +36,15 @@ public final class f_2 {
    public static void x(Object onClick, b0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
          Object contentPadding, Object interactionSource, Object content, P.o_2 composer, int changed, int defaults) {
       Buttons.button(onClick, mod(modifier, defaults), (defaults & 4) != 0 || enabled, 16L, Slots.scheme(composer).a, content, composer);
+   }
+
+   /**
+    * viewModel(modelClass, owner, factory, extras): the owner's view model of that class, created by
+    * factory (the owner's default when null) on first request; the extras are the owner's, as a0_2 takes them.
+    */
+   public static androidx.lifecycle.V_2 h1(Class modelClass, androidx.lifecycle.c0_2 owner, androidx.lifecycle.X_2 factory, y1.c_2 extras, P.o_2 composer) {
+      androidx.lifecycle.X_2 resolved = factory != null ? factory : ((androidx.lifecycle.j_2) owner).defaultViewModelFactory();
+      return new androidx.lifecycle.a0_2(owner, resolved).get(modelClass);
    }
 
    /** SupervisorJob(). */

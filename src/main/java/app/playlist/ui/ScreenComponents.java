@@ -131,7 +131,7 @@ public abstract class ScreenComponents {
         // with the same arguments and flags.
         P.E0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new TitleLambda(title, onClick, resolvedModifier, changed, changed1);
+            scope.d = new TitleLambda(title, onClick, (b0.s_2) resolvedModifier, changed, changed1);
         }
     }
 

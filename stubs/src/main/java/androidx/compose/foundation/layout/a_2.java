@@ -76,4 +76,9 @@ public final class a_2 {
    public static w.M_2 g(w.InsetsSource insets, P.o_2 composer) {
       return new w.M_2(insets);
    }
+
+   /** asPaddingValues of insets held under the name w.j0_2. */
+   public static w.M_2 g(w.j0_2 insets, P.o_2 composer) {
+      return g((w.InsetsSource) insets, composer);
+   }
 }

@@ -27,6 +27,11 @@ public final class d_2 {
    }
 
    /** height(dp). */
+   /** height on a modifier held under the name b0.Modifier. */
+   public static b0.s_2 e(b0.Modifier modifier, float height) {
+      return e((b0.s_2) modifier, height);
+   }
+
    public static b0.s_2 e(b0.s_2 modifier, float height) {
       return modifier.g(ViewElement.of(props -> props.size(Float.NaN, height)));
    }

@@ -16,6 +16,11 @@ public final class a_2 {
       return b((b0.s_2) modifier, shape);
    }
 
+   /** clip on a modifier held under the name b0.Modifier. */
+   public static b0.s_2 b(b0.Modifier modifier, Object shape) {
+      return b((b0.s_2) modifier, shape);
+   }
+
    public static b0.s_2 a(b0.s_2 modifier, float alpha) {
       return modifier.g(b0.ViewElement.of(props -> props.alpha *= alpha));
    }
