@@ -10,7 +10,7 @@ public final class a_2 {
       return modifier;
    }
 
-   /** The same for a chain held under the name b0.Modifier (every chain is an s_2). */
+   /** materializeModifier of a modifier held under the name b0.Modifier. */
    public static s_2 d(P.o_2 composer, Modifier modifier) {
       return d(composer, (s_2) modifier);
    }
