@@ -138,14 +138,13 @@ public class LibraryScreensTest {
    @Test
    public void selectedSongsArePlayedTogetherFromTheSelectionMenu() throws Exception {
       open();
-      await(() -> MainActivity.getPlayerConnection(this.activity) != null);
       click("Songs");
       await(() -> titles().size() == 3);
       // The header's select button enters selection mode; a row's click then flips its selection.
       clickView(icon(0x7f0600b6));
       click("Alpha");
       click("Charlie");
-      await(() -> shown().contains("2 selected"));
+      await(() -> shown().contains("2 selected") && MainActivity.getPlayerConnection(this.activity) != null);
       clickView(icon(0x7f060091));
       click("Play");
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
