@@ -364,7 +364,7 @@ public final class ContentLambda implements Function3 {
             MediaUtils.checkParameterNotNull("$this$YouTubeListItem", show);
             if((changed & 81) != 16
                || !((ComposerImpl)composer).G()) {
-               G5.D_2.d(new ComposeTaskLauncher(this.model, this.callbacks, this.navigator, 4), null, false, null, null, ComposableSingletons.composableLambda6, composer, 196608, 30);
+               G5.D_2.d(new ComposeTaskLauncher(this.model, this.callbacks, this.navigator, 4), null, false, null, null, ComposableSingletons.lambda6, composer, 196608, 30);
                return;
             }
 
