@@ -5,9 +5,9 @@ public final class AppUtils {
    private AppUtils() {
    }
 
-   /** The outline's kind only tells its call sites apart: every kind is menuState::dismiss (app.ui2.NavigationCallback kind 0). */
+   /** The outline's kind only tells its call sites apart: every kind is menuState::dismiss (lambdas.StateCallback). */
    public static Object rememberAction(int kind, T3.ContentState menuState, P.s_2 composer) {
-      callables.ActionLambda dismiss = new callables.ActionLambda(new app.ui2.NavigationCallback(0, menuState));
+      callables.ActionLambda dismiss = new lambdas.StateCallback(kind, menuState);
       composer.l0(dismiss);
       return dismiss;
    }
