@@ -18,12 +18,12 @@ public final class ComposeTaskLauncher implements Function0 {
     public final ArtistEntry viewModel;
     public final I2.q_2 navController;
 
-    public ComposeTaskLauncher(ContentState host, ArtistEntry viewModel, I2.q_2 navController, int kind) {
+    public ComposeTaskLauncher(ContentState host, ArtistEntry viewModel, I2.NavController navController, int kind) {
         super();
         this.kind = kind;
         this.host = host;
         this.viewModel = viewModel;
-        this.navController = navController;
+        this.navController = (I2.q_2) navController;
     }
 
     // Sets the host's content to a composable lambda for the given kind

@@ -16,7 +16,6 @@ import lambdas.StateCallback;
 import P.Composer;
 import P.ComposerImpl;
 import T3.ContentState;
-import innertube.serializers.ArtistInfo;
 import j5.Unit;
 import v5.Function0;
 import v5.Function3;
@@ -239,9 +238,9 @@ public final class ContentLambda implements Function3 {
             MediaUtils.checkParameterNotNull("$this$show", show);
             if((changed & 81) != 16
                || !((ComposerImpl)composer).G()) {
-               // Cases 11 and 12 expect an ArtistInfo and use ArtistMenu, which takes no second
+               // Cases 11 and 12 expect an artist (ArtistEntity) and use ArtistMenu, which takes no second
                // item argument and a different trailing flag value (72).
-               ArtistInfo artist = (ArtistInfo)this.callbacks.item;
+               app.db.entities.ArtistEntity artist = (app.db.entities.ArtistEntity)this.callbacks.item;
                ComposerImpl impl = (ComposerImpl)composer;
                impl.b0(108345711);
                boolean modelChanged = impl.g(this.model);
@@ -261,7 +260,7 @@ public final class ContentLambda implements Function3 {
             MediaUtils.checkParameterNotNull("$this$show", show);
             if((changed & 81) != 16
                || !((ComposerImpl)composer).G()) {
-               ArtistInfo artist = (ArtistInfo)this.callbacks.item;
+               app.db.entities.ArtistEntity artist = (app.db.entities.ArtistEntity)this.callbacks.item;
                ComposerImpl impl = (ComposerImpl)composer;
                impl.b0(-865474066);
                boolean modelChanged = impl.g(this.model);

@@ -112,7 +112,7 @@ public final class MediaUtils {
    /** The artist menu under its callers' name: hands on to app.pages.ArtistMenu.show. */
    public static void ArtistEditDialog(app.db.entities.ArtistEntity artist, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 onDismiss,
          P.o_2 composer, int changed) {
-      app.pages.ArtistMenu.show(artist, null, onDismiss, composer, changed);
+      app.pages.ArtistMenu.show(artist, (navigation.NavController) null, onDismiss, composer, changed);
    }
 
    /** The app's auto-sized text under the name its restart lambda (T3.TextComposable) calls: hands on to h5.a_2.b. */
