@@ -179,7 +179,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 MediaIdsKt.SongListItem(song,
                         LazyItemScope.c(scope,
                                 androidx.compose.foundation.a_2.m(fillWidth, action,
-                                        new PlaylistSubmitAction(entry, this.actions, context, index, this.enabledState, this.selectedItem, this.state), 47)),
+                                        new PlaylistSubmitAction(entry, this.actions, context, index, (androidx.compose.runtime.MutableState) this.enabledState, (androidx.compose.runtime.State) this.selectedItem, (androidx.compose.runtime.State) this.state), 47)),
                         null, false, false, false, showSelected, null, isCurrent, checked,
                         X.d_2.c(-44617847, new ContentLambda(this.dialog, entry, this.navController, 5), composerImpl),
                         composerImpl, 0, 6, 188);

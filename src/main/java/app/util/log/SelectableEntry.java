@@ -1,23 +1,18 @@
 package app.util.log;
 
 /**
- * A list item that can be selected: the item, and whether it is selected (a state, so a change
- * redraws the rows that read it).
+ * A list item that can be selected: the item (app.playback.ArtistEntry's value) under the names
+ * the click actions read, item and setSelected.
  */
-public class SelectableEntry {
+public class SelectableEntry extends app.playback.ArtistEntry {
    public final Object item;
-   public final P.SnapshotMutableStateImpl selected;
 
    public SelectableEntry(Object item, boolean selected) {
+      super(item, selected);
       this.item = item;
-      this.selected = O3.e_2.g0(selected, null);
-   }
-
-   public final boolean isSelected() {
-      return (Boolean) this.selected.getValue();
    }
 
    public final void setSelected(boolean selected) {
-      this.selected.setValue(selected);
+      setVisible(selected);
    }
 }

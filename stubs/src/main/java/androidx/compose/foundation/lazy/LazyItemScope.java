@@ -2,4 +2,8 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {
+   /** animateItem(modifier): androidx.compose.foundation.lazy.a_2.c. */
+   static b0.s_2 c(LazyItemScope scope, b0.s_2 modifier) {
+      return a_2.c((a_2) scope, modifier);
+   }
 }
