@@ -8,7 +8,7 @@ import checks.NullChecks;
 import functions.Function2;
 
 /* Key function for lazy list items, selected by kind; the default kind returns half the difference of two floats. */
-public final class ListItemKeys implements Function2 {
+public final class ListItemKeys implements Function2, ItemContentLambda {
     /**
      * Fixed at construction. Any value outside 0–7 falls to the float branch, which casts both
      * arguments to Float.

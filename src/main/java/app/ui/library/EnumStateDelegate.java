@@ -9,7 +9,7 @@ import P.u1_2;
  * and preferenceStore. setValue never assigns delegate, so getValue returns the old value until
  * delegate changes by other means.
  */
-public final class EnumStateDelegate implements P.n0_2 {
+public final class EnumStateDelegate implements androidx.compose.runtime.MutableState {
     public final u1_2 delegate;
     public final G5.B_2 coroutineScope;
     public final Context context;

@@ -93,7 +93,7 @@ public final class SongListContent implements Function1 {
         // keys in one lazy list must be unique.
         lazyListIntervalContent.item("filter", contentType, new X.c_2(1451635319, new ContentSlot(this.onDeselect, 14, this.filterDelegate), true));
         // The header receives the whole list together with the sort state and both sort callbacks.
-        SelectionItem selectionItem = new SelectionItem(this.wrappedSongs, this.sortType, this.sortDescending, this.onSortTypeChange, this.onSortDescendingChange, this.selectionDelegate, this.menuState, this.songsDelegate);
+        SelectionItem selectionItem = new SelectionItem(this.wrappedSongs, this.sortType, this.sortDescending, (v5.c_2) this.onSortTypeChange, (v5.c_2) this.onSortDescendingChange, this.selectionDelegate, this.menuState, (P.u1_2) this.songsDelegate);
         lazyListIntervalContent.item("header", contentType, new X.c_2(-1603919570, selectionItem, true));
         ListItemKeys listItemKeys = new ListItemKeys(3);
         // One list instance feeds the count, keys and row content. They agree only while the list

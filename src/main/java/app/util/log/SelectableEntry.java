@@ -1,18 +1,14 @@
 package app.util.log;
 
 /**
- * A list item that can be selected: the item (app.playback.ArtistEntry's value) under the names
- * the click actions read, item and setSelected.
+ * A list item that can be selected: the item (app.list.ArtistEntry's value) under the name the
+ * click actions read, item.
  */
-public class SelectableEntry extends app.playback.ArtistEntry {
+public class SelectableEntry extends app.list.ArtistEntry {
    public final Object item;
 
    public SelectableEntry(Object item, boolean selected) {
       super(item, selected);
       this.item = item;
-   }
-
-   public final void setSelected(boolean selected) {
-      setVisible(selected);
    }
 }
