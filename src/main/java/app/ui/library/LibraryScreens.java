@@ -127,10 +127,10 @@ public final class LibraryScreens {
     }
 
     /**
-     * The songs page: the first commit's filter chips (FilterChipsContent), sort and selection
-     * header (SelectionItem), then one row per song whose click is the first commit's song-row
-     * click (PlaylistSubmitAction): play the list from it, toggle play/pause of the current song,
-     * or in selection mode flip its selection. The filter and sort are stored through the enum
+     * The songs page: the first commit's builder (SongListContent): filter chips, sort and selection
+     * header (SelectionItem), then its song rows (app.ui2.LazyItemsContent) whose click
+     * (PlaylistSubmitAction) plays the list from it, toggles play/pause of the current song, or in
+     * selection mode flips its selection. The filter and sort are stored through the enum
      * preference adapter (EnumStateDelegate).
      */
     public static void songs(I2.q_2 navController, Function0 onDeselect, SyncScheduler viewModel, P.o_2 composer, int changed, int defaults) {
@@ -151,10 +151,10 @@ public final class LibraryScreens {
         T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
         P.n0_2 selecting = remember(composer, Boolean.FALSE);
         // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
-        java.util.Map<String, app.playback.ArtistEntry> wrappers = (java.util.Map) remember(composer, new java.util.HashMap()).getValue();
-        List<app.playback.ArtistEntry> wrapped = new ArrayList<>();
+        java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) remember(composer, new java.util.HashMap()).getValue();
+        ArrayList<app.browse.ArtistEntry> wrapped = new ArrayList<>();
         for (Object song : songs) {
-            app.playback.ArtistEntry entry = wrappers.computeIfAbsent(((SongEntry) song).song.id, id -> new app.playback.ArtistEntry(song, false));
+            app.browse.ArtistEntry entry = wrappers.computeIfAbsent(((SongEntry) song).song.id, id -> new app.browse.ArtistEntry(song, false));
             if (!(Boolean) selecting.getValue() && entry.isSelected()) {
                 entry.setVisible(false);
             }
@@ -165,39 +165,11 @@ public final class LibraryScreens {
             LibraryPreferences.write(context, LibraryPreferences.songSortDescending, value);
             return Unit.INSTANCE;
         };
-        Function1 content = lazyScope -> {
-            x.x_2.b((x.x_2) lazyScope, "filter", (Function3) (item, c, ch) -> {
-                new FilterChipsContent(onDeselect == null ? () -> Unit.INSTANCE : onDeselect::invoke, filterState, 0).i(c, 0);
-                return Unit.INSTANCE;
-            }, 2);
-            x.x_2.b((x.x_2) lazyScope, "header", (Function3) (item, c, ch) -> {
-                new SelectionItem(wrapped, sortType, descending, onSortTypeChange, onSortDescendingChange, selecting, menuState, songsState)
-                        .h(item, c, 0);
-                return Unit.INSTANCE;
-            }, 2);
-            ((x.x_2) lazyScope).h(wrapped.size(), (Function1) index -> ((SongEntry) songs.get((Integer) index)).song.id, null, (Function4) (item, index, c, ch) -> {
-                int position = (Integer) index;
-                app.playback.ArtistEntry entry = wrapped.get(position);
-                SongEntry song = (SongEntry) entry.value;
-                // Without a bound player only selection mode has something to do.
-                Function0 onClick = player == null && !(Boolean) selecting.getValue() ? () -> Unit.INSTANCE
-                        : new PlaylistSubmitAction(entry, player, context, position, (androidx.compose.runtime.MutableState) selecting, playing, songsState);
-                b0.s_2 rowModifier = androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, onClick, 7);
-                z0.LayoutNode.layout((P.o_2) c, w.Z_2.a(w.m_2.a, b0.b_2.B, (P.o_2) c, 48), rowModifier, () -> {
-                    if ((Boolean) selecting.getValue()) {
-                        text(entry.isSelected() ? "☑" : "☐", null, (P.o_2) c);
-                    }
-                    text(song.song.title, null, (P.o_2) c);
-                    StringBuilder artists = new StringBuilder();
-                    for (Object artist : song.artists) {
-                        artists.append(artists.length() == 0 ? "" : ", ").append(((app.db.entities.Artist) artist).name);
-                    }
-                    text(artists.toString(), null, (P.o_2) c);
-                });
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        };
+        // The first commit's songs page builder: filter chips, sort and selection header, then its song rows.
+        Function1 content = new SongListContent(wrapped, onDeselect == null ? () -> Unit.INSTANCE : onDeselect, filterState, sortType, descending, onSortTypeChange,
+                onSortDescendingChange, (androidx.compose.runtime.MutableState) selecting, menuState, (androidx.compose.runtime.MutableState) songsState,
+                (androidx.compose.runtime.MutableState) playing, (androidx.compose.runtime.MutableState) (player == null ? O3.e_2.g0(Boolean.FALSE, null) : O3.e_2.L(player.isPlaying, Boolean.FALSE, null, composer, 0, 0)),
+                new q0.b_2(((android.app.Activity) context).getWindow().getDecorView()), (androidx.navigation.NavController) navController, player, context);
         O3.e_2.e(null, null, null, false, null, null, null, false, content, composer, 0, 255);
         P.E0_2 restart = ((P.s_2) composer).w();
         if (restart != null) {

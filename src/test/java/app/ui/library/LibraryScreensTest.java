@@ -101,9 +101,11 @@ public class LibraryScreensTest {
 
    private List<String> titles() {
       List<String> titles = new ArrayList<>();
+      // The first commit's song rows show "title · artists".
       for (String text : shown()) {
-         if (List.of("Alpha", "Bravo", "Charlie").contains(text)) {
-            titles.add(text);
+         String title = text.split(" · ")[0];
+         if (List.of("Alpha", "Bravo", "Charlie").contains(title)) {
+            titles.add(title);
          }
       }
       return titles;
@@ -143,8 +145,8 @@ public class LibraryScreensTest {
       await(() -> titles().size() == 3);
       // The header's select button enters selection mode; a row's click then flips its selection.
       clickView(icon(0x7f0600b6));
-      click("Alpha");
-      click("Charlie");
+      click("Alpha · Artist");
+      click("Charlie · Artist");
       await(() -> shown().contains("2 selected"));
       clickView(icon(0x7f060091));
       click("Play");
