@@ -204,6 +204,28 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       changed("artist");
    }
 
+   /** Sets the artist's name and thumbnail from its fetched page, and when it was fetched. */
+   public void updateArtist(String id, String name, String thumbnailUrl, LocalDateTime fetchedAt) {
+      ContentValues values = new ContentValues();
+      values.put("name", name);
+      values.put("thumbnailUrl", thumbnailUrl);
+      values.put("lastUpdateTime", text(fetchedAt));
+      db().update("artist", values, "id = ?", new String[]{id});
+      changed("artist");
+   }
+
+   /** Removes the album and its song and artist maps; its songs stay. */
+   public void delete(AlbumEntity album) {
+      this.transaction(q -> {
+         String[] id = {album.entity.id};
+         db().delete("album_artist_map", "albumId = ?", id);
+         db().delete("song_album_map", "albumId = ?", id);
+         db().delete("album", "id = ?", id);
+         changed("album", "album_artist_map", "song_album_map");
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
    /** Stores the album, its artists and its songs in their order. */
    public void insert(AlbumEntity album, List<SongEntry> songs) {
       this.transaction(q -> {

@@ -126,6 +126,15 @@ public class PageScreensTest {
       assertEquals("Tidelines", player.C.getValue());
    }
 
+   /** The album page's fetch (PageFetchJob): a stored album is fetched again as its page opens and shown as the service has it. */
+   @Test
+   public void aStoredAlbumIsFetchedAgainAsItsPageOpens() throws Exception {
+      this.db.insert(new app.db.entities.AlbumEntity(new app.db.entities.Album("MPREb_tidelines01", "Saved title", 0, null, 0, LocalDateTime.now()), List.of()), List.of());
+      open("album/MPREb_tidelines01");
+      await(() -> this.texts().contains("Tidelines") && this.startsWith("3. Harbour Song · ") != null);
+      assertTrue(!this.texts().contains("Saved title"));
+   }
+
    @Test
    public void downloadingAnAlbumCompletesItsSongsAndRemovingItClearsThem() throws Exception {
       open("album/MPREb_tidelines01");

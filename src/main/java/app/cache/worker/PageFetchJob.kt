@@ -18,9 +18,9 @@ class PageFetchJob(
     /** Awaits the album fetch and posts the matching action. */
     suspend fun run() {
         val flow = store.albumFlow(request.id)
-        // Suspends until the queue yields an album for request.id. The cast throws if that value
-        // is not an AlbumEntity.
-        val seed = SearchFilterUtils.awaitFirst(flow) as AlbumEntity
+        // Suspends until the queue yields the stored album for request.id: null while it is not
+        // stored (a first visit), so the cast is to a nullable AlbumEntity.
+        val seed = SearchFilterUtils.awaitFirst(flow) as AlbumEntity?
         MoodRepository.getAlbum(request.id)
             .onSuccess { data ->
                 request.cover.update(data.album.cover)

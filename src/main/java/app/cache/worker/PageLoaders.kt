@@ -2,7 +2,6 @@
 
 package app.cache.worker
 
-import T3.AlbumPageTransaction
 import app.browse.ItemSection
 import app.data.PlaylistRepository
 import app.db.DatabaseDao
@@ -26,7 +25,10 @@ import java.time.LocalDateTime
  * writes the failure's message into the view model's error flow instead.
  */
 
-/** The album from the database; when it is not stored, the page's fetch stores it from the service. */
+/**
+ * The album from the database; when it is not stored, the page's fetch stores it from the service.
+ * A stored album is fetched again once as the page opens (refreshAlbum).
+ */
 fun loadAlbum(vm: CacheIndex) {
     if (vm.albumId == null) {
         vm.error.value = "No albumId"
@@ -35,6 +37,7 @@ fun loadAlbum(vm: CacheIndex) {
     vm.scope.launch {
         val repository = PlaylistRepository(vm.database)
         val fetch = PageResultCollector(PageKey(vm.albumId, null, null, null, null, null, false), repository)
+        var refreshed = false
         repository.getAlbumPage(vm.albumId).collect { album ->
             if (album == null) {
                 fetch.emit(null)
@@ -42,18 +45,29 @@ fun loadAlbum(vm: CacheIndex) {
             } else {
                 vm.error.value = null
                 vm.albumWithSongs.value = album
+                if (!refreshed) {
+                    refreshed = true
+                    refreshAlbum(vm)
+                }
             }
         }
     }
 }
 
-/** Fetches the album again and stores it over the stored one. */
+/**
+ * Fetches the album again and stores it over the stored one, through the first commit's PageFetchJob
+ * (which also sets the page's cover, and removes the stored album when the service no longer has it).
+ */
 fun refreshAlbum(vm: CacheIndex) {
     vm.scope.launch {
-        MoodRepository.getAlbum(vm.albumId)
-            .onSuccess { PlaylistRepository(vm.database).dispatch(AlbumPageTransaction(it, 1)) }
-            .onFailure { vm.error.value = it.message }
+        PageFetchJob(vm.database, vm).run()
+        if (PlaylistRepository(vm.database).getAlbumPage(vm.albumId).first() == null) vm.error.value = "Album ${vm.albumId} not found"
     }
+}
+
+/** The library albums page's refresh (the first commit's ScheduleJob): albums with no stored songs are fetched and stored, while the page's view model lives. */
+fun refreshLibraryAlbums(vm: CacheCleaner) {
+    vm.scope.launch { ScheduleJob(vm, vm.database).run() }
 }
 
 /** The artist's page from the service and the artist's stored songs, newest first. */

@@ -19,4 +19,12 @@ public class Artist {
    public String getId() {
       return this.id;
    }
+
+   /** When the artist's page was last fetched (its lastUpdateTime); null while never fetched. */
+   public LocalDateTime fetchedAt;
+
+   /** What the artist's fetched page gave (its thumbnail); null while never fetched. */
+   public String getDetails() {
+      return this.fetchedAt == null ? null : this.thumbnailUrl;
+   }
 }

@@ -178,19 +178,20 @@ public class LibraryScreensTest {
    @Test
    public void anAlbumsClickOpensItsPage() throws Exception {
       new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
-            new app.db.entities.Album("al1", "Abbey", 1969, null, 0, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))), List.of());
+            new app.db.entities.Album("MPREb_tidelines01", "Tidelines", 2021, null, 4, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))), List.of());
       open();
       click("Albums");
-      click("Abbey");
+      click("Tidelines");
       // The album page: its title, artist and play buttons.
-      await(() -> shown().contains("Abbey") && shown().contains("Shuffle"));
+      await(() -> shown().contains("Tidelines") && shown().contains("Shuffle"));
    }
 
    @Test
    public void albumsShowInTheChosenSortAndViewType() throws Exception {
       app.data.ActionQueue db = new app.data.ActionQueue(RuntimeEnvironment.getApplication());
       for (String[] album : new String[][]{{"al1", "Abbey", "1969"}, {"al2", "Zed", "1950"}, {"al3", "Moon", "1973"}}) {
-         db.insert(new app.db.entities.AlbumEntity(new app.db.entities.Album(album[0], album[1], Integer.parseInt(album[2]), null, 0, LocalDateTime.now()),
+         // Each with stored songs: the page's refresh fetches only albums without (and these the service has not).
+         db.insert(new app.db.entities.AlbumEntity(new app.db.entities.Album(album[0], album[1], Integer.parseInt(album[2]), null, 1, LocalDateTime.now()),
                List.of(new Artist("A1", "Artist", null, null))), List.of());
       }
       open();
@@ -205,6 +206,48 @@ public class LibraryScreensTest {
       // The list button turns the page into a grid (its button then shows the grid icon).
       clickView(icon(0x7f060039));
       await(() -> icon(0x7f060027) != null && albums().size() == 3);
+   }
+
+   /** The albums page's refresh (ScheduleJob): a saved album with no stored songs is fetched from the service and stored. */
+   @Test
+   public void aSavedAlbumWithoutSongsIsFetchedAsTheAlbumsPageOpens() throws Exception {
+      new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
+            new app.db.entities.Album("MPREb_tidelines01", "Saved title", 0, null, 0, LocalDateTime.now()), List.of()), List.of());
+      open();
+      click("Albums");
+      await(() -> shown().contains("Tidelines") && !shown().contains("Saved title"));
+   }
+
+   /** A song row shows the song's thumbnail, fetched from the service and decoded by the image loader. */
+   @Test
+   public void aSongRowShowsItsServedThumbnail() throws Exception {
+      String url = musicservice.MusicServiceServer.shared().getOrigin() + "/thumb/delta";
+      new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new SongEntry(new Song("d", "Delta", 200, url, null, null, false, 0, LocalDateTime.now(), null),
+            List.of(new Artist("A1", "Artist", null, null))));
+      open();
+      click("Songs");
+      android.widget.ImageView[] image = new android.widget.ImageView[1];
+      await(() -> (image[0] = imageOf("Delta · Artist", this.activity.findViewById(android.R.id.content))) != null && image[0].getDrawable() != null);
+      assertEquals(url, image[0].getTag());
+      assertEquals(120, ((android.graphics.drawable.BitmapDrawable) image[0].getDrawable()).getBitmap().getWidth());
+   }
+
+   /** The image of the row that shows text. */
+   private static android.widget.ImageView imageOf(String text, View view) {
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && ((TextView) child).getText().toString().equals(text) && group.getChildAt(0) instanceof android.widget.ImageView) {
+               return (android.widget.ImageView) group.getChildAt(0);
+            }
+            android.widget.ImageView found = imageOf(text, child);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
    }
 
    private List<String> albums() {
@@ -224,7 +267,7 @@ public class LibraryScreensTest {
    @Test
    public void aLongPressOnAnAlbumOpensItsMenu() throws Exception {
       new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
-            new app.db.entities.Album("al1", "Abbey", 1969, null, 0, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))), List.of());
+            new app.db.entities.Album("al1", "Abbey", 1969, null, 1, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))), List.of());
       open();
       click("Albums");
       await(() -> shown().contains("Abbey"));
