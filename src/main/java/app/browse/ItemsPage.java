@@ -7,7 +7,7 @@ import java.util.List;
  * ({@link ItemSection}), an artist's songs or albums, new releases, a playlist's songs, search
  * results, a watch queue. continuation fetches the next page, or is null on the last one.
  */
-public final class ItemsPage {
+public final class ItemsPage implements entity.LoadedItem {
    public final String title;
    public final List items;
    public final String continuation;

@@ -14,6 +14,7 @@ import com.pridevik.innertube.models.BrowseEndpoint
 import innertube.serializers.ArtistInfo
 import innertube.serializers.PageKey
 import innertube.serializers.TextValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import models.PlaylistInfo
@@ -150,9 +151,11 @@ fun loadBrowse(vm: Resolver) {
         return
     }
     vm.scope.launch {
-        MoodRepository.artistItems(BrowseEndpoint(vm.browseId, vm.params, null))
-            .onSuccess { vm.error.value = null; vm.result.value = it }
-            .onFailure { vm.error.value = it.message }
+        vm.error.value = null
+        // The first commit's load (ResultLambda): the page goes to vm.result; a failure is only reported, so the page's error is set here.
+        @Suppress("UNCHECKED_CAST")
+        launch(block = ResultLambda(vm, null) as suspend CoroutineScope.() -> Unit).join()
+        if (vm.result.value == null) vm.error.value = ""
     }
 }
 

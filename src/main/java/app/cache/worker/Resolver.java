@@ -1,6 +1,6 @@
 package app.cache.worker;
 
-public final class Resolver extends androidx.lifecycle.V_2 {
+public final class Resolver extends androidx.lifecycle.V_2 implements LoadRequest {
    /** Where the page's loads run; cancelled when the view model is cleared. */
    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
    /** The message of the last failed load, or null. */
@@ -15,6 +15,21 @@ public final class Resolver extends androidx.lifecycle.V_2 {
       this.browseId = (String) savedStateHandle.get("browseId");
       this.params = (String) savedStateHandle.get("params");
       PageLoaders.loadBrowse(this);
+   }
+
+   @Override
+   public String getId() {
+      return this.browseId;
+   }
+
+   @Override
+   public String getParams() {
+      return this.params;
+   }
+
+   @Override
+   public LoadRequest.Target getTarget() {
+      return item -> this.result.setValue((app.browse.ItemsPage) item);
    }
 
    public void refresh() {

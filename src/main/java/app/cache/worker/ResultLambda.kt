@@ -8,6 +8,8 @@ import repository.ItemRepository
  * Loads the item described by [request] and hands a successful result to
  * its target; a failure is reported instead.
  */
+// Kotlin does not see the base class's invokeSuspend (Java, handing on to t) as its own: this class names it again.
+@Suppress("ACCIDENTAL_OVERRIDE")
 class ResultLambda(
     @JvmField val request: LoadRequest,
     completion: n5.e_2?
@@ -15,6 +17,12 @@ class ResultLambda(
 
     @JvmField
     var label: Int = 0
+
+    // t throws a failed result first thing (j5.a_2.O), so a failure is thrown here the same.
+    override fun invokeSuspend(result: Result<Any?>): Any? = t(result.getOrThrow())
+
+    // invoke is the base class's (it wraps the continuation), as the interface's default would not.
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<p5.i_2>.invoke(p1, p2)
 
     override fun a(value: Any?, completion: n5.e_2): n5.e_2 {
         return ResultLambda(request, completion)
