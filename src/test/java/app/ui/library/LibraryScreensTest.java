@@ -33,6 +33,8 @@ public class LibraryScreensTest {
    @Before
    public void storeSongs() throws InterruptedException {
       com.king.ytmusic.ServiceHost.start();
+      // The music service's stand-in: the album pages and the albums page's refresh fetch from it.
+      musicservice.MusicServiceServer.shared();
       // The store outlives a test: start each from no stored library choice.
       kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
             settings.ContextDataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (Function2) (preferences, k) -> {
