@@ -28,7 +28,7 @@ import java.time.LocalDateTime
 
 /**
  * The album from the database; when it is not stored, the page's fetch stores it from the service.
- * A stored album is fetched again once as the page opens (refreshAlbum).
+ * An album already stored is fetched again once as the page opens (refreshAlbum).
  */
 fun loadAlbum(vm: CacheIndex) {
     if (vm.albumId == null) {
@@ -41,6 +41,8 @@ fun loadAlbum(vm: CacheIndex) {
         var refreshed = false
         repository.getAlbumPage(vm.albumId).collect { album ->
             if (album == null) {
+                // Just fetched: not fetched again as it is then shown.
+                refreshed = true
                 fetch.emit(null)
                 if (repository.getAlbumPage(vm.albumId).first() == null) vm.error.value = "Album ${vm.albumId} not found"
             } else {
