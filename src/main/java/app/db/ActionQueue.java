@@ -614,10 +614,12 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
             + (descending ? " DESC" : " ASC");
       return this.tracker.observe(List.of("artist", "song", "song_artist_map"), () -> {
          List<ArtistEntity> artists = new ArrayList<>();
-         try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, COUNT(s.id), SUM(s.totalPlayTime) AS playTime FROM artist a"
+         try (Cursor c = db().rawQuery("SELECT a.id, a.name, a.thumbnailUrl, a.bookmarkedAt, COUNT(s.id), SUM(s.totalPlayTime) AS playTime, a.lastUpdateTime FROM artist a"
                + " JOIN song_artist_map m ON m.artistId = a.id JOIN song s ON s.id = m.songId AND s.inLibrary IS NOT NULL GROUP BY a.id ORDER BY " + order, null)) {
             while (c.moveToNext()) {
-               artists.add(new app.models.ArtistEntity(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), c.getInt(4)));
+               metadata.ArtistInfo artist = new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3)));
+               artist.fetchedAt = time(c.getString(6));
+               artists.add(new app.models.ArtistEntity(artist, c.getInt(4)));
             }
          }
          return artists;
