@@ -5,7 +5,8 @@ import com.king.ytmusic.MainActivity;
 /**
  * The active search bar's content, by search source: the library's matches for the query (local
  * search) or the service's suggestions and past searches (online search). Opening a result or
- * choosing a search closes the search bar; a chosen search is stored and its results page opened.
+ * choosing a search closes the search bar; a chosen search is stored and its results page opened (the first commit's
+ * SearchContentLambda kind 0 draws it).
  */
 public final class B_2 implements v5.f_2 {
     public final T3.B_2 playerSheet;
@@ -28,22 +29,13 @@ public final class B_2 implements v5.f_2 {
 
     @Override
     public final Object h(Object columnScope, Object composerArg, Object changed) {
-        P.o_2 composer = (P.o_2) composerArg;
-        String text = this.query.a.r;
-        v5.a_2 onDismiss = () -> {
+        v5.c_2 onSearch = chosen -> {
             this.onActiveChange.c(Boolean.FALSE);
+            app.search.SearchScreens.submit(this.navController, this.activity.actionQueue, (String) chosen);
             return j5.z_2.a;
         };
-        if (this.source.getValue() == K3.u_2.ONLINE) {
-            v5.c_2 onSearch = chosen -> {
-                this.onActiveChange.c(Boolean.FALSE);
-                app.search.SearchScreens.submit(this.navController, this.activity.actionQueue, (String) chosen);
-                return j5.z_2.a;
-            };
-            M.Slots.group(composer, -1893676321, () -> B1.q0_2.t(text, onSearch, this.navController, new app.ui.ActivityNavigationCallback(this.navController, this.activity), onDismiss, null, composer, 512, 32));
-        } else {
-            M.Slots.group(composer, -1893690035, () -> h5.a_2.k(text, this.navController, onDismiss, null, composer, 64, 8));
-        }
-        return j5.z_2.a;
+        // The first commit's content by search source (SearchContentLambda kind 0), its dismiss closing the bar.
+        return new app.ui.SearchContentLambda(this.query, this.navController, this.onActiveChange, onSearch, this.activity, 0)
+                .h(this.source.getValue(), composerArg, 0);
     }
 }

@@ -4,7 +4,7 @@ package app.playback;
  * A listed song (or playlist song) wrapped with its selection flag; the flag is state, so a change
  * redraws the list.
  */
-public class ArtistEntry implements app.model.SelectableItem {
+public class ArtistEntry implements e4.d_2 {
    public final Object value;
    private final P.n0_2 selected;
 

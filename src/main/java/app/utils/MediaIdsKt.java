@@ -43,4 +43,9 @@ public final class MediaIdsKt {
       }
       return text.toString();
    }
+
+   /** A stored song as a queue item, under the name the search results' song tap uses: hands on to app.media.MediaIdsKt.toQueueItem. */
+   public static B1.M_2 toMediaItem(app.db.SongEntry song) {
+      return app.media.MediaIdsKt.toQueueItem(song);
+   }
 }

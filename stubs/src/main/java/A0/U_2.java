@@ -6,7 +6,7 @@ public final class U_2 {
    }
 
    /** The reference of the given kind to host's dismiss (app.ui2.NavigationCallback), stored in the composer's current slot. */
-   public static Object k(int kind, T3.ContentState host, P.s_2 composer) {
+   public static Object k(int kind, T3.B1_2 host, P.s_2 composer) {
       Dismiss dismiss = new Dismiss(new app.ui2.NavigationCallback(kind, host));
       composer.l0(dismiss);
       return dismiss;

@@ -14,5 +14,9 @@ public final class M_2 implements app.common.MediaItem {
         this.uri = uri;
         this.tag = tag;
         this.durationMs = durationMs;
+        this.a = mediaId;
     }
+
+    /** The media id under its obfuscated name. */
+    public final String a;
 }

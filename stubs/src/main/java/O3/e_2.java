@@ -1,6 +1,6 @@
 // Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf,
 // L/M collectAsState (of a flow with an initial value / of a StateFlow), a material3 AlertDialog, j0 rememberUpdatedState, k material3's
-// SnackbarHost, H coerceIn, E coerceAtMost, d GridItemSpan(span).
+// SnackbarHost, H coerceIn, E coerceAtMost, d GridItemSpan(span), h LazyRow.
 package O3;
 
 import java.util.Objects;
@@ -134,5 +134,15 @@ public final class e_2 {
    /** GridItemSpan(currentLineSpan): the span packed as the value class's long. */
    public static long d(int currentLineSpan) {
       return currentLineSpan;
+   }
+
+   /**
+    * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+    * content, composer, changed, defaults): bit n of defaults leaves parameter n out.
+    */
+   public static void h(b0.s_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, P.o_2 composer, int changed, int defaults) {
+      x.LazyLists.list(composer, (defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? null : contentPadding,
+            (defaults & 8) == 0 && reverseLayout, (defaults & 16) != 0 ? null : horizontalArrangement, true, content);
    }
 }

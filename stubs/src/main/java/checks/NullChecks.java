@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.NullChecks: checkParameter(name, value) is checkNotNullParameter, checkExpression checkNotNullExpressionValue, checkNotNull checkNotNull.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.NullChecks: checkParameter(name, value) is checkNotNullParameter, checkExpression checkNotNullExpressionValue, checkNotNull checkNotNull, areEqual areEqual.
 package checks;
 
 public final class NullChecks {
@@ -17,5 +17,10 @@ public final class NullChecks {
    /** checkNotNull(value). */
    public static void checkNotNull(Object value) {
       kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+   }
+
+   /** Intrinsics.areEqual. */
+   public static boolean areEqual(Object first, Object second) {
+      return java.util.Objects.equals(first, second);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, modifier) (no first-commit code names its entries: it shows the song it is for); the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g); the app's u player artwork (the playing song's thumbnail)
+// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, modifier) (no first-commit code names its entries: it shows the song it is for); the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g); the app's u player artwork (the playing song's thumbnail); the app's w media list menu
 package k5;
 
 public final class n_2 {
@@ -162,5 +162,29 @@ public final class n_2 {
       if (restart != null) {
          restart.d = new T3.SliderWrapperLambda(sliderPositionProvider, modifier, onColoredBackground, changed, defaults, 2);
       }
+   }
+
+   /**
+    * The app's media list menu (w): Play plays the list's songs (queue items or stored songs) and closes the menu (onDismiss);
+    * Add to playlist hands on to onAddToPlaylist.
+    */
+   public static void w(E3.m_2 item, java.util.List songs, G5.B_2 scope, v5.a_2 onDismiss, v5.a_2 onAddToPlaylist, boolean showPlay,
+         P.o_2 composer, int changed, int defaults) {
+      app.playback.PlayerConnection player = (app.playback.PlayerConnection) ((P.s_2) composer).l(app.ui.Presets.shortFormat);
+      M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+         M.Slots.group(composer, showPlay ? 1 : 0, () -> {
+            if (showPlay) {
+               songmenu.SongMenuKt.item(2131493110, () -> {
+                  java.util.ArrayList items = new java.util.ArrayList();
+                  for (Object song : songs) {
+                     items.add(song instanceof B1.M_2 ? song : app.media.MediaIdsKt.toQueueItem((app.db.SongEntry) song));
+                  }
+                  player.playQueue(new app.queue.ListQueue(null, items, 0, 12));
+                  onDismiss.d();
+               }, composer);
+            }
+         });
+         songmenu.SongMenuKt.item(2131492871, () -> onAddToPlaylist.d(), composer);
+      });
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements: START = w.m_2.a; spaceBetween (the children at both ends: gravity fill, see w.LinearPolicy).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements: START = w.m_2.a; top = w.m_2.c; spaceBetween (the children at both ends: gravity fill, see w.LinearPolicy).
 package layout;
 
 public final class Arrangements {
@@ -16,4 +16,7 @@ public final class Arrangements {
    public static SpacedArrangement spaceBetween() {
       return SPACE_BETWEEN;
    }
+
+   /** Arrangement.Top (w.m_2.c). */
+   public static final VerticalArrangement top = horizontal -> w.m_2.c.gravity(horizontal);
 }

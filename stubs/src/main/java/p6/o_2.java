@@ -1,7 +1,7 @@
 // Stand-in for the reorderable lazy list state (obfuscated p6.o_2): the list's scroll state o and the dragged item; a drag that ends on another place hands the move to onMove, then onDragEnd.
 package p6;
 
-public class o_2 implements app.ui.state.ScopeHolder {
+public class o_2 implements app.scope.ScopeHolder {
    /** The list's scroll state. */
    public final x.G_2 o = new x.G_2();
    final v5.e_2 onMove;

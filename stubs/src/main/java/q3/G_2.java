@@ -32,4 +32,9 @@ public final class G_2 {
         app.ui.items.Items.SongListItem((app.models.SongEntry) song, modifier, position, showInLibrary, showLike, showDownload, isSelected, badges, isActive,
               isPlaying, trailing, composer, changed, changed1, defaults);
     }
+
+    /** A queue item's metadata (an app extension merged here): hands on to app.media.items.MediaIdsKt.toMediaInfo. */
+    public static Q3.d_2 S(B1.M_2 mediaItem) {
+        return app.media.items.MediaIdsKt.toMediaInfo(mediaItem);
+    }
 }

@@ -2,7 +2,7 @@ package app.cache.worker;
 
 import app.data.ActionQueue;
 
-public final class ArtistViewModelState extends androidx.lifecycle.V_2 {
+public final class ArtistViewModelState extends androidx.lifecycle.V_2 implements g4.m_2 {
    /** Where the page's loads run; cancelled when the view model is cleared. */
    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
    /** The message of the last failed load, or null. */

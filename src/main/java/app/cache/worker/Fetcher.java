@@ -13,4 +13,7 @@ public final class Fetcher extends androidx.lifecycle.V_2 {
       this.syncer = syncer;
       this.database = database;
    }
+
+   /** The running job the search results' link confirm cancels (DialogAction kind 0). */
+   public G5.n0_2 job;
 }

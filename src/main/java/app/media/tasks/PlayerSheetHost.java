@@ -57,7 +57,7 @@ public final class PlayerSheetHost {
                     // The queue sheet, when open, covers the player sheet.
                     M.Slots.column(composer, mod, b0.b_2.E, () -> M.Slots.group(composer, queueOpen ? 4 : 3, () -> {
                         if (queueOpen) {
-                            queueSheet(composer, connection, sheetState, queueState, current);
+                            queueSheet(composer, connection, sheetState, navController, queueState, current);
                         } else {
                             sheet(composer, connection, sheetState, navController, metadata, repeat, shuffle, sleepAt);
                         }
@@ -399,11 +399,13 @@ public final class PlayerSheetHost {
     }
 
     /**
-     * The queue: a copy of the player's queue kept in step by the queue sheet's ListSyncCoroutine; each row plays
-     * its song on a tap, moves by a drag of its handle (onDragEnd = moveMediaItem), and a swipe removes it
+     * The queue: a copy of the player's queue kept in step by the queue sheet's ListSyncCoroutine, listed by the first
+     * commit's rows (QueueItemContent → ReorderableItemContent → SongRow): each row shows the song's title and artists;
+     * a tap plays it (ToggleSelectionAction), a long press opens its menu (DialogAction kind 2), a drag of its handle
+     * moves it (the reorder state; the player's queue follows when the drag ends) and a swipe removes it
      * (SwipeDismissAction: the song leaves the player's queue and a snackbar offers to undo).
      */
-    private static void queueSheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, P.u1_2 queueState, int current) {
+    private static void queueSheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, P.u1_2 queueState, int current) {
         L1.t_2 player = connection.player;
         P.s_2 composerImpl = (P.s_2) composer;
         Object remembered = composerImpl.Q();
@@ -414,6 +416,16 @@ public final class PlayerSheetHost {
         Z.v_2<B1.m0_2> items = (Z.v_2<B1.m0_2>) remembered;
         P.u_2.e(queueState.getValue(), new ListSyncCoroutine(items, (runtime.State) queueState, null), composer);
         P.SnapshotMutableStateImpl removeJob = remember(composer, null);
+        P.SnapshotMutableStateImpl selecting = remember(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl detailsShown = remember(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl locked = remember(composer, Boolean.FALSE);
+        Object rememberedLists = composerImpl.Q();
+        if (rememberedLists == P.n_2.r) {
+            rememberedLists = new Z.v_2[]{new Z.v_2(), new Z.v_2()};
+            composerImpl.l0(rememberedLists);
+        }
+        Z.v_2 selectedSummaries = ((Z.v_2[]) rememberedLists)[0];
+        Z.v_2 selectedWindows = ((Z.v_2[]) rememberedLists)[1];
         Object rememberedHost = composerImpl.Q();
         if (rememberedHost == P.n_2.r) {
             rememberedHost = new M.m2_2();
@@ -423,64 +435,27 @@ public final class PlayerSheetHost {
         Object rememberedScope = composerImpl.Q();
         G5.B_2 scope = ((P.F_2) (rememberedScope == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : rememberedScope)).r;
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        T3.B1_2 menuState = (T3.B1_2) composerImpl.l(T3.u_2.a);
+        P.u1_2 currentIndex = O3.ComposeSupport.collectState(connection.currentMediaItemIndex, composer);
+        P.u1_2 isPlaying = O3.ComposeSupport.collectState(connection.isPlaying, composer);
+        // A drag moves the row in the shown copy as it passes the others; where it ends, the player's queue moves the song.
+        p6.o_2 reorderState = o6.d_2.h((v5.e_2) (from, to) -> {
+            items.add((Integer) to, items.remove((int) (Integer) from));
+            return j5.z_2.a;
+        }, (v5.e_2) (from, to) -> {
+            if (!from.equals(to)) {
+                player.i0((Integer) from, (Integer) to);
+            }
+            return j5.z_2.a;
+        }, composer);
         button(composer, R.drawable.expand_more, "Close queue", 1.0f, v -> sheetState.queueOpen.setValue(Boolean.FALSE));
         text(composer, "Queue", 18, null);
-        M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-            for (B1.m0_2 window : items) {
-                int index = window.n;
-                Q3.d_2 song = window.c.tag instanceof Q3.d_2 ? (Q3.d_2) window.c.tag : null;
-                String title = song != null ? song.title : window.c.mediaId;
-                composerImpl.b0(window.uid.hashCode());
-                P.n0_2 itemState = O3.e_2.j0(window, composer);
-                M.E2_2 dismissState = M.D2_2.b(new SwipeDismissAction(connection, scope, itemState, removeJob, snackbarHost, context, items), FloatConverter.INSTANCE, composer);
-                // The row is the box's content through the queue's slot adapter (ComposableSlot kind 0).
-                M.D2_2.a(dismissState, null, null, false, false, false, new ComposableSlot(0, (functions.Function2) (c, changed) -> {
-                    M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
-                        z0.LayoutNode.emit(composer, ImageButton::new, b0.p_2.b, view -> {
-                            ImageButton handle = (ImageButton) view;
-                            handle.setImageResource(R.drawable.drag_handle);
-                            handle.setContentDescription("Move");
-                            handle.setOnTouchListener((v, event) -> {
-                                if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-                                    int to = rowAt(v, event.getRawY());
-                                    if (to != -1 && to != index) {
-                                        player.i0(index, to);
-                                    }
-                                }
-                                return true;
-                            });
-                        }, null);
-                        text(composer, (index == current ? "▶ " : "") + title, 16, v -> {
-                            player.seekTo(index, 0L);
-                            player.play();
-                        });
-                    });
-                    return kotlin.Unit.INSTANCE;
-                }), composer, 0, 60);
-                composerImpl.s(false);
-            }
-        }).update(view -> view.setTag(QUEUE));
+        QueueItemContent rows = new QueueItemContent(items, reorderState, (R3.i0_2) connection, scope, removeJob, snackbarHost, context, items,
+                selectedSummaries, selecting, currentIndex, isPlaying, menuState, navController, sheetState, detailsShown, selectedWindows, locked);
+        O3.e_2.e(null, reorderState.o, null, false, null, null, null, true, (v5.c_2) listScope -> {
+            ((x.i_2) listScope).h(items.size(), (v5.c_2) index -> items.get((Integer) index).uid, null, rows);
+            return j5.z_2.a;
+        }, composer, 0, 0);
         O3.e_2.k(snackbarHost, null, null, composer, 6, 6);
-    }
-
-    /** Marks the queue's list of rows. */
-    private static final String QUEUE = "queue";
-
-    /** The index of the queue row (the child of the queue's list that holds view) shown at the screen y, or -1. */
-    private static int rowAt(View view, float rawY) {
-        View row = view;
-        while (row.getParent() instanceof View && ((View) row.getParent()).getTag() != QUEUE) {
-            row = (View) row.getParent();
-        }
-        ViewGroup list = (ViewGroup) row.getParent();
-        int[] location = new int[2];
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View child = list.getChildAt(i);
-            child.getLocationOnScreen(location);
-            if (rawY >= location[1] && rawY < location[1] + child.getHeight()) {
-                return i;
-            }
-        }
-        return -1;
     }
 }

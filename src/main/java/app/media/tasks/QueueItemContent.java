@@ -98,7 +98,7 @@ public final class QueueItemContent extends w5.j_2 implements v5.g_2 {
         Integer key = item.a.hashCode();
         p6.o_2 listScope = this.$listScope;
         P.n0_2 expandedState = this.$expandedState;
-        X.c_2 content = X.d_2.c(-440959034, new QueueItemRow(item, this.$sheetConfig, this.$itemInteraction, this.$queueState, this.$playerController, this.$context, this.$scrollState, this.$mediaItems, index, this.$durationState, this.$titleState, this.$subtitleState, this.$itemActions, this.$imageLoader, this.$dragConnection, this.$selectedState, this.$selectedItems, listScope, expandedState), composerImpl);
+        X.c_2 content = X.d_2.c(-440959034, new ReorderableItemContent(item, this.$sheetConfig, this.$itemInteraction, this.$queueState, this.$playerController, this.$context, this.$scrollState, this.$mediaItems, index, this.$durationState, this.$titleState, this.$subtitleState, (T3.ContentState) this.$itemActions, this.$imageLoader, this.$dragConnection, this.$selectedState, this.$selectedItems, listScope, expandedState), composerImpl);
         l6.b_2.a(itemScope, listScope, key, null, null, false, content, composerImpl, itemFlags & 14 | 0x180000, 28);
         // Closes the group opened by b0(1720400468). The open and close must stay paired on every
         // path past the skip check.

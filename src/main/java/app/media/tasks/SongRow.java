@@ -159,4 +159,9 @@ public final class SongRow implements Function2 {
         composerImpl2.end(true);
         return Unit.INSTANCE;
     }
+
+    /** The same row as ReorderableItemContent gives it, with the states and the player under the names it holds them by. */
+    public SongRow(B1.m0_2 mediaEntry, List list, int i, P.n0_2 mutableState, P.u1_2 state2, P.u1_2 state3, ContentState contentState, I2.q_2 navigator, SwipeDismissController swipeDismissController, P.n0_2 mutableState2, List list2, app.playback.PlayerConnection playerConnection, P.n0_2 mutableState3, p6.o_2 scopeHolder, P.n0_2 mutableState4) {
+        this((MediaEntry) mediaEntry, list, i, runtime.MutableStates.of(mutableState), runtime.MutableStates.read(state2), runtime.MutableStates.read(state3), contentState, (Navigator) navigator, swipeDismissController, runtime.MutableStates.of(mutableState2), list2, (PlayerConnection) playerConnection, runtime.MutableStates.of(mutableState3), (ScopeHolder) scopeHolder, runtime.MutableStates.of(mutableState4));
+    }
 }

@@ -303,4 +303,9 @@ public abstract class ComposeHelpersKt {
    public static final StringBuilder concatThreeStrings(String first, String second, String third) {
       return new StringBuilder(first).append(second).append(third);
    }
+
+   /** emitGroupContent under the name the queue rows call: writes the compound key hash into the node. */
+   public static final void applyKeyHash(int value, ComposerImpl composer, int key, ui.node.UpdateBlock block) {
+      emitGroupContent(value, composer, key, block);
+   }
 }

@@ -162,11 +162,14 @@ public class PlayerSheetTest {
       activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
       queueButton.get(0).performClick();
       idle();
-      View first = (View) find("▶ Song s1").getParent();
-      View third = (View) find("Song s3").getParent();
+      View first = find("▶ Song s1 · Artist");
+      View third = find("Song s3 · Artist");
       int[] at = new int[2];
       third.getLocationOnScreen(at);
-      View handle = ((ViewGroup) first).getChildAt(0);
+      View handle = image((View) first.getParent(), app.R.drawable.drag_handle);
+      while (shadowOf(handle).getOnTouchListener() == null) {
+         handle = (View) handle.getParent();
+      }
       View.OnTouchListener drag = shadowOf(handle).getOnTouchListener();
       drag.onTouch(handle, touch(MotionEvent.ACTION_DOWN, 5, 5));
       drag.onTouch(handle, touch(MotionEvent.ACTION_UP, 5, at[1] + third.getHeight() / 2f));
@@ -186,10 +189,14 @@ public class PlayerSheetTest {
       activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
       queueButton.get(0).performClick();
       idle();
-      find("Song s3").performClick();
+      View row = find("Song s3 · Artist");
+      while (!row.hasOnClickListeners()) {
+         row = (View) row.getParent();
+      }
+      row.performClick();
       idle();
       assertEquals("Song s3", connection.mediaMetadata.getValue().title);
-      assertTrue(find("▶ Song s3") != null);
+      assertTrue(find("▶ Song s3 · Artist") != null);
    }
 
    @Test
@@ -200,7 +207,7 @@ public class PlayerSheetTest {
       activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
       queueButton.get(0).performClick();
       idle();
-      View box = find("Song s2");
+      View box = find("Song s2 · Artist");
       while (!(box instanceof M.SwipeToDismissBoxView)) {
          box = (View) box.getParent();
       }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's); TitleBar (the app's section title); saveMediaItem (the app's: stores a song's metadata);
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's); TitleBar (the app's section title); saveMediaItem (the app's: stores a song's metadata); updateNode = Updater.set (O3.e_2.m0);
 // with merged app composables: AppText = the auto-sized text (h5.a_2.b); navigation composables: NavHostContent = NavHost(navController, graph, ...) (the current entry's content in a Box, the
 // entry as LocalViewModelStoreOwner, activity back pops), buildNavGraph = NavHost(navController, startDestination, ..., builder).
 package app.media;
@@ -152,5 +152,10 @@ public final class MediaUtils {
    /** The app's insert of a song's metadata (its song and artists), left as it is when the song is stored already. */
    public static void saveMediaItem(data.ActionQueue database, entities.AlbumSummary mediaMetadata) {
       ((app.database.ActionQueue) database).insert(mediaMetadata);
+   }
+
+   /** Updater.set under the name the queue rows use: hands on to O3.e_2.m0. */
+   public static void updateNode(Object composer, Object value, Object setter) {
+      O3.e_2.m0((P.o_2) composer, value, setter);
    }
 }
