@@ -102,12 +102,12 @@ public final class DialogAction implements Function0 {
                 contentState.setContent(new X.c_2(1370013075, searchContentLambda, true));
                 return;
             default:
-                // The default kind compares the tapped song id with the id of the AlbumSummary in
-                // selectedState. A null summary compares as null. On a match it only toggles
+                // The default kind compares the tapped song id with the id of the playing item's
+                // metadata in selectedState. A null metadata compares as null. On a match it only toggles
                 // play/pause; otherwise it starts a new queue.
                 SongEntry songEntry = (SongEntry) obj;
                 String str2 = songEntry.details.id;
-                AlbumSummary albumSummary = (AlbumSummary) ((P.u1_2) obj2).getValue();
+                Q3.d_2 albumSummary = (Q3.d_2) ((P.u1_2) obj2).getValue();
                 if (albumSummary != null) {
                     str = albumSummary.id;
                 }

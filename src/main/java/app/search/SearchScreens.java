@@ -57,18 +57,16 @@ public final class SearchScreens {
       FilterHolder vm = viewModel != null ? viewModel : viewModel(FilterHolder.class, composer);
       vm.query.setValue(query);
       Context context = context(composer);
-      SearchResultState result = (SearchResultState) state(vm.result, composer);
+      P.u1_2 resultState = holder(vm.result, composer);
+      SearchResultState result = (SearchResultState) resultState.getValue();
+      PlayerConnection player = MainActivity.getPlayerConnection((MainActivity) context);
+      P.u1_2 playing = player == null ? null : holder(player.mediaMetadata, composer);
       column(composer, () -> {
          row(composer, () -> {
             for (SearchFilterItem filter : SearchFilterItem.values()) {
                text(label(context, filter) + (result.filter == filter ? " ✓" : ""), () -> vm.filterState.setFilter(filter), composer);
             }
          });
-         List<SongEntry> songs = new ArrayList<>();
-         Object songResults = result.itemsByFilter.get(SearchFilterItem.SONG);
-         if (songResults != null) {
-            songs.addAll((List<SongEntry>) songResults);
-         }
          group(composer, 1, () -> {
             for (Map.Entry entry : (Iterable<Map.Entry>) result.results.entrySet()) {
                SearchFilterItem filter = (SearchFilterItem) entry.getKey();
@@ -76,7 +74,7 @@ public final class SearchScreens {
                   text(label(context, filter), () -> vm.filterState.setFilter(filter), composer);
                }
                for (Object item : (List) entry.getValue()) {
-                  localRow(item, songs, navController, onDismiss, context, composer);
+                  localRow(item, player, playing, resultState, navController, onDismiss, context, composer);
                }
             }
             if (result.query.length() > 0 && result.results.isEmpty()) {
@@ -86,10 +84,13 @@ public final class SearchScreens {
       });
    }
 
-   private static void localRow(Object item, List<SongEntry> songs, I2.q_2 navController, Function0 onDismiss, Context context, P.o_2 composer) {
+   private static void localRow(Object item, PlayerConnection player, P.u1_2 playing, P.u1_2 results, I2.q_2 navController, Function0 onDismiss, Context context,
+         P.o_2 composer) {
       if (item instanceof SongEntry) {
          SongEntry song = (SongEntry) item;
-         text(song.song.title + " · " + artistNames(song.artists), () -> playSong(context, song, songs), composer);
+         // The first commit's song tap (DialogAction's default kind): toggles play/pause when it is the current song; else
+         // the song results play from it.
+         text(song.song.title + " · " + artistNames(song.artists), player == null ? null : () -> new app.pages.DialogAction(song, player, context, playing, results, 3).invoke(), composer);
       } else if (item instanceof app.db.entities.AlbumEntity) {
          app.db.entities.AlbumEntity album = (app.db.entities.AlbumEntity) item;
          text(album.entity.title + " · " + artistNames(album.artists), () -> open(navController, onDismiss, "album/" + album.entity.id), composer);
@@ -102,7 +103,7 @@ public final class SearchScreens {
       }
    }
 
-   /** The tapped song toggles play/pause when it is the current one; else the song results play from it. */
+   /** An online result song: toggles play/pause when it is the current one; else the song results play from it. */
    private static void playSong(Context context, SongEntry song, List<SongEntry> songs) {
       PlayerConnection player = MainActivity.getPlayerConnection((MainActivity) context);
       if (player == null) {
@@ -315,6 +316,11 @@ public final class SearchScreens {
 
    /** The flow's current value, kept in a remembered state that an effect updates on each emission. */
    private static Object state(StateFlow flow, P.o_2 composer) {
+      return holder(flow, composer).getValue();
+   }
+
+   /** The flow's values as a state remembered in the current group. */
+   private static P.SnapshotMutableStateImpl holder(StateFlow flow, P.o_2 composer) {
       P.s_2 composerImpl = (P.s_2) composer;
       Object remembered = composerImpl.Q();
       if (remembered == P.n_2.r) {
@@ -326,7 +332,7 @@ public final class SearchScreens {
          holder.setValue(value);
          return Unit.INSTANCE;
       }, (kotlin.coroutines.Continuation) continuation), composer);
-      return holder.getValue();
+      return holder;
    }
 
    private static void group(P.o_2 composer, int key, Runnable content) {

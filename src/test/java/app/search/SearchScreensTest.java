@@ -1,6 +1,7 @@
 package app.search;
 
 import static com.king.ytmusic.ScreenViews.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,26 @@ public class SearchScreensTest {
       String none = this.activity.getString(app.R.string.no_results_found);
       await(() -> shown(none));
       assertFalse(shown("Night Owl"));
+   }
+
+   /** A tapped local song result plays, the other song results queued with it (the first commit's DialogAction). */
+   @Test
+   public void tappingALocalSongResultPlaysItWithTheOtherSongResultsQueued() throws Exception {
+      for (String[] song : new String[][]{{"tide0000001", "Song One"}, {"tide0000002", "Song Two"}}) {
+         this.activity.actionQueue.insert(new SongEntry(new Song(song[0], song[1], 200, null, null, null, false, 0, LocalDateTime.now(), null),
+               List.of(new Artist("A1", "Artist", null, null))));
+      }
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         h5.a_2.k("song", this.navController, () -> Unit.INSTANCE, null, (P.o_2) composer, 0, 8);
+         return Unit.INSTANCE;
+      });
+      await(() -> shown("Song Two"));
+      click("Song Two · Artist");
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.mediaMetadata.getValue() != null);
+      assertEquals("Song Two", player.mediaMetadata.getValue().title);
+      assertEquals(2, ((List) player.D.getValue()).size());
    }
 
    /** A playlist result opens its online playlist page (OnlinePlaylistNavigator). */
