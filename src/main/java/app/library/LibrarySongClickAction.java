@@ -1,41 +1,26 @@
 package app.library;
 
 import android.content.Context;
+
 import app.models.ListItem;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click on a stored song among the library's search results: the song that is playing pauses or
- * resumes, any other plays.
+ * Click on a stored song among the local search's results, under the name the result rows
+ * (app.playlist.ui.ItemRowContent variant 2) give it: the first commit's app.pages.DialogAction of
+ * the same arguments and kind (the playing song pauses or resumes; any other plays with the song
+ * results queued).
  */
 public final class LibrarySongClickAction implements Function0 {
-   public final ListItem item;
-   public final app.player.PlayerConnection playerConnection;
-   public final Context context;
-   public final androidx.compose.runtime.State currentMedia;
-   public final androidx.compose.runtime.State results;
-   public final int kind;
+   public final app.pages.DialogAction action;
 
    public LibrarySongClickAction(ListItem item, app.player.PlayerConnection playerConnection, Context context, androidx.compose.runtime.State currentMedia,
          androidx.compose.runtime.State results, int kind) {
-      this.item = item;
-      this.playerConnection = playerConnection;
-      this.context = context;
-      this.currentMedia = currentMedia;
-      this.results = results;
-      this.kind = kind;
+      this.action = new app.pages.DialogAction(item, playerConnection, context, currentMedia, results, kind);
    }
 
    @Override
    public Object invoke() {
-      app.entities.SongEntry song = (app.entities.SongEntry) this.item;
-      Q3.d_2 current = (Q3.d_2) this.currentMedia.getValue();
-      if (current != null && current.id.equals(song.song.id)) {
-         O3.e_2.q0(this.playerConnection.player);
-      } else {
-         this.playerConnection.playQueue(new app.queue.ListQueue(song.song.title, java.util.List.of(app.media.MediaIdsKt.toQueueItem(song)), 0, 12));
-      }
-      return Unit.INSTANCE;
+      return this.action.invoke();
    }
 }

@@ -60,47 +60,41 @@ public final class SearchScreens {
       P.u1_2 resultState = holder(vm.result, composer);
       SearchResultState result = (SearchResultState) resultState.getValue();
       PlayerConnection player = MainActivity.getPlayerConnection((MainActivity) context);
-      P.u1_2 playing = player == null ? null : holder(player.mediaMetadata, composer);
+      P.u1_2 playing = player == null ? mutableState(composer, null) : holder(player.mediaMetadata, composer);
+      P.u1_2 isPlaying = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
+      T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
       column(composer, () -> {
          row(composer, () -> {
             for (SearchFilterItem filter : SearchFilterItem.values()) {
                text(label(context, filter) + (result.filter == filter ? " ✓" : ""), () -> vm.filterState.setFilter(filter), composer);
             }
          });
-         group(composer, 1, () -> {
+         // As the first commit's local results list sets out: a header per group under ALL, the group's rows made by
+         // ItemRowContent (variant 2: a song plays through DialogAction, an album, artist or playlist opens its page), and
+         // the "no result" item for a non-empty query with no match.
+         O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (Function1) lazyList -> {
             for (Map.Entry entry : (Iterable<Map.Entry>) result.results.entrySet()) {
                SearchFilterItem filter = (SearchFilterItem) entry.getKey();
+               List items = (List) entry.getValue();
                if (result.filter == SearchFilterItem.ALL) {
-                  text(label(context, filter), () -> vm.filterState.setFilter(filter), composer);
+                  x.x_2.b((x.x_2) lazyList, filter, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                     text(label(context, filter), () -> vm.filterState.setFilter(filter), (P.o_2) c);
+                     return Unit.INSTANCE;
+                  }, 2);
                }
-               for (Object item : (List) entry.getValue()) {
-                  localRow(item, player, playing, resultState, navController, onDismiss, context, composer);
-               }
+               ((x.x_2) lazyList).h(items.size(), null, null, new app.playlist.ui.ItemRowContent(items, (androidx.compose.runtime.State) playing,
+                     (androidx.compose.runtime.State) isPlaying, menuState, navController, onDismiss, (app.player.PlayerConnection) player, context,
+                     (androidx.compose.runtime.State) resultState));
             }
             if (result.query.length() > 0 && result.results.isEmpty()) {
-               text(context.getString(app.R.string.no_results_found), null, composer);
+               x.x_2.b((x.x_2) lazyList, "no_result", (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                  text(context.getString(app.R.string.no_results_found), null, (P.o_2) c);
+                  return Unit.INSTANCE;
+               }, 2);
             }
-         });
+            return Unit.INSTANCE;
+         }, composer, 0, 0);
       });
-   }
-
-   private static void localRow(Object item, PlayerConnection player, P.u1_2 playing, P.u1_2 results, I2.q_2 navController, Function0 onDismiss, Context context,
-         P.o_2 composer) {
-      if (item instanceof SongEntry) {
-         SongEntry song = (SongEntry) item;
-         // The first commit's song tap (DialogAction's default kind): toggles play/pause when it is the current song; else
-         // the song results play from it.
-         text(song.song.title + " · " + artistNames(song.artists), player == null ? null : () -> new app.pages.DialogAction(song, player, context, playing, results, 3).invoke(), composer);
-      } else if (item instanceof app.db.entities.AlbumEntity) {
-         app.db.entities.AlbumEntity album = (app.db.entities.AlbumEntity) item;
-         text(album.entity.title + " · " + artistNames(album.artists), () -> open(navController, onDismiss, "album/" + album.entity.id), composer);
-      } else if (item instanceof app.db.entities.ArtistEntity) {
-         app.db.entities.ArtistEntity artist = (app.db.entities.ArtistEntity) item;
-         text(artist.entity.name, () -> open(navController, onDismiss, "artist/" + artist.entity.id), composer);
-      } else if (item instanceof models.BindingHolder) {
-         models.BindingHolder playlist = (models.BindingHolder) item;
-         text(playlist.playlist.name, () -> open(navController, onDismiss, "local_playlist/" + playlist.playlist.id), composer);
-      }
    }
 
    /** An online result song: toggles play/pause when it is the current one; else the song results play from it. */
@@ -333,6 +327,17 @@ public final class SearchScreens {
          return Unit.INSTANCE;
       }, (kotlin.coroutines.Continuation) continuation), composer);
       return holder;
+   }
+
+   /** A remembered state that starts at the given value. */
+   private static P.SnapshotMutableStateImpl mutableState(P.o_2 composer, Object initial) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (remembered == P.n_2.r) {
+         remembered = O3.e_2.g0(initial, null);
+         composerImpl.l0(remembered);
+      }
+      return (P.SnapshotMutableStateImpl) remembered;
    }
 
    private static void group(P.o_2 composer, int key, Runnable content) {

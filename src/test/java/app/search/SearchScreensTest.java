@@ -73,11 +73,24 @@ public class SearchScreensTest {
    private void click(String text) {
       for (TextView view : views(TextView.class)) {
          if (view.getText().toString().equals(text)) {
-            view.performClick();
+            // A label inside a clickable row is clicked through the row.
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+               target = (View) target.getParent();
+            }
+            target.performClick();
             return;
          }
       }
       throw new AssertionError("no " + text);
+   }
+
+   /** The content with the menu sheet's state, which the root provides. */
+   private static void withMenu(Object composer, java.util.function.Consumer<P.o_2> content) {
+      P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(new T3.ContentState())}, (Function2) (c, ch) -> {
+         content.accept((P.o_2) c);
+         return Unit.INSTANCE;
+      }, (P.o_2) composer, 8);
    }
 
    @Test
@@ -93,7 +106,7 @@ public class SearchScreensTest {
             query.setValue(value);
             return Unit.INSTANCE;
          }, null, true, true, null, (P.o_2) composer);
-         h5.a_2.k((String) query.getValue(), this.navController, () -> Unit.INSTANCE, null, (P.o_2) composer, 0, 8);
+         withMenu(composer, c -> h5.a_2.k((String) query.getValue(), this.navController, () -> Unit.INSTANCE, null, c, 0, 8));
          return Unit.INSTANCE;
       });
       views(EditText.class).get(0).setText("owl");
@@ -116,7 +129,7 @@ public class SearchScreensTest {
       }
       this.activity.setContent((Function2) (composer, changed) -> {
          this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         h5.a_2.k("song", this.navController, () -> Unit.INSTANCE, null, (P.o_2) composer, 0, 8);
+         withMenu(composer, c -> h5.a_2.k("song", this.navController, () -> Unit.INSTANCE, null, c, 0, 8));
          return Unit.INSTANCE;
       });
       await(() -> shown("Song Two"));
