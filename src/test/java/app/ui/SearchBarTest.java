@@ -122,4 +122,19 @@ public class SearchBarTest {
       assertTrue(startingWith("night") != null);
       assertFalse(views(ImageView.class).stream().anyMatch(v -> shadowOf(v.getDrawable()).getCreatedFromResId() == app.R.drawable.library_music));
    }
+
+   /** A stored artist found through the bar shows its bookmark marker (the first commit's artist slots); a tap opens its page. */
+   @Test
+   public void aStoredArtistFoundInTheBarShowsItsBookmarkAndATapOpensItsPage() throws Exception {
+      this.activity.actionQueue.insert(new SongEntry(new Song("s1", "Night Owl", 200, null, null, null, false, 0, LocalDateTime.now(), null),
+            List.of(new Artist("UCbrass00000000000000002", "The Brass Owls", null, LocalDateTime.now()))));
+      openSearch();
+      field().setText("brass");
+      await(() -> text("The Brass Owls") != null);
+      ViewGroup row = (ViewGroup) text("The Brass Owls").getParent();
+      assertTrue(views(ImageView.class).stream().anyMatch(v -> v.getParent() == row && v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == app.R.drawable.favorite));
+      row.performClick();
+      await(() -> text("A six-piece street band playing funk and brass.") != null);
+      assertTrue(text("A six-piece street band playing funk and brass.") != null);
+   }
 }

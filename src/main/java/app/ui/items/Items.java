@@ -22,8 +22,20 @@ public final class Items {
       PageScreens.row(album.entity.thumbnailUrl, album.entity.title + " · " + PageScreens.artistNames(album.artists), modifier, trailing, composer);
    }
 
+   /**
+    * An artist's row through the first commit's artist slots: its thumbnail (T3.SearchTextSlot kind 0), the name, the
+    * badges (unless given, the bookmark marker of T3.SearchIconSlot kind 0), then the trailing content.
+    */
    public static void ArtistListItem(app.models.ArtistEntity artist, b0.s_2 modifier, Object badges, Object trailing, P.o_2 composer, int changed, int defaults) {
-      PageScreens.row(artist.entity.thumbnailUrl, artist.entity.name, modifier, trailing, composer);
+      Object rowBadges = badges != null ? badges : new T3.SearchIconSlot(artist, 0);
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
+         new T3.SearchTextSlot(artist, 0).invoke(composer, 0);
+         M.T2_2.b(artist.entity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+         ((kotlin.jvm.functions.Function3) rowBadges).invoke(w.d0_2.a, composer, 0);
+         if (trailing != null) {
+            ((kotlin.jvm.functions.Function3) trailing).invoke(w.d0_2.a, composer, 0);
+         }
+      });
    }
 
    public static void PlaylistListItem(app.models.PlaylistEntry playlist, b0.s_2 modifier, Object trailing, boolean autoPlaylist, P.o_2 composer, int changed,
