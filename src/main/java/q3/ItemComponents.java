@@ -1,7 +1,8 @@
 package q3;
 
 /**
- * Item composables' shared statics (R8 merged); setOpen writes a menu's open flag.
+ * Item composables' shared statics (R8 merged); setOpen writes a menu's open flag; SelectableItem is the row of an item
+ * of the service (app.ui.items.Items.RemoteListItem).
  */
 public final class ItemComponents {
     private ItemComponents() {
@@ -10,5 +11,10 @@ public final class ItemComponents {
     /** Sets the MutableState holding the open flag to open. */
     public static void setOpen(P.n0_2 isOpen, boolean open) {
         isOpen.setValue(Boolean.valueOf(open));
+    }
+
+    public static void SelectableItem(E3.ListItem item, b0.s_2 modifier, Integer albumIndex, boolean isSelected, v5.f_2 badges, boolean isActive, boolean isPlaying,
+            v5.f_2 trailingContent, P.o_2 composer, int changed, int defaults) {
+        app.ui.items.Items.RemoteListItem((app.remote.RemoteItem) item, modifier, albumIndex, isSelected, badges, isActive, isPlaying, trailingContent, composer, changed, defaults);
     }
 }

@@ -18,4 +18,10 @@ public final class MediaIdsKt {
         }
         components.TabSelectorKt.TabSelector(tabs, selected, onSelect, modifier, composer, changed, defaults);
     }
+
+    public static final void SongContent(M3.SongEntry song, b0.s_2 modifier, Integer albumIndex, boolean showInLibrary, boolean showLike, boolean showDownload,
+            boolean isSelected, v5.f_2 badges, boolean isActive, boolean isPlaying, v5.f_2 trailingContent, P.o_2 composer, int changed, int changed1, int defaults) {
+        app.ui.items.Items.SongListItem(song, modifier, albumIndex, showInLibrary, showLike, showDownload, isSelected, badges, isActive, isPlaying, trailingContent,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -13,8 +13,14 @@ public final class Items {
 
    public static void SongListItem(app.models.SongEntry song, b0.s_2 modifier, Integer position, boolean showInLibrary, boolean showLike, boolean showDownload,
          boolean isSelected, Object badges, boolean isActive, boolean isPlaying, Object trailing, P.o_2 composer, int changed, int changed1, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1201566046);
       String text = song.song.title + " · " + PageScreens.artistNames(song.artists);
       PageScreens.row(position == null ? song.song.thumbnailUrl : null, position == null ? text : position + ". " + text, modifier, trailing, composer);
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.SongContentLambda((M3.SongEntry) song, modifier, position, showInLibrary, showLike, showDownload, isSelected, (v5.f_2) badges, isActive,
+               isPlaying, (v5.f_2) trailing, changed, changed1, defaults);
+      }
    }
 
    public static void AlbumListItem(app.models.AlbumEntity album, b0.s_2 modifier, boolean isSelected, Object badges, boolean isActive, boolean isPlaying,
@@ -43,8 +49,13 @@ public final class Items {
       PageScreens.row(null, ((models.BindingHolder) playlist).playlist.name, modifier, trailing, composer);
    }
 
-   public static void RemoteListItem(app.remote.RemoteItem item, b0.s_2 modifier, Object badges, boolean isSelected, Object trailing, boolean isActive,
-         boolean isPlaying, Object menu, P.o_2 composer, int changed, int defaults) {
+   public static void RemoteListItem(app.remote.RemoteItem item, b0.s_2 modifier, Integer albumIndex, boolean isSelected, Object badges, boolean isActive,
+         boolean isPlaying, Object trailing, P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1441279532);
       app.media.MediaIdsKt.ItemEntry((innertube.serializers.ScreenState) item, modifier, null, null, isActive, isPlaying, false, composer, changed, defaults);
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.SelectableItemContent(item, modifier, albumIndex, isSelected, (v5.f_2) badges, isActive, isPlaying, (v5.f_2) trailing, changed, defaults);
+      }
    }
 }
