@@ -5,15 +5,11 @@ import android.content.Context;
 import app.browse.ItemSection;
 import app.cache.worker.CacheEvictor;
 import app.cache.worker.FilterHolder;
-import app.cache.worker.PageLoaders;
 import app.cache.worker.SearchFilterItem;
 import app.cache.worker.SearchResultState;
 import app.cache.worker.SearchState;
-import app.entities.SongEntry;
-import app.media.MediaIdsKt;
 import app.model.EntryKey;
 import app.playback.PlayerConnection;
-import app.queue.ListQueue;
 import app.ui.ActivityNavigationCallback;
 import com.king.ytmusic.MainActivity;
 import innertube.serializers.ArtistInfo;
@@ -24,7 +20,6 @@ import innertube.serializers.ScreenState;
 import innertube.serializers.SearchSuggestions;
 import innertube.serializers.TextValue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -97,28 +92,6 @@ public final class SearchScreens {
       });
    }
 
-   /** An online result song: toggles play/pause when it is the current one; else the song results play from it. */
-   private static void playSong(Context context, SongEntry song, List<SongEntry> songs) {
-      PlayerConnection player = MainActivity.getPlayerConnection((MainActivity) context);
-      if (player == null) {
-         return;
-      }
-      Q3.d_2 current = player.mediaMetadata.getValue();
-      if (current != null && song.song.id.equals(current.id)) {
-         player.player.setPlayWhenReady(!player.player.getPlayWhenReady());
-         return;
-      }
-      List items = new ArrayList();
-      int start = -1;
-      for (SongEntry each : songs) {
-         if (start < 0 && each.song.id.equals(song.song.id)) {
-            start = items.size();
-         }
-         items.add(MediaIdsKt.toQueueItem(each));
-      }
-      player.playQueue(new ListQueue(context.getString(app.R.string.queue_searched_songs), items, start, 8));
-   }
-
    private static String label(Context context, SearchFilterItem filter) {
       switch (filter) {
          case SONG:
@@ -178,6 +151,13 @@ public final class SearchScreens {
       EntryKey selected = (EntryKey) state(viewModel.selectedKey, composer);
       List<ItemSection> overview = (List<ItemSection>) state(viewModel.overview, composer);
       state(viewModel.version, composer);
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.u1_2 current = player == null ? mutableState(composer, null) : holder(player.mediaMetadata, composer);
+      P.u1_2 isPlaying = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
+      Rows rows = new Rows(current, isPlaying, (T3.ContentState) composerImpl.l(T3.u_2.a), scope, player, navController, activity);
       column(composer, () -> {
          row(composer, () -> {
             for (EntryKey key : KEYS) {
@@ -190,13 +170,13 @@ public final class SearchScreens {
                if (overview != null) {
                   for (ItemSection section : overview) {
                      text(section.title, null, composer);
-                     onlineRows(section.items, navController, activity, composer);
+                     onlineRows(section.items, rows, composer);
                   }
                }
             } else {
                app.models.SearchResultEntry entry = viewModel.filters.get(selected.id);
                if (entry != null) {
-                  onlineRows(entry.items, navController, activity, composer);
+                  onlineRows(entry.items, rows, composer);
                   if (entry.nextToken != null) {
                      text(activity.getString(app.R.string.more_results), viewModel::loadMore, composer);
                   }
@@ -217,24 +197,38 @@ public final class SearchScreens {
       return context.getString(app.R.string.filter_playlists);
    }
 
-   /** The service's items: a song plays the listed songs from it; an album, artist or playlist opens its page. */
-   private static void onlineRows(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
-      List<SongEntry> songs = new ArrayList<>();
-      for (Object item : items) {
-         if (item instanceof ArtistInfo) {
-            songs.add(PageLoaders.toSongEntry((ArtistInfo) item));
-         }
+   /** What the result rows share: the player's current item and state, the menu sheet, a coroutine scope, the player and navigation. */
+   private static final class Rows {
+      final P.u1_2 current;
+      final P.u1_2 isPlaying;
+      final T3.ContentState menuState;
+      final G5.B_2 scope;
+      final PlayerConnection player;
+      final I2.q_2 navController;
+      final MainActivity activity;
+
+      Rows(P.u1_2 current, P.u1_2 isPlaying, T3.ContentState menuState, G5.B_2 scope, PlayerConnection player, I2.q_2 navController, MainActivity activity) {
+         this.current = current;
+         this.isPlaying = isPlaying;
+         this.menuState = menuState;
+         this.scope = scope;
+         this.player = player;
+         this.navController = navController;
+         this.activity = activity;
       }
-      for (Object item : items) {
-         if (item instanceof ArtistInfo) {
-            ArtistInfo song = (ArtistInfo) item;
-            text(title(song), () -> playSong(activity, songs.get(indexOf(songs, song.id)), songs), composer);
-         } else if (item instanceof app.online.OnlinePlaylist) {
-            text(title((ScreenState) item), new app.playlist.ui.OnlinePlaylistNavigator(navController, (app.online.OnlinePlaylist) item, 0)::perform, composer);
-         } else {
-            text(title((ScreenState) item), () -> open(navController, null, route((ScreenState) item)), composer);
-         }
-      }
+   }
+
+   /**
+    * The service's items as the first commit's ItemRowContent (variant 3) lists them: a song plays (or pauses and resumes when
+    * it is the current one), an album, artist or playlist opens its page; a long click opens the item's menu.
+    */
+   private static void onlineRows(List items, Rows rows, P.o_2 composer) {
+      O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (Function1) lazyList -> {
+         ((x.x_2) lazyList).h(items.size(), null, null, new app.playlist.ui.ItemRowContent(items, (androidx.compose.runtime.State) rows.current,
+               (androidx.compose.runtime.State) rows.isPlaying, new q0.b_2(rows.activity.getWindow().getDecorView()), rows.menuState, rows.navController,
+               (kotlinx.coroutines.CoroutineScope) rows.scope, (app.player.PlayerConnection) rows.player, (Function0) () -> Unit.INSTANCE));
+         return Unit.INSTANCE;
+      }, composer, 0, 0);
    }
 
    /** The page an item of the service opens: its album or artist; null for a song (a playlist opens through OnlinePlaylistNavigator). */
@@ -267,23 +261,6 @@ public final class SearchScreens {
          onDismiss.invoke();
       }
       I2.q_2.m(navController, route, null, 6);
-   }
-
-   private static int indexOf(List<SongEntry> songs, String id) {
-      for (int i = 0; i < songs.size(); i++) {
-         if (songs.get(i).song.id.equals(id)) {
-            return i;
-         }
-      }
-      return -1;
-   }
-
-   private static String artistNames(List<app.db.entities.Artist> artists) {
-      StringBuilder names = new StringBuilder();
-      for (app.db.entities.Artist artist : artists) {
-         names.append(names.length() == 0 ? "" : ", ").append(artist.name);
-      }
-      return names.toString();
    }
 
    private static String runNames(List runs) {

@@ -140,12 +140,12 @@ public class SearchScreensTest {
       assertEquals(2, ((List) player.D.getValue()).size());
    }
 
-   /** A playlist result opens its online playlist page (OnlinePlaylistNavigator). */
+   /** A playlist result (a row of the first commit's ItemRowContent, variant 3) opens its online playlist page. */
    @Test
    public void aPlaylistResultOpensItsPage() throws Exception {
       this.activity.setContent((Function2) (composer, changed) -> {
          this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         h5.a_2.m(this.navController, "search/coastal", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         withMenu(composer, c -> h5.a_2.m(this.navController, "search/coastal", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), c, 0, 0));
          return Unit.INSTANCE;
       });
       await(() -> shown("Coastal Evenings"));
@@ -159,7 +159,7 @@ public class SearchScreensTest {
    public void onlineResultsWithTheAlbumsFilterShowOnlyAlbums() throws Exception {
       this.activity.setContent((Function2) (composer, changed) -> {
          this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         h5.a_2.m(this.navController, "search/night", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) composer, 0, 0);
+         withMenu(composer, c -> h5.a_2.m(this.navController, "search/night", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), c, 0, 0));
          return Unit.INSTANCE;
       });
       await(() -> shown("Owl Street Strut"));
