@@ -178,6 +178,16 @@ public final class SongMenuKt {
                     share(context, "https://music.youtube.com/watch?v=" + current.song.id);
                     onDismiss.invoke();
                 }, composer);
+                // Opened for a play of the history (its event id): removes that play.
+                if (eventId != null) {
+                    item(com.king.ytmusic.R.string.delete, () -> {
+                        database.query(db -> {
+                            ((app.db.ActionQueue) db).delete(new app.db.entities.Event(eventId, current.song.id, null, 0, null));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        onDismiss.invoke();
+                    }, composer);
+                }
             });
             playlistDialog(showPlaylists, songs, onDismiss, composer);
             artistPicker(showArtists, current.artists, navController, onDismiss, composer);

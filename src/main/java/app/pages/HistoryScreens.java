@@ -13,6 +13,7 @@ import app.entities.SongEntry;
 import app.playlist.ui.AlbumNavigationAction;
 import app.playlist.ui.ArtistNavigationAction;
 import app.playlist.ui.CookieSyncWebViewClient;
+import app.playlist.ui.LazyItemsBuilder;
 import app.playlist.ui.NavigateToRouteAction;
 import app.playlist.ui.VisitorDataBridge;
 import app.playlist.ui.WatchPlayAction;
@@ -40,36 +41,36 @@ public final class HistoryScreens {
    }
 
    /**
-    * The plays, a header per day, newest first. A play of the song the row above played is not
-    * shown again; a row plays the service's queue from its song (WatchPlayAction: play/pause when it
-    * is the current song), delete removes the play.
+    * The plays, a header per day, newest first, the rows made by LazyItemsBuilder (id 0): a play of
+    * the song the row above played is not shown again; a click plays the service's queue from its
+    * song (WatchPlayAction: the player opens when it is the current song), a long click or the
+    * trailing button opens the song's menu for the play (its delete removes the play).
     */
    public static void HistoryScreen(I2.q_2 navController, ThumbnailLoader viewModel, MainActivity activity, P.o_2 composer) {
       Map<LocalDate, List<SongItem>> days = (Map<LocalDate, List<SongItem>>) PageScreens.state(viewModel.events, composer);
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 current = PageScreens.currentMedia(player, composer);
+      P.u1_2 playing = player == null ? PageScreens.mutableState(composer, false) : PageScreens.holder(player.isPlaying, composer);
+      T3.ContentState menuState = PageScreens.menuState(composer);
       PageScreens.column(composer, () -> {
          PageScreens.text(activity.getString(app.R.string.history), null, composer);
          if (days != null && days.isEmpty()) {
             PageScreens.text(activity.getString(app.R.string.history_hint), null, composer);
          } else if (days != null) {
-            PageScreens.group(composer, 1, () -> {
-               SongItem[] previous = {null};
+            PageScreens.group(composer, 1, () -> O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+               // The row above, across the days (LazyItemsBuilder reads and sets it).
+               kotlin.jvm.internal.Ref.ObjectRef previous = new kotlin.jvm.internal.Ref.ObjectRef();
                for (Map.Entry<LocalDate, List<SongItem>> day : days.entrySet()) {
-                  PageScreens.text(day.getKey().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), null, composer);
-                  for (SongItem item : day.getValue()) {
-                     if (previous[0] == null || !previous[0].entry.ref.videoId.equals(item.entry.ref.videoId)) {
-                        SongEntry song = item.song;
-                        M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
-                           PageScreens.text(song.song.title + " · " + PageScreens.artistNames(song.artists),
-                                 player == null ? null : new WatchPlayAction(item, (playback.PlayerConnection) player, current)::invoke, composer);
-                           PageScreens.text(activity.getString(app.R.string.delete), () -> viewModel.remove(item), composer);
-                        });
-                     }
-                     previous[0] = item;
-                  }
+                  String date = day.getKey().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+                  ((x.x_2) lazyList).g(day.getKey(), null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                     PageScreens.text(date, null, (P.o_2) c);
+                     return Unit.INSTANCE;
+                  });
+                  ((x.x_2) lazyList).h(day.getValue().size(), null, null, new LazyItemsBuilder(day.getValue(), previous, current, playing,
+                        new q0.b_2(activity.getWindow().getDecorView()), menuState, navController, (playback.PlayerConnection) player));
                }
-            });
+               return Unit.INSTANCE;
+            }, composer, 0, 0));
          }
       });
    }

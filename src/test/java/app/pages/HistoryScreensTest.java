@@ -42,6 +42,7 @@ public class HistoryScreensTest {
    private MainActivity activity;
    private I2.E_2 navController;
    private ActionQueue db;
+   private final T3.ContentState menu = new T3.ContentState();
 
    @Before
    public void showNavHost() {
@@ -51,9 +52,11 @@ public class HistoryScreensTest {
       this.db = this.activity.actionQueue;
       this.activity.setContent((Function2) (composer, changed) -> {
          this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         // The home rows read the menu sheet's state, which the root provides.
-         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(new T3.ContentState())}, (Function2) (c, ch) -> {
+         // The rows read the menu sheet's state and open their menus in the sheet, which the root provides.
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.db),
+               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
             h5.a_2.m(this.navController, "home", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
+            T3.u_2.a(null, this.menu, 0L, (P.o_2) c, 0, 5);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);
          return Unit.INSTANCE;
@@ -113,12 +116,15 @@ public class HistoryScreensTest {
       assertTrue(stats.contains("1. Artist · 2 songs"));
    }
 
+   /** A long click on a play (LazyItemsBuilder's row) opens the song's menu for that play; its delete removes the play. */
    @Test
-   public void deletingAPlayRemovesItFromTheHistory() throws Exception {
+   public void deletingAPlayFromItsMenuRemovesItFromTheHistory() throws Exception {
       play("s1", "s2");
       open("history", "Song s1 · Artist");
-      ViewGroup row = (ViewGroup) find(this.activity.findViewById(android.R.id.content), "Song s1 · Artist").getParent();
-      row.getChildAt(1).performClick();
+      ((View) find(this.activity.findViewById(android.R.id.content), "Song s1 · Artist").getParent()).performLongClick();
+      List<String> menu = await(texts -> texts.contains(this.activity.getString(app.R.string.delete)));
+      assertTrue(menu.contains(this.activity.getString(app.R.string.add_to_playlist)));
+      ((View) find(this.activity.findViewById(android.R.id.content), this.activity.getString(app.R.string.delete)).getParent()).performClick();
       List<String> history = await(texts -> !texts.contains("Song s1 · Artist"));
       assertTrue(history.contains("Song s2 · Artist"));
       assertTrue(!history.contains("Song s1 · Artist"));
@@ -130,7 +136,7 @@ public class HistoryScreensTest {
    public void tappingAPlayPlaysTheServiceQueueFromItsSong() throws Exception {
       play("s1", "s2");
       open("history", "Song s1 · Artist");
-      find(this.activity.findViewById(android.R.id.content), "Song s1 · Artist").performClick();
+      ((View) find(this.activity.findViewById(android.R.id.content), "Song s1 · Artist").getParent()).performClick();
       PlayerConnection connection = MainActivity.getPlayerConnection(this.activity);
       com.king.ytmusic.ScreenViews.await(() -> connection.mediaMetadata.getValue() != null && "owls0000001".equals(connection.mediaMetadata.getValue().id));
       assertEquals("owls0000001", connection.mediaMetadata.getValue().id);

@@ -142,12 +142,12 @@ public final class LazyItemsBuilder extends Lambda implements Function4 {
                     // An artist row counts as selected only while it is enabled and the shared
                     // P.n0_2 holds true.
                     boolean isSelected = item2.isEnabled() && (Boolean) ((P.n0_2) this.extra).getValue();
-                    EntryLongClickAction longClickAction = new EntryLongClickAction(this.scope, this.viewModel, item2, this.navigator, 4);
+                    ActionLambda longClickAction = new ActionLambda(this.scope, this.viewModel, item2, this.navigator, 4);
                     P.n0_2 selectionState = (P.n0_2) this.extra;
                     ListItems.ArtistRow(artistInfo,
                             androidx.compose.foundation.lazy.a_2.c(lazyItemScope,
                             androidx.compose.foundation.a_2.m(modifier, longClickAction, new ItemPlayAction(item2, this.playerController, selectionState, this.currentSongState), 47)), null, isSelected, null,
-                            isActive, isExpanded, X.d_2.c(-335106224, new EntryTrailingContent(this.viewModel, item2, this.navigator, 13), composerImpl3), composerImpl3, 12582920, 20);
+                            isActive, isExpanded, X.d_2.c(-335106224, new ContentLambda(this.viewModel, item2, this.navigator, 13), composerImpl3), composerImpl3, 12582920, 20);
                     composerImpl3.s(false);
                     return;
                 } else {

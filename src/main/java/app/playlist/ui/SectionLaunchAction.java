@@ -38,8 +38,8 @@ public final class SectionLaunchAction implements Function0 {
                 return;
             case 1:
                 // Here scope is cast to ScreenState and data to G5.B_2, the reverse of the default
-                // branch.
-                SongListContent songListContent = new SongListContent((ScreenState) this.scope, this.navigator, this.viewModel, (G5.B_2) this.data, 4);
+                // branch. The service item's menu (ArtistTopSongs) is the content.
+                ArtistTopSongs songListContent = new ArtistTopSongs((ScreenState) this.scope, this.navigator, this.viewModel, (G5.B_2) this.data, 4);
                 Object lambdaKey2 = X.d_2.a;
                 this.viewModel.setContent(new X.c_2(-101032883, songListContent, true));
                 return;
