@@ -131,6 +131,15 @@ public class HistoryScreensTest {
       assertEquals(1, history().size());
    }
 
+   /** Two plays in a row of one song: LazyItemsBuilder shows the second no more. */
+   @Test
+   public void aSongPlayedTwiceInARowHasOneRow() throws Exception {
+      play("s1", "s1");
+      List<String> history = open("history", "Song s1 · Artist");
+      assertEquals(2, history().size());
+      assertEquals(history.indexOf("Song s1 · Artist"), history.lastIndexOf("Song s1 · Artist"));
+   }
+
    /** A history row (WatchPlayAction) plays the service's queue from its song. */
    @Test
    public void tappingAPlayPlaysTheServiceQueueFromItsSong() throws Exception {
