@@ -9,4 +9,6 @@ public final class Dimensions {
 
     private Dimensions() {
     }
+
+    public static final float cornerRadius = thumbnailCornerRadius;
 }
