@@ -16,4 +16,6 @@ public final class Arrangements {
    public static SpacedArrangement spaceBetween() {
       return SPACE_BETWEEN;
    }
+
+   public static final w.e_2 TOP = w.m_2.c;
 }

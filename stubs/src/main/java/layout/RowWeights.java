@@ -5,7 +5,7 @@ public final class RowWeights {
    private RowWeights() {
    }
 
-   public static modifier.UiModifier weight(RowScopeImpl scope, modifier.UiModifier modifier) {
+   public static b0.s_2 weight(RowScopeImpl scope, modifier.UiModifier modifier) {
       return w.c0_2.a(scope, (b0.s_2) modifier);
    }
 }

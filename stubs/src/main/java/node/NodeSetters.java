@@ -30,4 +30,7 @@ public final class NodeSetters {
    public static NodeSetter getSetKeyHash() {
       return SET_KEY_HASH;
    }
+
+   public static final NodeSetter SET_RESOLVED_COMPOSITION_LOCALS = z0.k_2.e;
+   public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = z0.k_2.i;
 }

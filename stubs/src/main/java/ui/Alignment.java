@@ -5,4 +5,7 @@ public class Alignment extends b0.j_2 {
    public Alignment(int gravity) {
       super(gravity);
    }
+
+   public static final b0.h_2 START = b0.b_2.D;
+   public static final b0.i_2 TOP = b0.b_2.A;
 }

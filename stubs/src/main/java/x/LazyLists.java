@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class LazyLists {
    /** The receiver of every item's content: a list item scope and a grid item scope. */
-   static final class ItemScope implements androidx.compose.foundation.lazy.a_2, y.p_2, grid.GridItemScope {
+   static final class ItemScope implements androidx.compose.foundation.lazy.a_2, y.p_2, grid.GridItemScope, grid.LazyGridItemScope {
    }
 
    static final ItemScope SCOPE = new ItemScope();

@@ -11,7 +11,7 @@ import app.browse.BrowseSection;
 import app.items.MediaIdsKt;
 import app.media.MediaUtils;
 import app.model.SongEntry;
-import app.routes.NavigationLambda;
+import app.ui.BoundLambda;
 import T3.GridItemContent;
 import app.theme.Dimens;
 import collections.EmptyIterator;
@@ -252,7 +252,7 @@ public final class SongListContent implements Function3 {
                         for (BrowseItem browseItem : (List<BrowseItem>) row) {
                             String text = browseItem.subtitle;
                             // Each chip's click navigates with its own browse item.
-                            NavigationLambda onClick = new NavigationLambda(navController, 13, browseItem);
+                            BoundLambda onClick = new BoundLambda(navController, 13, browseItem);
                             BrowseItemChip.Chip(0, 0, composer, androidx.compose.foundation.layout.a_2.p(RowWeights.weight(rowScope, modifierCompanion), spacing), text, onClick);
                         }
                         composerImpl.end(false);

@@ -153,4 +153,9 @@ public final class MediaUtils {
    public static void saveMediaItem(data.ActionQueue database, entities.AlbumSummary mediaMetadata) {
       ((app.database.ActionQueue) database).insert(mediaMetadata);
    }
+
+   /** SlidingWindowKt.checkWindowSizeStep: size and step both above zero. */
+   public static void checkSizeAndStep(int size, int step) {
+      kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+   }
 }
