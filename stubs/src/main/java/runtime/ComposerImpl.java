@@ -18,4 +18,8 @@ public class ComposerImpl extends app.compose.ComposerImpl implements Composer {
       super.groupChanged();
       this.compositeKeyHash = this.P_3;
    }
+
+   public Density currentDensity() {
+      return this.n();
+   }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.SetterFunctions: the constructor and setters of z0.k_2 by name.
+package node;
+
+public final class SetterFunctions {
+   public static final SetFunction Constructor = z0.k_2.b;
+   public static final UpdateBlock SetMeasurePolicy = z0.k_2.f;
+   public static final UpdateBlock SetDensity = z0.k_2.e;
+   public static final UpdateBlock Reconcile = z0.k_2.i;
+   public static final UpdateBlock SetModifier = z0.k_2.c;
+
+   private SetterFunctions() {
+   }
+}
