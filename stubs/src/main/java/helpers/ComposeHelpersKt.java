@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set under the name helpers.ComposeHelpersKt: set hands on to O3.e_2.m0.
+// Stand-in for Compose's Updater.set and collectAsState under the name helpers.ComposeHelpersKt: set hands on to O3.e_2.m0, collectAsState to app.helpers.ComposeHelpersKt.
 package helpers;
 
 public final class ComposeHelpersKt {
@@ -7,5 +7,9 @@ public final class ComposeHelpersKt {
 
    public static void set(Object composer, Object value, Object setter) {
       O3.e_2.m0((P.o_2) composer, value, setter);
+   }
+
+   public static P.SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+      return app.helpers.ComposeHelpersKt.collectAsState(flow, initial, context, (P.o_2) composer, changed, defaults);
    }
 }
