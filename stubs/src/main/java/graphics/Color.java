@@ -1,10 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the name graphics.Color: a thin base of the boxed colour i0.y_2 (value is its a).
+// Stand-in for androidx.compose.ui.graphics.Color under the name graphics.Color: a thin base of the boxed colour i0.y_2 (value is its a); Companion the base colour Black, Unspecified, copy(alpha) (i0.y_2.b).
 package graphics;
 
 public abstract class Color {
+   public static final long Companion = i0.y_2.b;
+   public static final long Unspecified = 16L;
+
    public final long value;
 
    protected Color(long value) {
       this.value = value;
+   }
+
+   public static long copy(long color, float alpha) {
+      return i0.y_2.b(color, alpha);
    }
 }

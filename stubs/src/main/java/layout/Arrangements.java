@@ -19,4 +19,5 @@ public final class Arrangements {
 
    /** Arrangement.Top (w.m_2.c). */
    public static final VerticalArrangement top = horizontal -> w.m_2.c.gravity(horizontal);
+   public static final w.e_2 TOP = w.m_2.c;
 }

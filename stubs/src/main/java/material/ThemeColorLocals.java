@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt's LocalColorScheme under the name material.ThemeColorLocals: hands on M.d0_2.a.
+// Stand-in for androidx.compose.material3.ColorSchemeKt's LocalColorScheme under the name material.ThemeColorLocals: M.d0_2.a.
 package material;
 
 public final class ThemeColorLocals {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name material.ThemeColors: a thin base of M.b0_2; highlight is its primary role.
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.ThemeColors: a thin base of M.b0_2 naming the role its
+// callers read (highlight: the error role, M.b0_2.w, the tint of the liked and bookmarked markers).
 package material;
 
 public abstract class ThemeColors {
-   /** The primary role (M.b0_2.a). */
    public final long highlight;
 
    protected ThemeColors(long highlight) {

@@ -158,4 +158,9 @@ public final class MediaUtils {
    public static void updateNode(Object composer, Object value, Object setter) {
       O3.e_2.m0((P.o_2) composer, value, setter);
    }
+
+   /** SlidingWindowKt.checkWindowSizeStep: size and step both above zero. */
+   public static void checkSizeAndStep(int size, int step) {
+      kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+   }
 }
