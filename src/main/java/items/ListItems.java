@@ -11,8 +11,8 @@ public final class ListItems {
             isPlaying, trailing, composer, changed, changed1, defaults);
    }
 
-   public static void ArtistRow(innertube.serializers.ArtistInfo item, b0.s_2 modifier, Object badges, boolean isSelected, Object trailing, boolean isActive,
-         boolean isPlaying, Object menu, P.o_2 composer, int changed, int defaults) {
-      app.ui.items.Items.RemoteListItem(item, modifier, badges, isSelected, trailing, isActive, isPlaying, menu, composer, changed, defaults);
+   public static void ArtistRow(innertube.serializers.ArtistInfo item, b0.s_2 modifier, Integer albumIndex, boolean isSelected, Object badges, boolean isActive,
+         boolean isPlaying, Object trailing, P.o_2 composer, int changed, int defaults) {
+      app.ui.items.Items.RemoteListItem(item, modifier, albumIndex, isSelected, badges, isActive, isPlaying, trailing, composer, changed, defaults);
    }
 }
