@@ -4,10 +4,7 @@ import android.content.Context;
 import app.data.ActionQueue;
 import app.db.DatabaseDao;
 import app.ui.library.LibraryPreferences;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import options.SortOrder;
 
@@ -26,11 +23,11 @@ public final class CacheCleaner extends androidx.lifecycle.V_2 {
    public CacheCleaner(Context context, ActionQueue database) {
       this.context = context;
       this.database = database;
-      this.allAlbums = FlowKt.transformLatest(FlowKt.distinctUntilChanged(app.ui.ContinuationOwner.map(LibraryPreferences.data(context), 2)), (Function3) (collector, value, continuation) -> {
+      this.allAlbums = app.ui.ResumeHandler.list(FlowKt.distinctUntilChanged(app.ui.ContinuationOwner.map(LibraryPreferences.data(context), 2)), value -> {
          kotlin.Pair choices = (kotlin.Pair) value;
          SortOrder sortType = (SortOrder) choices.getFirst();
          boolean descending = (Boolean) choices.getSecond();
-         return FlowKt.emitAll((FlowCollector) collector, database.albums(SORT_TYPES[sortType.ordinal()], descending), (Continuation) continuation);
-      });
+         return database.albums(SORT_TYPES[sortType.ordinal()], descending);
+      }, 2);
    }
 }

@@ -37,9 +37,10 @@ public final class HistoryStore extends androidx.lifecycle.V_2 {
       // The header's sorts by ordinal: date added, name, artist, play time.
       int[] sorts = {DatabaseDao.SORT_CREATE_DATE, DatabaseDao.SORT_NAME, DatabaseDao.SORT_ARTIST, DatabaseDao.SORT_PLAY_TIME};
       Flow source = top != null ? db.topSongs(this.top)
-            : kotlinx.coroutines.flow.FlowKt.flatMapLatest(kotlinx.coroutines.flow.FlowKt.combine(this.sortType, this.descending,
+            : app.ui.ResumeHandler.list(kotlinx.coroutines.flow.FlowKt.combine(this.sortType, this.descending,
                   (kotlin.jvm.functions.Function3) (sort, descending, continuation) -> new Object[]{sort, descending}),
-                  (kotlin.jvm.functions.Function2) (choice, continuation) -> db.songs(filter, sorts[((Enum) ((Object[]) choice)[0]).ordinal()], (Boolean) ((Object[]) choice)[1]));
+                  choice -> db.songs(filter, sorts[((Enum) ((Object[]) choice)[0]).ordinal()], (Boolean) ((Object[]) choice)[1]),
+                  filter == DatabaseDao.FILTER_DOWNLOADED ? 5 : 4);
       this.songs = kotlinx.coroutines.flow.FlowKt.stateIn(source, this.scope, SharingStarted.Companion.getEagerly(), null);
    }
 

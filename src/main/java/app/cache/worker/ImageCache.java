@@ -4,10 +4,7 @@ import android.content.Context;
 import app.data.ActionQueue;
 import app.db.DatabaseDao;
 import app.ui.library.LibraryPreferences;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import options.ViewMode;
 
@@ -25,11 +22,11 @@ public final class ImageCache extends androidx.lifecycle.V_2 implements app.modi
    public ImageCache(Context context, ActionQueue database) {
       this.context = context;
       this.database = database;
-      this.allArtists = FlowKt.transformLatest(FlowKt.distinctUntilChanged(app.ui.ContinuationOwner.map(LibraryPreferences.data(context), 1)), (Function3) (collector, value, continuation) -> {
+      this.allArtists = app.ui.ResumeHandler.list(FlowKt.distinctUntilChanged(app.ui.ContinuationOwner.map(LibraryPreferences.data(context), 1)), value -> {
          kotlin.Pair choices = (kotlin.Pair) value;
          ViewMode sortType = (ViewMode) choices.getFirst();
          boolean descending = (Boolean) choices.getSecond();
-         return FlowKt.emitAll((FlowCollector) collector, database.artists(SORT_TYPES[sortType.ordinal()], descending), (Continuation) continuation);
-      });
+         return database.artists(SORT_TYPES[sortType.ordinal()], descending);
+      }, 1);
    }
 }

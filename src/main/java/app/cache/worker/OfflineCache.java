@@ -4,9 +4,6 @@ import android.content.Context;
 import app.data.ActionQueue;
 import app.db.DatabaseDao;
 import app.ui.library.LibraryPreferences;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import options.FilterMode;
 import kotlinx.coroutines.flow.Flow;
@@ -29,12 +26,12 @@ public final class OfflineCache extends androidx.lifecycle.V_2 implements Filter
    public OfflineCache(Context context, ActionQueue database) {
       this.context = context;
       this.database = database;
-      this.allPlaylists = FlowKt.transformLatest(FlowKt.distinctUntilChanged(app.ui.ContinuationOwner.map(LibraryPreferences.data(context), 3)), (Function3) (collector, value, continuation) -> {
+      this.allPlaylists = app.ui.ResumeHandler.list(FlowKt.distinctUntilChanged(app.ui.ContinuationOwner.map(LibraryPreferences.data(context), 3)), value -> {
          kotlin.Pair choices = (kotlin.Pair) value;
          FilterMode sortType = (FilterMode) choices.getFirst();
          boolean descending = (Boolean) choices.getSecond();
-         return FlowKt.emitAll((FlowCollector) collector, database.playlists(SORT_TYPES[sortType.ordinal()], descending), (Continuation) continuation);
-      });
+         return database.playlists(SORT_TYPES[sortType.ordinal()], descending);
+      }, 3);
       this.likedSongs = database.songs(DatabaseDao.FILTER_LIKED, DatabaseDao.SORT_CREATE_DATE, true);
       this.downloadedSongs = database.songs(DatabaseDao.FILTER_DOWNLOADED, DatabaseDao.SORT_CREATE_DATE, true);
       this.topSongs = database.topSongs(50);

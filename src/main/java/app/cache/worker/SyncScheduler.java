@@ -7,10 +7,7 @@ import app.db.DatabaseDao;
 import app.model.SortMode;
 import app.ui.library.LibraryPreferences;
 import K3.FilterTab;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -29,12 +26,12 @@ public final class SyncScheduler extends androidx.lifecycle.V_2 implements Selec
       this.context = context;
       this.database = database;
       this.downloads = downloads;
-      this.allSongs = FlowKt.transformLatest(FlowKt.distinctUntilChanged(app.ui.ContinuationOwner.map(LibraryPreferences.data(context), 0)), (Function3) (collector, value, continuation) -> {
+      this.allSongs = app.ui.ResumeHandler.list(FlowKt.distinctUntilChanged(app.ui.ContinuationOwner.map(LibraryPreferences.data(context), 0)), value -> {
          kotlin.Triple choices = (kotlin.Triple) value;
          FilterTab filter = (FilterTab) choices.getFirst();
          SortMode sortType = (SortMode) choices.getSecond();
          boolean descending = (Boolean) choices.getThird();
-         return FlowKt.emitAll((FlowCollector) collector, database.songs(filter.ordinal(), SORT_TYPES[sortType.ordinal()], descending), (Continuation) continuation);
-      });
+         return database.songs(filter.ordinal(), SORT_TYPES[sortType.ordinal()], descending);
+      }, 0);
    }
 }
