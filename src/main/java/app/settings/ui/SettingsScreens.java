@@ -3,8 +3,6 @@ package app.settings.ui;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.datastore.preferences.core.Preferences;
-
 import app.db.ActionQueue;
 import app.settings.BackupRestoreKt;
 import app.settings.SettingsKeys;
@@ -56,10 +54,9 @@ public final class SettingsScreens {
 
    /** Dark theme (follow the system, light, dark), dynamic colour and pure black: what the root's theme reads. */
    public static void AppearanceScreen(I2.q_2 navController, Context context, P.o_2 composer) {
-      Preferences prefs = preferences(context, composer);
+      ThemeMode theme = (ThemeMode) choice(context, SettingsKeys.themeModeKey, ThemeMode.AUTO, composer);
       G5.B_2 scope = scope(composer);
       page(navController, context, app.R.string.appearance, composer, () -> {
-         ThemeMode theme = (ThemeMode) enumValue(prefs, SettingsKeys.themeModeKey, ThemeMode.AUTO);
          ThemeModeState themeState = new ThemeModeState((P.n0_2) O3.e_2.g0(theme, null), scope, context, SettingsKeys.themeModeKey);
          choices(context.getString(app.R.string.dark_theme), new Enum[]{ThemeMode.AUTO, ThemeMode.OFF, ThemeMode.ON},
                new int[]{app.R.string.dark_theme_follow_system, app.R.string.dark_theme_off, app.R.string.dark_theme_on}, theme, themeState.a(), context, composer);
@@ -75,10 +72,9 @@ public final class SettingsScreens {
 
    /** Audio quality, read by ordinal when a stream is picked (constants.AudioQuality). */
    public static void PlayerScreen(I2.q_2 navController, Context context, P.o_2 composer) {
-      Preferences prefs = preferences(context, composer);
+      Enum quality = choice(context, SettingsKeys.audioQuality, constants.AudioQuality.AUTO, composer);
       G5.B_2 scope = scope(composer);
       page(navController, context, app.R.string.player_and_audio, composer, () -> {
-         Enum quality = enumValue(prefs, SettingsKeys.audioQuality, constants.AudioQuality.AUTO);
          QualityStateHolder holder = new QualityStateHolder((P.n0_2) O3.e_2.g0(quality, null), scope, context, SettingsKeys.audioQuality);
          choices(context.getString(app.R.string.audio_quality), constants.AudioQuality.values(), new int[]{app.R.string.audio_quality_auto, app.R.string.audio_quality_high, app.R.string.audio_quality_low},
                quality, holder.a(), context, composer);
@@ -277,22 +273,13 @@ public final class SettingsScreens {
       return ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k((P.s_2) composer), composer) : remembered)).r;
    }
 
-   /** The stored settings, null until the store's first read. */
-   private static Preferences preferences(Context context, P.o_2 composer) {
-      return (Preferences) state(composer, () -> settings.ContextDataStoreKt.getDataStore(context).getData());
-   }
-
-   /** The stored name under key as a constant of the default's enum; the default when missing or unknown. */
-   private static Enum enumValue(Preferences prefs, s1.f_2 key, Enum byDefault) {
-      Object stored = prefs == null ? null : prefs.get(key.key);
-      if (stored != null) {
-         for (Object constant : byDefault.getDeclaringClass().getEnumConstants()) {
-            if (((Enum) constant).name().equals(stored)) {
-               return (Enum) constant;
-            }
-         }
-      }
-      return byDefault;
+   /**
+    * The constant of the default's enum stored under key, as the store's data comes through
+    * FlowHandler; the default until the store's first read.
+    */
+   private static Enum choice(Context context, s1.f_2 key, Enum byDefault, P.o_2 composer) {
+      Enum stored = (Enum) state(composer, () -> FlowHandler.map(settings.ContextDataStoreKt.getDataStore(context).getData(), key, byDefault));
+      return stored == null ? byDefault : stored;
    }
 
    /** The flow's latest value (null before its first), in a remembered state an effect keeps up to date. */
