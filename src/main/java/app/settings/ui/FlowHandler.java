@@ -6,33 +6,36 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A settings page's choice step: for each Preferences the store emits, it hands on the constant of
- * the default's enum whose name is stored under key; the default while none is, or the stored name
- * matches no constant. FlowContinuation resumes e.
+ * A stored choice's step: for each Preferences the store emits, it hands on the constant of the
+ * default's enum whose name is stored under key; the default while none is, or the stored name
+ * matches no constant. Kind 0, a settings page's choice (FlowContinuation); kind 1, the library
+ * page's tab (as app.ui.ResultCollector, FetchContinuation).
  */
-public final class FlowHandler implements J5.f_2 {
+public final class FlowHandler implements J5.f_2, app.ui.ResultCollector {
     public final FlowCollector downstream;
-    public final s1.f_2 key;
+    public final Preferences.Key key;
     public final Enum byDefault;
+    public final int kind;
 
-    public FlowHandler(FlowCollector downstream, s1.f_2 key, Enum byDefault) {
+    public FlowHandler(FlowCollector downstream, Preferences.Key key, Enum byDefault, int kind) {
         this.downstream = downstream;
         this.key = key;
         this.byDefault = byDefault;
+        this.kind = kind;
     }
 
     /** The choice stored under key, read from each value of upstream (the store's data). */
-    public static Flow map(Flow upstream, s1.f_2 key, Enum byDefault) {
+    public static Flow map(Flow upstream, Preferences.Key key, Enum byDefault, int kind) {
         return new Flow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
-                return upstream.collect(new FlowHandler(collector, key, byDefault), continuation);
+                return upstream.collect(new FlowHandler(collector, key, byDefault, kind), continuation);
             }
         };
     }
 
     private Enum choice(Preferences preferences) {
-        Object stored = preferences.get(this.key.key);
+        Object stored = preferences.get(this.key);
         if (stored != null) {
             for (Object constant : this.byDefault.getDeclaringClass().getEnumConstants()) {
                 if (((Enum) constant).name().equals(stored)) {
@@ -45,20 +48,39 @@ public final class FlowHandler implements J5.f_2 {
 
     @Override
     public final Object e(Object value, n5.e_2 continuation) {
-        // The first commit's frame for this step: a resumed call (sign bit set) carries on after the
-        // hand-on; a new call starts at label 0.
-        FlowContinuation frame;
-        if (continuation instanceof FlowContinuation && (((FlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (FlowContinuation) continuation;
-            frame.label -= Integer.MIN_VALUE;
+        // The kind's frame: a resumed call (sign bit set) carries on after the hand-on; a new call
+        // starts at label 0.
+        p5.c_2 frame;
+        int label;
+        Object result;
+        if (this.kind == 1) {
+            app.ui.library.FetchContinuation f;
+            if (continuation instanceof app.ui.library.FetchContinuation && (((app.ui.library.FetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+                f = (app.ui.library.FetchContinuation) continuation;
+                f.label -= Integer.MIN_VALUE;
+            } else {
+                f = new app.ui.library.FetchContinuation(this, continuation);
+            }
+            label = f.label;
+            result = f.result;
+            f.label = 1;
+            frame = f;
         } else {
-            frame = new FlowContinuation(this, continuation);
+            FlowContinuation f;
+            if (continuation instanceof FlowContinuation && (((FlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+                f = (FlowContinuation) continuation;
+                f.label -= Integer.MIN_VALUE;
+            } else {
+                f = new FlowContinuation(this, continuation);
+            }
+            label = f.label;
+            result = f.result;
+            f.label = 1;
+            frame = f;
         }
-        Object result = frame.result;
-        switch (frame.label) {
+        switch (label) {
             case 0:
                 j5.a_2.O(result);
-                frame.label = 1;
                 if (this.downstream.emit(choice((Preferences) value), frame) == o5.a_2.COROUTINE_SUSPENDED) {
                     return o5.a_2.COROUTINE_SUSPENDED;
                 }

@@ -278,7 +278,7 @@ public final class SettingsScreens {
     * FlowHandler; the default until the store's first read.
     */
    private static Enum choice(Context context, s1.f_2 key, Enum byDefault, P.o_2 composer) {
-      Enum stored = (Enum) state(composer, () -> FlowHandler.map(settings.ContextDataStoreKt.getDataStore(context).getData(), key, byDefault));
+      Enum stored = (Enum) state(composer, () -> FlowHandler.map(settings.ContextDataStoreKt.getDataStore(context).getData(), key.key, byDefault, 0));
       return stored == null ? byDefault : stored;
    }
 

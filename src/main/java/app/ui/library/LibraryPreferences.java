@@ -1,11 +1,8 @@
 package app.ui.library;
 
 import android.content.Context;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -71,11 +68,7 @@ public final class LibraryPreferences {
     /** Stores value (an enum by its name) under key, off the main thread. */
     public static void write(Context context, Preferences.Key key, Object value) {
         Object stored = value instanceof Enum ? ((Enum) value).name() : value;
-        Function2 edit = (preferences, continuation) -> {
-            ((MutablePreferences) preferences).set(key, stored);
-            return Unit.INSTANCE;
-        };
-        Function2 block = (scope, continuation) -> PreferencesKt.edit(settings.ContextDataStoreKt.getDataStore(context), edit, (Continuation) continuation);
+        Function2 block = (scope, continuation) -> new app.actions.RetryHandler(settings.ContextDataStoreKt.getDataStore(context), key).retry(stored, (Continuation) continuation);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT, block);
     }
 }

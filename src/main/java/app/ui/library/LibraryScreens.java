@@ -88,7 +88,9 @@ public final class LibraryScreens {
     /** The library page: the tab selector, then the page of the stored tab. */
     public static void library(I2.q_2 navController, P.o_2 composer, int changed) {
         Context context = context(composer);
-        LibraryTab tab = (LibraryTab) stored(preferences(composer, context), LibraryPreferences.libraryTab, LibraryTab.LIBRARY);
+        // The stored tab comes through its step (app.settings.ui.FlowHandler kind 1).
+        P.n0_2 tabFlow = remember(composer, app.settings.ui.FlowHandler.map(LibraryPreferences.data(context), LibraryPreferences.libraryTab, LibraryTab.LIBRARY, 1));
+        LibraryTab tab = (LibraryTab) O3.e_2.L(tabFlow.getValue(), LibraryTab.LIBRARY, null, composer, 0, 0).getValue();
         // Picking the shown tab again goes back to the library (the playlists page).
         Function1 onSelect = selected -> {
             LibraryPreferences.write(context, LibraryPreferences.libraryTab, selected == tab ? LibraryTab.LIBRARY : selected);
