@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A stored choice's step: for each Preferences the store emits, it hands on the constant of the
  * default's enum whose name is stored under key; the default while none is, or the stored name
  * matches no constant. Kind 0, a settings page's choice (FlowContinuation); kind 1, the library
- * page's tab (as app.ui.ResultCollector, FetchContinuation).
+ * page's tab (as app.ui.ResultCollector, FetchContinuation); kind 2, a library page's view type (as
+ * data.Repository.load, app.ui.library.SuspendContinuation).
  */
-public final class FlowHandler implements J5.f_2, app.ui.ResultCollector {
+public final class FlowHandler implements J5.f_2, app.ui.ResultCollector, data.Repository {
     public final FlowCollector downstream;
     public final Preferences.Key key;
     public final Enum byDefault;
@@ -48,6 +49,9 @@ public final class FlowHandler implements J5.f_2, app.ui.ResultCollector {
 
     @Override
     public final Object e(Object value, n5.e_2 continuation) {
+        if (this.kind == 2) {
+            return load(value, continuation);
+        }
         // The kind's frame: a resumed call (sign bit set) carries on after the hand-on; a new call
         // starts at label 0.
         p5.c_2 frame;
@@ -78,6 +82,26 @@ public final class FlowHandler implements J5.f_2, app.ui.ResultCollector {
             f.label = 1;
             frame = f;
         }
+        return handOn(value, frame, label, result);
+    }
+
+    @Override
+    public final Object load(Object value, continuations.Continuation continuation) {
+        app.ui.library.SuspendContinuation frame;
+        if (continuation instanceof app.ui.library.SuspendContinuation && (((app.ui.library.SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.ui.library.SuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.ui.library.SuspendContinuation(this, continuation);
+        }
+        int label = frame.label;
+        frame.label = 1;
+        return handOn(value, frame, label, frame.result);
+    }
+
+    // The step after the frame is picked: hand on the choice (label 0), or carry on after a
+    // suspended hand-on (label 1).
+    private Object handOn(Object value, Continuation frame, int label, Object result) {
         switch (label) {
             case 0:
                 j5.a_2.O(result);

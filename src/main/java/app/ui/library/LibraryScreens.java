@@ -81,6 +81,15 @@ public final class LibraryScreens {
         return (Preferences) O3.e_2.L(LibraryPreferences.data(context), null, null, composer, 0, 0).getValue();
     }
 
+    /**
+     * The enum stored under key (fallback until the store's first read), as it comes through its step
+     * (app.settings.ui.FlowHandler: kind 1 the library page's tab, 2 a page's view type).
+     */
+    static Enum choice(P.o_2 composer, Context context, Preferences.Key key, Enum fallback, int kind) {
+        P.n0_2 flow = remember(composer, app.settings.ui.FlowHandler.map(LibraryPreferences.data(context), key, fallback, kind));
+        return (Enum) O3.e_2.L(flow.getValue(), fallback, null, composer, 0, 0).getValue();
+    }
+
     static Enum stored(Preferences preferences, Preferences.Key key, Enum fallback) {
         return preferences == null ? fallback : LibraryPreferences.read(preferences, key, fallback);
     }
@@ -88,9 +97,7 @@ public final class LibraryScreens {
     /** The library page: the tab selector, then the page of the stored tab. */
     public static void library(I2.q_2 navController, P.o_2 composer, int changed) {
         Context context = context(composer);
-        // The stored tab comes through its step (app.settings.ui.FlowHandler kind 1).
-        P.n0_2 tabFlow = remember(composer, app.settings.ui.FlowHandler.map(LibraryPreferences.data(context), LibraryPreferences.libraryTab, LibraryTab.LIBRARY, 1));
-        LibraryTab tab = (LibraryTab) O3.e_2.L(tabFlow.getValue(), LibraryTab.LIBRARY, null, composer, 0, 0).getValue();
+        LibraryTab tab = (LibraryTab) choice(composer, context, LibraryPreferences.libraryTab, LibraryTab.LIBRARY, 1);
         // Picking the shown tab again goes back to the library (the playlists page).
         Function1 onSelect = selected -> {
             LibraryPreferences.write(context, LibraryPreferences.libraryTab, selected == tab ? LibraryTab.LIBRARY : selected);
@@ -272,7 +279,7 @@ public final class LibraryScreens {
         Context context = context(composer);
         Preferences preferences = preferences(composer, context);
         G5.B_2 scope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
-        model.Tab viewType = (model.Tab) stored(preferences, LibraryPreferences.artistViewType, model.Tab.LIST);
+        model.Tab viewType = (model.Tab) choice(composer, context, LibraryPreferences.artistViewType, model.Tab.LIST, 2);
         EnumStateDelegate viewTypeState = new EnumStateDelegate(O3.e_2.g0(viewType, null), scope, context, LibraryPreferences.artistViewTypeKey);
         options.ViewMode sortType = (options.ViewMode) stored(preferences, LibraryPreferences.artistSortType, options.ViewMode.CREATE_DATE);
         EnumStateDelegate sortState = new EnumStateDelegate(O3.e_2.g0(sortType, null), scope, context, LibraryPreferences.artistSortTypeKey);
@@ -310,7 +317,7 @@ public final class LibraryScreens {
         Context context = context(composer);
         Preferences preferences = preferences(composer, context);
         G5.B_2 scope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
-        model.Tab viewType = (model.Tab) stored(preferences, LibraryPreferences.albumViewType, model.Tab.LIST);
+        model.Tab viewType = (model.Tab) choice(composer, context, LibraryPreferences.albumViewType, model.Tab.LIST, 2);
         EnumStateDelegate viewTypeState = new EnumStateDelegate(O3.e_2.g0(viewType, null), scope, context, LibraryPreferences.albumViewTypeKey);
         options.SortOrder sortType = (options.SortOrder) stored(preferences, LibraryPreferences.albumSortType, options.SortOrder.CREATE_DATE);
         EnumStateDelegate sortState = new EnumStateDelegate(O3.e_2.g0(sortType, null), scope, context, LibraryPreferences.albumSortTypeKey);
@@ -341,7 +348,7 @@ public final class LibraryScreens {
         Context context = context(composer);
         Preferences preferences = preferences(composer, context);
         G5.B_2 scope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
-        model.Tab viewType = (model.Tab) stored(preferences, LibraryPreferences.playlistViewType, model.Tab.LIST);
+        model.Tab viewType = (model.Tab) choice(composer, context, LibraryPreferences.playlistViewType, model.Tab.LIST, 2);
         boolean grid = viewType == model.Tab.GRID;
         EnumStateDelegate viewTypeState = new EnumStateDelegate(O3.e_2.g0(viewType, null), scope, context, LibraryPreferences.playlistViewTypeKey);
         options.FilterMode sortType = (options.FilterMode) stored(preferences, LibraryPreferences.playlistSortType, options.FilterMode.CREATE_DATE);
