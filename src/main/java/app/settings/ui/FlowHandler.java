@@ -35,18 +35,6 @@ public final class FlowHandler implements J5.f_2, app.ui.ResultCollector, data.R
         };
     }
 
-    private Enum choice(Preferences preferences) {
-        Object stored = preferences.get(this.key);
-        if (stored != null) {
-            for (Object constant : this.byDefault.getDeclaringClass().getEnumConstants()) {
-                if (((Enum) constant).name().equals(stored)) {
-                    return (Enum) constant;
-                }
-            }
-        }
-        return this.byDefault;
-    }
-
     @Override
     public final Object e(Object value, n5.e_2 continuation) {
         if (this.kind == 2) {
@@ -105,7 +93,7 @@ public final class FlowHandler implements J5.f_2, app.ui.ResultCollector, data.R
         switch (label) {
             case 0:
                 j5.a_2.O(result);
-                if (this.downstream.emit(choice((Preferences) value), frame) == o5.a_2.COROUTINE_SUSPENDED) {
+                if (this.downstream.emit(app.ui.library.LibraryPreferences.read((Preferences) value, this.key, this.byDefault), frame) == o5.a_2.COROUTINE_SUSPENDED) {
                     return o5.a_2.COROUTINE_SUSPENDED;
                 }
                 break;
