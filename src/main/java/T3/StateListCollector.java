@@ -21,7 +21,8 @@ public final class StateListCollector implements J5.f_2 {
     public final Object e(Object obj, n5.e_2 continuation) {
         int kind = this.kind;
         Object unit = j5.z_2.a;
-        // All kinds route to updateState the same way; the kinds differ only there.
+        // Kinds 0-2 and the default route to updateState; kind 3 (the album menu's stored album,
+        // not a list) is stored as it comes.
         switch (kind) {
             case 0:
                 updateState((List) obj, continuation);
@@ -33,7 +34,7 @@ public final class StateListCollector implements J5.f_2 {
                 updateState((List) obj, continuation);
                 return unit;
             case 3:
-                updateState((List) obj, continuation);
+                this.state.setValue(obj);
                 return unit;
             default:
                 updateState((List) obj, continuation);

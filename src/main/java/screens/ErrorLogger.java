@@ -26,7 +26,10 @@ public final class ErrorLogger {
             Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             P.n0_2 showPlaylists = SongMenuKt.state(composerImpl, Boolean.FALSE);
             P.n0_2 showArtists = SongMenuKt.state(composerImpl, Boolean.FALSE);
-            P.u1_2 albumState = O3.ComposeSupport.collectAsState(database.albumWithSongs(album.entity.id), null, null, composer, 0, 0);
+            // The album with its songs, loaded by the first commit's effect (PageLookup).
+            P.n0_2 albumState = SongMenuKt.state(composerImpl, null);
+            P.u_2.e(album.entity.id, (scope, continuation) -> new app.pages.PageLookup(new app.data.PlaylistRepository(database), album,
+                    (androidx.compose.runtime.MutableState) albumState).invoke((kotlin.coroutines.Continuation) continuation), composer);
             P.u1_2 songs = () -> albumState.getValue() == null ? List.of() : ((AlbumEntry) albumState.getValue()).songs;
             I2.q_2 nav = (I2.q_2) navController;
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {

@@ -25,4 +25,14 @@ public final class PlaylistRepository {
    public void dispatch(kotlin.jvm.functions.Function1 block) {
       this.dao.transaction(block);
    }
+
+   /** The artist's stored songs in the given order. */
+   public Flow<java.util.List<app.entities.SongEntry>> getSongsByArtistSorted(String artistId, app.sort.SortKey sortType, boolean descending) {
+      return this.dao.artistSongs(artistId, sortType.ordinal(), descending);
+   }
+
+   /** The stored album with its songs (getAlbumPage) under the name the album menu's load calls. */
+   public Flow<app.model.PlaylistExtras> getPlaylistById(String albumId) {
+      return (Flow) getAlbumPage(albumId);
+   }
 }

@@ -5,7 +5,7 @@ import app.entities.Category;
 import java.util.List;
 
 /** An album with its artists and its songs (each a song entry, in order) under the name AlbumEntry of its callers. */
-public class AlbumEntry extends models.AlbumEntity implements app.model.PlaylistEntity {
+public class AlbumEntry extends models.AlbumEntity implements app.model.PlaylistExtras {
    public final List songs;
 
    public AlbumEntry(Category entity, List<Artist> artists, List songs) {

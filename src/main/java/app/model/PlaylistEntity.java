@@ -1,5 +1,6 @@
 package app.model;
 
-/** A stored album with its songs, as the album page's fetch reads it; all of them are app.db.AlbumEntry. */
+/** A stored album (app.db.entities.AlbumEntity; with its songs app.db.AlbumEntry), as the album menu's load (app.pages.PageLookup) reads its id: info.label. */
 public interface PlaylistEntity {
+   app.db.entities.Album getInfo();
 }

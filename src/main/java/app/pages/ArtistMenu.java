@@ -32,13 +32,14 @@ public final class ArtistMenu {
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
                 SongMenuKt.text(artist.entity.name, composer);
                 SongMenuKt.item(2131493110, () -> {
-                    playerConnection.playQueue(new ListQueue(artist.entity.name, screens.ErrorLogger.queueItems((List) songs.getValue()), 0, 12));
+                    play(database, artist, items -> playerConnection.playQueue(new ListQueue(artist.entity.name, items, 0, 12)));
                     onDismiss.invoke();
                 }, composer);
                 SongMenuKt.item(2131493159, () -> {
-                    List<B1.M_2> items = new java.util.ArrayList<>(screens.ErrorLogger.queueItems((List) songs.getValue()));
-                    java.util.Collections.shuffle(items);
-                    playerConnection.playQueue(new ListQueue(artist.entity.name, items, 0, 12));
+                    play(database, artist, items -> {
+                        java.util.Collections.shuffle(items);
+                        playerConnection.playQueue(new ListQueue(artist.entity.name, items, 0, 12));
+                    });
                     onDismiss.invoke();
                 }, composer);
                 SongMenuKt.item(2131492872, () -> {
@@ -57,6 +58,22 @@ public final class ArtistMenu {
                     onDismiss.invoke();
                 }, composer);
             });
+        });
+    }
+
+    /**
+     * Play and shuffle: the first commit's query (PageDateQuery: the artist's songs by date added, as
+     * queue items) on the main thread's coroutine, then the items are handed to play.
+     */
+    private static void play(app.db.ActionQueue database, app.db.entities.ArtistEntity artist, java.util.function.Consumer<List<B1.M_2>> play) {
+        PageDateQuery query = new PageDateQuery(new app.data.PlaylistRepository(database), (app.model.ArtistEntity) artist);
+        kotlinx.coroutines.Deferred songs = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, P.MainDispatcher.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> query.invoke((kotlin.coroutines.Continuation) continuation));
+        songs.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                play.accept(new java.util.ArrayList<>((List<B1.M_2>) songs.getCompleted()));
+            }
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -23,4 +23,9 @@ public class Album {
    public String getId() {
       return this.id;
    }
+
+   /** The id under the name label (app.pages.PageLookup reads the album's id so). */
+   public String getLabel() {
+      return this.id;
+   }
 }

@@ -19,4 +19,9 @@ public class Artist {
    public String getId() {
       return this.id;
    }
+
+   /** The id under the name label (app.pages.PageDateQuery reads the artist's id so). */
+   public String getLabel() {
+      return this.id;
+   }
 }

@@ -224,15 +224,19 @@ public class LibraryScreensTest {
    @Test
    public void aLongPressOnAnAlbumOpensItsMenu() throws Exception {
       new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
-            new app.db.entities.Album("al1", "Abbey", 1969, null, 0, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))), List.of());
+            new app.db.entities.Album("al1", "Abbey", 1969, null, 0, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))),
+            List.of(new SongEntry(new Song("s1", "Something", 180, null, "al1", "Abbey", false, 0, null, null), List.of(new Artist("A1", "Artist", null, null)))));
       open();
       click("Albums");
-      await(() -> shown().contains("Abbey"));
+      await(() -> shown().contains("Abbey") && MainActivity.getPlayerConnection(this.activity) != null);
       List<TextView> views = new ArrayList<>();
       texts(this.activity.findViewById(android.R.id.content), views);
       views.stream().filter(view -> view.getText().toString().equals("Abbey")).findFirst().get().performLongClick();
-      // The album sheet (the first commit's ItemComposables).
+      // The album sheet (the first commit's ItemComposables); its songs come through PageLookup.
       await(() -> shown().contains("Play next") && shown().contains("View artist"));
+      click("Play");
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.player.getMediaItemCount() == 1 && player.player.getMediaItemAt(0).mediaId.equals("s1"));
    }
 
    @Test
@@ -243,6 +247,21 @@ public class LibraryScreensTest {
       await(() -> shown().contains("1 artist") && shown().contains("Artist"));
       click("Artist");
       await(() -> !shown().contains("1 artist"));
+   }
+
+   @Test
+   public void theArtistMenusPlayQueuesTheArtistsSongsNewestFirst() throws Exception {
+      open();
+      click("Artists");
+      await(() -> shown().contains("1 artist") && MainActivity.getPlayerConnection(this.activity) != null);
+      List<TextView> views = new ArrayList<>();
+      texts(this.activity.findViewById(android.R.id.content), views);
+      views.stream().filter(view -> view.getText().toString().equals("Artist")).findFirst().get().performLongClick();
+      click("Play");
+      // The first commit's PageDateQuery: the artist's songs by date added, newest first.
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.player.getMediaItemCount() == 3);
+      assertEquals(List.of("c", "a", "b"), List.of(player.player.getMediaItemAt(0).mediaId, player.player.getMediaItemAt(1).mediaId, player.player.getMediaItemAt(2).mediaId));
    }
 
    private static void clickView(View view) {
