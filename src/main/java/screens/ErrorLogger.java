@@ -30,6 +30,11 @@ public final class ErrorLogger {
             P.n0_2 albumState = SongMenuKt.state(composerImpl, null);
             P.u_2.e(album.entity.id, (scope, continuation) -> new app.pages.PageLookup(new app.data.PlaylistRepository(database), album,
                     (androidx.compose.runtime.MutableState) albumState).invoke((kotlin.coroutines.Continuation) continuation), composer);
+            // Its download state (3 all downloaded, 2 all queued or done, 1 otherwise), again for each album read (PageIdCollector).
+            P.n0_2 downloadState = (P.n0_2) SongMenuKt.remember(composerImpl, () -> new P.c1_2(1));
+            app.owner.CoroutineOwner downloads = (app.owner.CoroutineOwner) composerImpl.l(app.ui.Presets.lightFormat);
+            P.u_2.e(albumState.getValue(), (scope, continuation) -> new app.pages.PageIdCollector(downloads, (androidx.compose.runtime.State) albumState,
+                    (P.k0_2) downloadState).invoke((kotlin.coroutines.Continuation) continuation), composer);
             P.u1_2 songs = () -> albumState.getValue() == null ? List.of() : ((AlbumEntry) albumState.getValue()).songs;
             I2.q_2 nav = (I2.q_2) navController;
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
@@ -47,14 +52,21 @@ public final class ErrorLogger {
                     onDismiss.invoke();
                 }, composer);
                 SongMenuKt.item(2131492871, () -> showPlaylists.setValue(Boolean.TRUE), composer);
-                SongMenuKt.item(2131492933, () -> {
-                    new app.pages.SongBatchAction(albumState, context, 1).invoke();
-                    onDismiss.invoke();
-                }, composer);
-                SongMenuKt.item(2131493132, () -> {
-                    new app.pages.SongBatchAction(albumState, context, 0).invoke();
-                    onDismiss.invoke();
-                }, composer);
+                // As the first commit's grid menu item (T3.MenuItemsKt.showItemIcon): downloaded (3)
+                // offers remove download, queued or downloading (0, 2) the downloading item bound to
+                // the same removal, any other state download.
+                int download = ((P.c1_2) downloadState).k();
+                if (download == 3 || download == 0 || download == 2) {
+                    SongMenuKt.item(download == 3 ? 2131493132 : com.king.ytmusic.R.string.downloading, () -> {
+                        new app.pages.SongBatchAction(albumState, context, 0).invoke();
+                        onDismiss.invoke();
+                    }, composer);
+                } else {
+                    SongMenuKt.item(2131492933, () -> {
+                        new app.pages.SongBatchAction(albumState, context, 1).invoke();
+                        onDismiss.invoke();
+                    }, composer);
+                }
                 if (!album.artists.isEmpty()) {
                     SongMenuKt.artistItem(showArtists, album.artists, nav, onDismiss, composer);
                 }

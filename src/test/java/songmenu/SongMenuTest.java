@@ -96,7 +96,7 @@ public class SongMenuTest {
       connection = MainActivity.getPlayerConnection(activity);
       activity.setContent((Function2) (composer, changed) -> {
          P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{Presets.defaultFormat.provides(db),
-               Presets.shortFormat.provides(connection), T3.u_2.a.provides(menu)}, (Function2) (c, ch) -> {
+               Presets.shortFormat.provides(connection), Presets.lightFormat.provides(activity.coroutineOwner), T3.u_2.a.provides(menu)}, (Function2) (c, ch) -> {
             T3.u_2.a(null, (T3.B1_2) ((P.s_2) c).l(T3.u_2.a), 0L, (P.o_2) c, 0, 5);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);

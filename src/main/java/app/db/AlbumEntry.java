@@ -12,4 +12,8 @@ public class AlbumEntry extends models.AlbumEntity implements app.model.Playlist
       super(entity, artists);
       this.songs = songs;
    }
+
+   public List getSongs() {
+      return this.songs;
+   }
 }

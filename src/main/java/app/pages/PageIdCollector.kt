@@ -12,10 +12,10 @@ class PageIdCollector(
 ) {
     suspend operator fun invoke() {
         // Reads the state once. A null value returns without collecting, but an empty song list
-        // still collects.
+        // still collects. The songs go on as they are: PageIdDispatcher's checker reads each as a
+        // song entry (its id), as for the other lists.
         val playlists = result.value
             ?.songs
-            ?.map { it.info.label }
             ?: return
 
         coroutineScope.sharedFlow.collect(

@@ -232,8 +232,11 @@ public class LibraryScreensTest {
       List<TextView> views = new ArrayList<>();
       texts(this.activity.findViewById(android.R.id.content), views);
       views.stream().filter(view -> view.getText().toString().equals("Abbey")).findFirst().get().performLongClick();
-      // The album sheet (the first commit's ItemComposables); its songs come through PageLookup.
-      await(() -> shown().contains("Play next") && shown().contains("View artist"));
+      // The album sheet (the first commit's ItemComposables); its songs come through PageLookup, their
+      // download state through PageIdCollector: a downloaded album offers to remove the download.
+      await(() -> shown().contains("Play next") && shown().contains("View artist") && shown().contains("Download"));
+      this.activity.coroutineOwner.downloads.setValue(java.util.Map.of("s1", new S1.DownloadStatus(null, S1.d_2.STATE_COMPLETED, 0, null, null)));
+      await(() -> shown().contains("Remove download") && !shown().contains("Download"));
       click("Play");
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
       await(() -> player.player.getMediaItemCount() == 1 && player.player.getMediaItemAt(0).mediaId.equals("s1"));
