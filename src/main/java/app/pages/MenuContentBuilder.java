@@ -116,15 +116,15 @@ public final class MenuContentBuilder implements v5.c_2 {
                     // This item appears only when currentItems is non-empty. The items after it
                     // are always added.
                     if (!list.isEmpty()) {
-                        MenuItemsKt.GridMenuItem(gridScope, 2131099669, 2131492930, new SongSelectionAction(playerConnection, list, onDismissAction, clearAction));
+                        MenuItemsKt.addTextItem(gridScope, 2131099669, 2131492930, new SongSelectionAction(playerConnection, list, onDismissAction, clearAction));
                     }
                     // These three items capture the same values; only the trailing 4, 5 or 6
                     // differs.
-                    MenuItemsKt.GridMenuItem(gridScope, 2131099813, 2131493110, new SongSelectionAction(onDismissAction, playerConnection, songSelection, clearAction, 4));
-                    MenuItemsKt.GridMenuItem(gridScope, 2131099839, 2131493159, new SongSelectionAction(onDismissAction, playerConnection, songSelection, clearAction, 5));
-                    MenuItemsKt.GridMenuItem(gridScope, 2131099816, 2131492872, new SongSelectionAction(onDismissAction, playerConnection, songSelection, clearAction, 6));
-                    MenuItemsKt.GridMenuItem(gridScope, 2131099814, 2131492871, new ShowDialogAction(7, showChoosePlaylistDialog));
-                    MenuItemsKt.DownloadGridMenuItem(gridScope, ((P.c1_2) downloadState).k(), new ShowDialogAction(8, showRemoveDownloadDialog), new SongDownloadTask(songSelection, context, 1));
+                    MenuItemsKt.addTextItem(gridScope, 2131099813, 2131493110, new SongSelectionAction(onDismissAction, playerConnection, songSelection, clearAction, 4));
+                    MenuItemsKt.addTextItem(gridScope, 2131099839, 2131493159, new SongSelectionAction(onDismissAction, playerConnection, songSelection, clearAction, 5));
+                    MenuItemsKt.addTextItem(gridScope, 2131099816, 2131492872, new SongSelectionAction(onDismissAction, playerConnection, songSelection, clearAction, 6));
+                    MenuItemsKt.addTextItem(gridScope, 2131099814, 2131492871, new ShowDialogAction(7, showChoosePlaylistDialog));
+                    MenuItemsKt.showItemIcon(gridScope, ((P.c1_2) downloadState).k(), new ShowDialogAction(8, showRemoveDownloadDialog), new SongDownloadTask(songSelection, context, 1));
                     return unit;
                 }
             case 1:
@@ -149,20 +149,20 @@ public final class MenuContentBuilder implements v5.c_2 {
                     h5.a_2.L("$navController", navController);
                     h5.a_2.L("$showSelectArtistDialog$delegate", showSelectArtistDialog);
                     h5.a_2.L("$this$GridMenu", gridScope);
-                    MenuItemsKt.GridMenuItem(gridScope, 2131099817, 2131493178, new MenuItemAction(playerConnection, albumItem, onDismissAction, 15));
-                    MenuItemsKt.GridMenuItem(gridScope, 2131099815, 2131493111, new AlbumPlaybackAction(playerConnection, onDismissAction, album, 0));
-                    MenuItemsKt.GridMenuItem(gridScope, 2131099816, 2131492872, new AlbumPlaybackAction(playerConnection, onDismissAction, album, 1));
-                    MenuItemsKt.GridMenuItem(gridScope, 2131099814, 2131492871, new ShowDialogAction(23, showChoosePlaylistDialog));
+                    MenuItemsKt.addTextItem(gridScope, 2131099817, 2131493178, new MenuItemAction(playerConnection, albumItem, onDismissAction, 15));
+                    MenuItemsKt.addTextItem(gridScope, 2131099815, 2131493111, new AlbumPlaybackAction(playerConnection, onDismissAction, album, 0));
+                    MenuItemsKt.addTextItem(gridScope, 2131099816, 2131492872, new AlbumPlaybackAction(playerConnection, onDismissAction, album, 1));
+                    MenuItemsKt.addTextItem(gridScope, 2131099814, 2131492871, new ShowDialogAction(23, showChoosePlaylistDialog));
                     // Both download actions capture the same album state and context and differ
                     // only in the trailing 0 or 1.
-                    MenuItemsKt.DownloadGridMenuItem(gridScope, ((P.c1_2) downloadState).k(), new SongBatchAction(album, context, 0), new SongBatchAction(album, context, 1));
+                    MenuItemsKt.showItemIcon(gridScope, ((P.c1_2) downloadState).k(), new SongBatchAction(album, context, 0), new SongBatchAction(album, context, 1));
                     List artists = albumItem.artists;
                     // A null artist list leaves out the artist item, but an empty list still adds
                     // it.
                     if (artists != null) {
-                        MenuItemsKt.GridMenuItem(gridScope, 2131099656, 2131493200, new ArtistSelectAction(artists, navController, onDismissAction, showSelectArtistDialog, 0));
+                        MenuItemsKt.addTextItem(gridScope, 2131099656, 2131493200, new ArtistSelectAction(artists, navController, onDismissAction, showSelectArtistDialog, 0));
                     }
-                    MenuItemsKt.GridMenuItem(gridScope, 2131099832, 2131493158, new MenuItemAction(context, onDismissAction, albumItem, 16, 0));
+                    MenuItemsKt.addTextItem(gridScope, 2131099832, 2131493158, new MenuItemAction(context, onDismissAction, albumItem, 16, 0));
                     return unit;
                 }
             case 2:

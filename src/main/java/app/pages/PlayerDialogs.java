@@ -288,7 +288,7 @@ public abstract class PlayerDialogs {
         float bottomPadding = androidx.compose.foundation.layout.a_2.g(w.F_2.c(composerImpl).g, composerImpl).a() + padding;
         // The menu body receives every dialog state, so its entries can open the dialogs declared
         // above.
-        T3.MenuItemsKt.menu(null, new w.V_2(padding, padding, padding, bottomPadding),
+        T3.MenuItemsKt.SpeedSlider(null, new w.V_2(padding, padding, padding, bottomPadding),
                 new D0_2(albumSummary, hideHeader2, playerConnection, onDismiss, confirmDialogState, downloadState, context, database, entryState, navController, swipeDismissController, actionDialogState, onShowDetailsDialog, launcher, playbackDialogState), composerImpl, 0, 1);
         P.E0_2 scopeRecord3 = composerImpl.w();
         if (scopeRecord3 != null) {
