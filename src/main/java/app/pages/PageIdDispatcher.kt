@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The download state (1/2/3) of a song list, written into the int state on each downloads map the
- * pages' effects collect (FirstListDispatcher kind 0, SecondListDispatcher kind 1). The rule is
+ * pages' effects collect (FirstListDispatcher kind 0, SecondListDispatcher kind 1, the album menu's PageIdCollector kind 2). The rule is
  * T3.ValidationStateChecker's, over the songs given.
  */
 class PageIdDispatcher(
