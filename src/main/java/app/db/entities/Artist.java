@@ -27,4 +27,9 @@ public class Artist {
    public String getDetails() {
       return this.fetchedAt == null ? null : this.thumbnailUrl;
    }
+
+   /** The id under the name label (app.pages.PageDateQuery reads the artist's id so). */
+   public String getLabel() {
+      return this.id;
+   }
 }
