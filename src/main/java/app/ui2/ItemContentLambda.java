@@ -66,7 +66,7 @@ public final class ItemContentLambda implements functions.Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        Object unit = lang.Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());

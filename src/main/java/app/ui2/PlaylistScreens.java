@@ -7,10 +7,8 @@ import app.cache.worker.HistoryStore;
 import app.cache.worker.SyncWorker;
 import app.entities.AlbumMeta;
 import app.entities.SongEntry;
-import app.media.MediaIdsKt;
 import app.pages.SongBatchAction;
 import app.playback.PlayerConnection;
-import app.queue.ListQueue;
 import com.king.ytmusic.MainActivity;
 
 import java.util.ArrayList;
@@ -159,8 +157,9 @@ public final class PlaylistScreens {
    }
 
    /**
-    * The liked or downloaded songs (auto_playlist), or the most played (top_playlist), in the view model's order; an auto
-    * playlist's header is the first commit's SelectionSummaryItem (its sort and direction, or selection mode).
+    * The liked or downloaded songs (auto_playlist), or the most played (top_playlist), in the view model's order, under the
+    * first commit's song list header (ItemContentLambda); an auto playlist's sort row is the first commit's SelectionSummaryItem
+    * (its sort and direction, or selection mode).
     */
    public static void SongListScreen(I2.q_2 navController, HistoryStore viewModel, MainActivity activity, P.o_2 composer) {
       P.n0_2 songsState = holder(viewModel.songs, composer);
@@ -168,6 +167,8 @@ public final class PlaylistScreens {
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 playing = player == null ? () -> null : holder(player.mediaMetadata, composer);
       P.n0_2 selecting = remember(composer, Boolean.FALSE);
+      P.n0_2 downloadState = remember(composer, 1);
+      P.n0_2 removingDownload = remember(composer, Boolean.FALSE);
       String title = viewModel.playlist == null ? activity.getString(app.R.string.most_played_songs)
             : activity.getString("downloaded".equals(viewModel.playlist) ? app.R.string.downloaded_songs : app.R.string.liked_songs);
       T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
@@ -190,10 +191,14 @@ public final class PlaylistScreens {
             return;
          }
          group(composer, 1, () -> {
-            text(title, null, composer);
-            text(activity.getString(app.R.string.playlist_song_count, songs.size()), null, composer);
-            text(activity.getString(app.R.string.play), () -> playFrom(activity, title, songs, 0), composer);
-            text(activity.getString(app.R.string.shuffle), () -> playFrom(activity, title, j5.a_2.I(songs), 0), composer);
+            // The first commit's song list header (its icon-headed form): title, "N songs", total time, the download and
+            // queue buttons, then Play and Shuffle.
+            int seconds = 0;
+            for (Object song : songs) {
+               seconds += ((SongEntry) song).song.duration;
+            }
+            new ItemContentLambda(title, seconds, (runtime.State) songsState, (runtime.MutableState) downloadState,
+                  (runtime.MutableState) removingDownload, activity, player).invoke(ITEM_SCOPE, composer, 0);
          });
          group(composer, 2, () -> {
             // An auto playlist's sort and selection header (the first commit's SelectionSummaryItem):
@@ -224,21 +229,6 @@ public final class PlaylistScreens {
             }
          });
       });
-   }
-
-   // ---- actions ----
-
-   /** Plays the list (songs or playlist entries) from index on. */
-   private static void playFrom(MainActivity activity, String title, List songs, int index) {
-      PlayerConnection player = MainActivity.getPlayerConnection(activity);
-      if (player == null || songs.isEmpty()) {
-         return;
-      }
-      List queue = new ArrayList();
-      for (Object song : songs) {
-         queue.add(MediaIdsKt.toQueueItem(song instanceof AlbumMeta ? ((AlbumMeta) song).song : (SongEntry) song));
-      }
-      player.playQueue(new ListQueue(title, queue, index, 12));
    }
 
    // ---- composition helpers ----

@@ -26,7 +26,7 @@ public final class ScaffoldContentLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        Object unit = lang.Unit.INSTANCE;
         runtime.Composer composable = (runtime.Composer) composer;
         // Checks the captured navController and scrollBehavior against the passed changed value
         // before recomposing.

@@ -215,6 +215,21 @@ public class PlaylistScreensTest {
       assertEquals(second.getText().toString().endsWith("Loved") ? "liked1" : "liked2", player.getCurrentMediaItem().mediaId);
    }
 
+   @Test
+   public void theSongListHeadersPlayButtonPlaysTheList() throws InterruptedException {
+      song("liked1", "Loved", true);
+      song("liked2", "Adored", true);
+      await(() -> MainActivity.getPlayerConnection(this.activity) != null);
+      I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
+      // The first commit's song list header: title, song count, total time, then Play and Shuffle.
+      await(() -> find("2 songs") != null && find("Play") != null);
+      assertTrue(texts().toString(), find("Liked songs") != null && find("6:40") != null && find("Shuffle") != null);
+      click(find("Play"));
+      L1.t_2 player = MainActivity.getPlayerConnection(this.activity).player;
+      await(() -> player.getMediaItemCount() == 2);
+      assertEquals(0, player.getCurrentMediaItemIndex());
+   }
+
    // ---- screen helpers ----
 
    private List<String> texts() {

@@ -10,7 +10,7 @@ public final class F0_2 {
       long color = (defaults & 8) != 0 ? 16L : tint;
       if (!T2_2.specified(color)) {
          Object contentColor = ((P.s_2) composer).l(ContentColor.LocalContentColor);
-         color = contentColor == null ? 16L : (Long) contentColor;
+         color = contentColor == null ? 16L : ((i0.y_2) contentColor).a;
       }
       Integer argb = T2_2.specified(color) ? androidx.compose.foundation.a_2.argb(color) : null;
       androidx.compose.foundation.Images.image(composer, painter, contentDescription, mod, argb);

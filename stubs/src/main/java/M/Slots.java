@@ -28,7 +28,7 @@ public final class Slots {
    /** The current LocalContentColor. */
    public static long contentColor(P.o_2 composer) {
       Object value = impl(composer).l(k0_2.a);
-      return value == null ? 16L : (Long) value;
+      return value == null ? 16L : ((i0.y_2) value).a;
    }
 
    static boolean specified(long color) {
@@ -61,7 +61,7 @@ public final class Slots {
    /** Runs body with LocalContentColor provided as color (when specified). */
    public static void withContentColor(P.o_2 composer, long color, Runnable body) {
       if (specified(color)) {
-         impl(composer).provide(Map.of(k0_2.a, color), body);
+         impl(composer).provide(Map.of(k0_2.a, new graphics.Color(color)), body);
       } else {
          body.run();
       }

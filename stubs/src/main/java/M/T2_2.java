@@ -39,7 +39,7 @@ public final class T2_2 {
       }
       if (!specified(textColor)) {
          Object contentColor = composerImpl.l(ContentColor.LocalContentColor);
-         textColor = contentColor == null ? 16L : (Long) contentColor;
+         textColor = contentColor == null ? 16L : ((i0.y_2) contentColor).a;
       }
       float size = (defaults & 8) != 0 ? Float.NaN : sp(fontSize);
       if (Float.isNaN(size) && textStyle != null) {

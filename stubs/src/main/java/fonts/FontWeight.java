@@ -1,5 +1,8 @@
-// Stand-in for the font-style slot of the auto-sized text under the name fonts.FontWeight (the restart lambda T3.TextComposable names its 5th slot so): a type only (no caller passes a style).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name fonts.FontWeight (also the name T3.TextComposable gives its 5th slot): a type
+// every weight (N0.l_2) has; titleWeight is Bold (N0.l_2.w), bodyWeight Normal (N0.l_2.u).
 package fonts;
 
 public interface FontWeight {
+   FontWeight titleWeight = N0.l_2.w;
+   FontWeight bodyWeight = N0.l_2.u;
 }

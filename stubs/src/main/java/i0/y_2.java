@@ -2,7 +2,7 @@
 // c equals (colours are packed longs, see androidx.compose.ui.graphics.a_2).
 package i0;
 
-public final class y_2 {
+public class y_2 {
    public static final long b = 0xFF000000L << 32;
 
    /** The boxed colour (a Color value read out of a composition local or a state). */

@@ -8,4 +8,8 @@ public final class Icons {
    public static void icon(n0.b_2 painter, String contentDescription, b0.s_2 modifier, long tint, P.o_2 composer, int changed, int defaults) {
       M.F0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
    }
+
+   public static void icon(painting.Painter painter, String contentDescription, b0.s_2 modifier, long tint, P.o_2 composer, int changed, int defaults) {
+      M.F0_2.a((n0.b_2) painter, contentDescription, modifier, tint, composer, changed, defaults);
+   }
 }

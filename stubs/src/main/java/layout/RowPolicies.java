@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name layout.RowPolicies: hands on to w.Z_2.a.
+package layout;
+
+public final class RowPolicies {
+   private RowPolicies() {
+   }
+
+   public static w.b0_2 rowMeasurePolicy(w.e_2 arrangement, uicore.VerticalAlignment alignment, Object composer, int changed) {
+      return w.Z_2.a(arrangement, (b0.i_2) alignment, (P.o_2) composer, changed);
+   }
+}
