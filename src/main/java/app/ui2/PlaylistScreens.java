@@ -169,6 +169,12 @@ public final class PlaylistScreens {
       P.n0_2 selecting = remember(composer, Boolean.FALSE);
       P.n0_2 downloadState = remember(composer, 1);
       P.n0_2 removingDownload = remember(composer, Boolean.FALSE);
+      // The list's download state (3 all downloaded, 2 all queued or done, 1 otherwise), read again for each song list
+      // (the first commit's effect over the download manager's downloads).
+      Object shownSongs = remember(composer, new Z.v_2()).getValue();
+      ListViewModel downloads = activity.coroutineOwner::getSharedFlow;
+      P.u_2.e(songs, (scope, continuation) -> ListRebuildCoroutineKt.ListRebuildCoroutine((androidx.compose.runtime.snapshots.SnapshotStateList) shownSongs,
+            downloads, (androidx.compose.runtime.State) songsState, downloadState, (kotlin.coroutines.Continuation) continuation), composer);
       String title = viewModel.playlist == null ? activity.getString(app.R.string.most_played_songs)
             : activity.getString("downloaded".equals(viewModel.playlist) ? app.R.string.downloaded_songs : app.R.string.liked_songs);
       T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
@@ -199,6 +205,16 @@ public final class PlaylistScreens {
             }
             new ItemContentLambda(title, seconds, (runtime.State) songsState, (runtime.MutableState) downloadState,
                   (runtime.MutableState) removingDownload, activity, player).invoke(ITEM_SCOPE, composer, 0);
+         });
+         group(composer, 4, () -> {
+            // The header's downloaded button asks before removing the downloads.
+            if ((Boolean) removingDownload.getValue()) {
+               text(activity.getString(app.R.string.remove_download), () -> {
+                  new SongBatchAction(songsState, activity, 6).invoke();
+                  removingDownload.setValue(Boolean.FALSE);
+               }, composer);
+               text(activity.getString(app.R.string.playlist_rename_cancel), () -> removingDownload.setValue(Boolean.FALSE), composer);
+            }
          });
          group(composer, 2, () -> {
             // An auto playlist's sort and selection header (the first commit's SelectionSummaryItem):

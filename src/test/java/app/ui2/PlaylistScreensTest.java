@@ -44,6 +44,8 @@ public class PlaylistScreensTest {
    @Before
    public void showNavHost() {
       ServiceHost.start();
+      // The header's download button fetches the songs from the music service's stand-in.
+      musicservice.MusicServiceServer.shared();
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       this.db = this.activity.actionQueue;
       this.activity.setContent((Function2) (composer, changed) -> {
@@ -228,6 +230,24 @@ public class PlaylistScreensTest {
       L1.t_2 player = MainActivity.getPlayerConnection(this.activity).player;
       await(() -> player.getMediaItemCount() == 2);
       assertEquals(0, player.getCurrentMediaItemIndex());
+   }
+
+   @Test
+   public void theSongListHeaderDownloadsTheListAndAsksBeforeRemovingIt() throws InterruptedException {
+      song("tide0000001", "Low Tide Lights", true);
+      song("tide0000002", "Salt in the Air", true);
+      I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
+      View content = this.activity.findViewById(android.R.id.content);
+      await(() -> icon(content, app.R.drawable.download) != null);
+      click(icon(content, app.R.drawable.download));
+      // Once both songs are downloaded the button shows so; a tap asks, and the answer removes the downloads.
+      await(() -> icon(content, app.R.drawable.offline) != null);
+      assertEquals(2, this.activity.coroutineOwner.downloads.getValue().size());
+      click(icon(content, app.R.drawable.offline));
+      String remove = this.activity.getString(app.R.string.remove_download);
+      await(() -> find(remove) != null);
+      click(find(remove));
+      await(() -> this.activity.coroutineOwner.downloads.getValue().isEmpty() && icon(content, app.R.drawable.download) != null);
    }
 
    // ---- screen helpers ----
