@@ -250,6 +250,23 @@ public class PlaylistScreensTest {
       await(() -> this.activity.coroutineOwner.downloads.getValue().isEmpty() && icon(content, app.R.drawable.download) != null);
    }
 
+   @Test
+   public void theSongListHeaderShufflesUnderItsTitleAndQueuesTheSongs() throws InterruptedException {
+      song("liked1", "Loved", true);
+      song("liked2", "Adored", true);
+      await(() -> MainActivity.getPlayerConnection(this.activity) != null);
+      I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
+      await(() -> find("Shuffle") != null);
+      app.playback.PlayerConnection connection = MainActivity.getPlayerConnection(this.activity);
+      click(find("Shuffle"));
+      await(() -> connection.player.getMediaItemCount() == 2 && "Liked songs".equals(connection.C.getValue()));
+      assertEquals("Liked songs", connection.C.getValue());
+      // The queue button puts both songs at the end of the queue.
+      click(icon(this.activity.findViewById(android.R.id.content), app.R.drawable.queue_music));
+      await(() -> connection.player.getMediaItemCount() == 4);
+      assertEquals(4, connection.player.getMediaItemCount());
+   }
+
    // ---- screen helpers ----
 
    private List<String> texts() {
