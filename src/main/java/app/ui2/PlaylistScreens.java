@@ -197,6 +197,11 @@ public final class PlaylistScreens {
             return;
          }
          group(composer, 1, () -> {
+            // An empty list shows the first commit's placeholder item in place of the header (as its builder SongListContent does).
+            if (songs.isEmpty()) {
+               EmptyListSingletons.lambda3.h(ITEM_SCOPE, composer, 0);
+               return;
+            }
             // The first commit's song list header (its icon-headed form): title, "N songs", total time, the download and
             // queue buttons, then Play and Shuffle.
             int seconds = 0;

@@ -164,6 +164,14 @@ public class PlaylistScreensTest {
    }
 
    @Test
+   public void anEmptyDownloadedListShowsThePlaceholder() throws InterruptedException {
+      song("plain1", "Plain", false);
+      I2.q_2.m(this.navController, "auto_playlist/downloaded", null, 6);
+      await(() -> find("No items") != null);
+      assertTrue(texts().toString(), find("Play") == null && texts().stream().noneMatch(text -> text.endsWith("Plain")));
+   }
+
+   @Test
    public void theLikedListFollowsItsHeadersSort() throws InterruptedException {
       song("liked1", "Bravo", true);
       song("liked2", "Alpha", true);
