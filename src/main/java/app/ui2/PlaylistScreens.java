@@ -166,6 +166,7 @@ public final class PlaylistScreens {
       List songs = (List) songsState.getValue();
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 playing = player == null ? () -> null : holder(player.mediaMetadata, composer);
+      P.u1_2 isPlaying = player == null ? () -> Boolean.FALSE : holder(player.isPlaying, composer);
       P.n0_2 selecting = remember(composer, Boolean.FALSE);
       P.n0_2 downloadState = remember(composer, 1);
       P.n0_2 removingDownload = remember(composer, Boolean.FALSE);
@@ -181,11 +182,11 @@ public final class PlaylistScreens {
       P.n0_2 sortType = holder(viewModel.sortType, composer);
       P.n0_2 descending = holder(viewModel.descending, composer);
       // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
-      java.util.Map<String, app.selection.ArtistEntry> wrappers = (java.util.Map) remember(composer, new java.util.HashMap()).getValue();
-      List<app.selection.ArtistEntry> wrapped = new ArrayList<>();
+      java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) remember(composer, new java.util.HashMap()).getValue();
+      List<app.browse.ArtistEntry> wrapped = new ArrayList<>();
       if (songs != null) {
          for (Object song : songs) {
-            app.selection.ArtistEntry entry = wrappers.computeIfAbsent(((SongEntry) song).song.id, id -> new app.selection.ArtistEntry(song, false));
+            app.browse.ArtistEntry entry = wrappers.computeIfAbsent(((SongEntry) song).song.id, id -> new app.browse.ArtistEntry(song, false));
             if (!(Boolean) selecting.getValue() && entry.isSelected()) {
                entry.setSelected(false);
             }
@@ -235,18 +236,14 @@ public final class PlaylistScreens {
             }
          });
          group(composer, 3, () -> {
+            // The first commit's numbered song rows (LazyItemsContent variant 1, as SongListContent creates them): a click plays
+            // the list from the row, or toggles the row's song when it is the one playing; in selection mode it flips the
+            // row's selection; a long press or the row's menu button opens the song's menu.
+            LazyItemsContent rows = new LazyItemsContent(wrapped, playing, isPlaying, selecting, new q0.b_2(activity.getWindow().getDecorView()), menuState,
+                  (androidx.navigation.NavController) navController, (app.player.PlayerConnection) player, title, songsState, 1);
             for (int i = 0; i < wrapped.size(); i++) {
                int index = i;
-               app.selection.ArtistEntry entry = wrapped.get(i);
-               SongEntry song = (SongEntry) entry.value;
-               if ((Boolean) selecting.getValue()) {
-                  text(entry.isSelected() ? "☑" : "☐", null, composer);
-               }
-               // The first commit's row click: plays the list from the row, or toggles the row's song when it is the one playing;
-               // in selection mode it flips the row's selection.
-               text((i + 1) + ". " + song.song.title, player == null ? null
-                     : () -> new SelectionClickHandler(entry, player, title, index, selecting, playing, songsState, 0).d(),
-                     composer);
+               group(composer, ((SongEntry) wrapped.get(i).value).song.id.hashCode(), () -> rows.invoke(ITEM_SCOPE, index, composer, 0));
             }
          });
       });

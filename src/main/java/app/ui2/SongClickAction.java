@@ -1,15 +1,13 @@
 package app.ui2;
 
 import app.player.PlayerConnection;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a song row of a titled song list (kinds 0 and 1 differ only in the row drawn): while
  * selecting, the click flips the row's selection; on the song now playing it toggles play and
- * pause; else the list plays from this row, under the list's label.
+ * pause; else the list plays from this row, under the list's label. The first commit's row click
+ * (SelectionClickHandler) under the name the rows create: invoking hands on to it.
  */
 public final class SongClickAction implements Function0 {
     public final int kind;
@@ -34,21 +32,6 @@ public final class SongClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if ((Boolean) this.selecting.getValue()) {
-            this.entry.setSelected(!this.entry.isSelected());
-            return Unit.INSTANCE;
-        }
-        app.playback.AlbumSummary current = (app.playback.AlbumSummary) this.currentMedia.getValue();
-        if (h5.a_2.x(((app.model.SongEntry) this.entry.item).media.id, current != null ? current.mediaId : null)) {
-            app.helpers.ComposeHelpersKt.openPlaylist(this.playerConnection.notificationManager);
-            return Unit.INSTANCE;
-        }
-        List list = (List) this.songs.getValue();
-        ArrayList items = new ArrayList(list.size());
-        for (Object song : list) {
-            items.add(app.ids.MediaIdsKt.toMediaId((app.entities.SongEntry) song));
-        }
-        this.playerConnection.showDialog(new app.dialog.ChoiceDialog(this.label, items, this.index, 8));
-        return Unit.INSTANCE;
+        return new SelectionClickHandler(this.entry, this.playerConnection, this.label, this.index, this.selecting, this.currentMedia, this.songs, this.kind).d();
     }
 }

@@ -159,7 +159,7 @@ public class PlaylistScreensTest {
       I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
       await(() -> find("2 songs") != null);
       List<String> texts = texts();
-      assertTrue(texts.toString(), texts.contains("1. Adored") && texts.contains("2. Loved") || texts.contains("1. Loved") && texts.contains("2. Adored"));
+      assertTrue(texts.toString(), texts.contains("1. Adored · ") && texts.contains("2. Loved · ") || texts.contains("1. Loved · ") && texts.contains("2. Adored · "));
       assertTrue(texts.stream().noneMatch(text -> text.endsWith("Plain")));
    }
 
@@ -184,7 +184,7 @@ public class PlaylistScreensTest {
       click(find("Name"));
       await(() -> find("Name") != null && find("Date added") == null);
       click(icon(this.activity.findViewById(android.R.id.content), 0x7f060004));
-      await(() -> texts().indexOf("1. Alpha") >= 0 && texts().indexOf("2. Bravo") >= 0 && texts().indexOf("3. Charlie") >= 0);
+      await(() -> texts().indexOf("1. Alpha · ") >= 0 && texts().indexOf("2. Bravo · ") >= 0 && texts().indexOf("3. Charlie · ") >= 0);
    }
 
    @Test
@@ -216,13 +216,13 @@ public class PlaylistScreensTest {
       await(() -> MainActivity.getPlayerConnection(this.activity) != null);
       I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
       await(() -> find("2 songs") != null);
-      TextView second = find(texts().contains("2. Loved") ? "2. Loved" : "2. Adored");
-      second.performClick();
+      TextView second = find(texts().contains("2. Loved · ") ? "2. Loved · " : "2. Adored · ");
+      click(second);
       L1.t_2 player = MainActivity.getPlayerConnection(this.activity).player;
       await(() -> player.getMediaItemCount() == 2);
       assertEquals(2, player.getMediaItemCount());
       assertEquals(1, player.getCurrentMediaItemIndex());
-      assertEquals(second.getText().toString().endsWith("Loved") ? "liked1" : "liked2", player.getCurrentMediaItem().mediaId);
+      assertEquals(second.getText().toString().startsWith("2. Loved") ? "liked1" : "liked2", player.getCurrentMediaItem().mediaId);
    }
 
    @Test

@@ -218,7 +218,7 @@ public class LibraryScreensTest {
       open();
       await(() -> shown().contains("Liked songs") && shown().contains("1 song"));
       click("Liked songs");
-      await(() -> shown().contains("1. Bravo"));
+      await(() -> shown().contains("1. Bravo · Artist"));
    }
 
    @Test
