@@ -203,14 +203,13 @@ public final class PlaylistScreens {
                EmptyListSingletons.lambda3.h(ITEM_SCOPE, composer, 0);
                return;
             }
-            // The first commit's song list header (its icon-headed form): title, "N songs", total time, the download and
-            // queue buttons, then Play and Shuffle.
+            // The first commit's song list header (ItemContentLambda's icon-headed form, under SongListContent's name for it):
+            // title, "N songs", total time, the download and queue buttons, then Play and Shuffle.
             int seconds = 0;
             for (Object song : songs) {
                seconds += ((SongEntry) song).song.duration;
             }
-            new ItemContentLambda(title, seconds, (runtime.State) songsState, (runtime.MutableState) downloadState,
-                  (runtime.MutableState) removingDownload, activity, player).invoke(ITEM_SCOPE, composer, 0);
+            new ListHeaderContent(title, seconds, songsState, downloadState, removingDownload, activity, player).invoke(ITEM_SCOPE, composer, 0);
          });
          group(composer, 4, () -> {
             // The header's downloaded button asks before removing the downloads.
