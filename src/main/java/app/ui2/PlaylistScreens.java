@@ -7,10 +7,8 @@ import app.cache.worker.HistoryStore;
 import app.cache.worker.SyncWorker;
 import app.entities.AlbumMeta;
 import app.entities.SongEntry;
-import app.media.MediaIdsKt;
 import app.pages.SongBatchAction;
 import app.playback.PlayerConnection;
-import app.queue.ListQueue;
 import com.king.ytmusic.MainActivity;
 
 import java.util.ArrayList;
@@ -159,26 +157,36 @@ public final class PlaylistScreens {
    }
 
    /**
-    * The liked or downloaded songs (auto_playlist), or the most played (top_playlist), in the view model's order; an auto
-    * playlist's header is the first commit's SelectionSummaryItem (its sort and direction, or selection mode).
+    * The liked or downloaded songs (auto_playlist), or the most played (top_playlist), in the view model's order, under the
+    * first commit's song list header (ItemContentLambda); an auto playlist's sort row is the first commit's SelectionSummaryItem
+    * (its sort and direction, or selection mode).
     */
    public static void SongListScreen(I2.q_2 navController, HistoryStore viewModel, MainActivity activity, P.o_2 composer) {
       P.n0_2 songsState = holder(viewModel.songs, composer);
       List songs = (List) songsState.getValue();
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 playing = player == null ? () -> null : holder(player.mediaMetadata, composer);
+      P.u1_2 isPlaying = player == null ? () -> Boolean.FALSE : holder(player.isPlaying, composer);
       P.n0_2 selecting = remember(composer, Boolean.FALSE);
+      P.n0_2 downloadState = remember(composer, 1);
+      P.n0_2 removingDownload = remember(composer, Boolean.FALSE);
+      // The list's download state (3 all downloaded, 2 all queued or done, 1 otherwise), read again for each song list
+      // (the first commit's effect over the download manager's downloads).
+      Object shownSongs = remember(composer, new Z.v_2()).getValue();
+      ListViewModel downloads = activity.coroutineOwner::getSharedFlow;
+      P.u_2.e(songs, (scope, continuation) -> ListRebuildCoroutineKt.ListRebuildCoroutine((androidx.compose.runtime.snapshots.SnapshotStateList) shownSongs,
+            downloads, (androidx.compose.runtime.State) songsState, downloadState, (kotlin.coroutines.Continuation) continuation), composer);
       String title = viewModel.playlist == null ? activity.getString(app.R.string.most_played_songs)
             : activity.getString("downloaded".equals(viewModel.playlist) ? app.R.string.downloaded_songs : app.R.string.liked_songs);
       T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
       P.n0_2 sortType = holder(viewModel.sortType, composer);
       P.n0_2 descending = holder(viewModel.descending, composer);
       // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
-      java.util.Map<String, app.selection.ArtistEntry> wrappers = (java.util.Map) remember(composer, new java.util.HashMap()).getValue();
-      List<app.selection.ArtistEntry> wrapped = new ArrayList<>();
+      java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) remember(composer, new java.util.HashMap()).getValue();
+      List<app.browse.ArtistEntry> wrapped = new ArrayList<>();
       if (songs != null) {
          for (Object song : songs) {
-            app.selection.ArtistEntry entry = wrappers.computeIfAbsent(((SongEntry) song).song.id, id -> new app.selection.ArtistEntry(song, false));
+            app.browse.ArtistEntry entry = wrappers.computeIfAbsent(((SongEntry) song).song.id, id -> new app.browse.ArtistEntry(song, false));
             if (!(Boolean) selecting.getValue() && entry.isSelected()) {
                entry.setSelected(false);
             }
@@ -190,10 +198,28 @@ public final class PlaylistScreens {
             return;
          }
          group(composer, 1, () -> {
-            text(title, null, composer);
-            text(activity.getString(app.R.string.playlist_song_count, songs.size()), null, composer);
-            text(activity.getString(app.R.string.play), () -> playFrom(activity, title, songs, 0), composer);
-            text(activity.getString(app.R.string.shuffle), () -> playFrom(activity, title, j5.a_2.I(songs), 0), composer);
+            // An empty list shows the first commit's placeholder item in place of the header (as its builder SongListContent does).
+            if (songs.isEmpty()) {
+               EmptyListSingletons.lambda3.h(ITEM_SCOPE, composer, 0);
+               return;
+            }
+            // The first commit's song list header (ItemContentLambda's icon-headed form, under SongListContent's name for it):
+            // title, "N songs", total time, the download and queue buttons, then Play and Shuffle.
+            int seconds = 0;
+            for (Object song : songs) {
+               seconds += ((SongEntry) song).song.duration;
+            }
+            new ListHeaderContent(title, seconds, songsState, downloadState, removingDownload, activity, player).invoke(ITEM_SCOPE, composer, 0);
+         });
+         group(composer, 4, () -> {
+            // The header's downloaded button asks before removing the downloads.
+            if ((Boolean) removingDownload.getValue()) {
+               text(activity.getString(app.R.string.remove_download), () -> {
+                  new SongBatchAction(songsState, activity, 6).invoke();
+                  removingDownload.setValue(Boolean.FALSE);
+               }, composer);
+               text(activity.getString(app.R.string.playlist_rename_cancel), () -> removingDownload.setValue(Boolean.FALSE), composer);
+            }
          });
          group(composer, 2, () -> {
             // An auto playlist's sort and selection header (the first commit's SelectionSummaryItem):
@@ -209,36 +235,17 @@ public final class PlaylistScreens {
             }
          });
          group(composer, 3, () -> {
+            // The first commit's numbered song rows (LazyItemsContent variant 1, as SongListContent creates them): a click plays
+            // the list from the row, or toggles the row's song when it is the one playing; in selection mode it flips the
+            // row's selection; a long press or the row's menu button opens the song's menu.
+            LazyItemsContent rows = new LazyItemsContent(wrapped, playing, isPlaying, selecting, new q0.b_2(activity.getWindow().getDecorView()), menuState,
+                  (androidx.navigation.NavController) navController, (app.player.PlayerConnection) player, title, songsState, 1);
             for (int i = 0; i < wrapped.size(); i++) {
                int index = i;
-               app.selection.ArtistEntry entry = wrapped.get(i);
-               SongEntry song = (SongEntry) entry.value;
-               if ((Boolean) selecting.getValue()) {
-                  text(entry.isSelected() ? "☑" : "☐", null, composer);
-               }
-               // The first commit's row click: plays the list from the row, or toggles the row's song when it is the one playing;
-               // in selection mode it flips the row's selection.
-               text((i + 1) + ". " + song.song.title, player == null ? null
-                     : () -> new SelectionClickHandler(entry, player, title, index, selecting, playing, songsState, 0).d(),
-                     composer);
+               group(composer, ((SongEntry) wrapped.get(i).value).song.id.hashCode(), () -> rows.invoke(ITEM_SCOPE, index, composer, 0));
             }
          });
       });
-   }
-
-   // ---- actions ----
-
-   /** Plays the list (songs or playlist entries) from index on. */
-   private static void playFrom(MainActivity activity, String title, List songs, int index) {
-      PlayerConnection player = MainActivity.getPlayerConnection(activity);
-      if (player == null || songs.isEmpty()) {
-         return;
-      }
-      List queue = new ArrayList();
-      for (Object song : songs) {
-         queue.add(MediaIdsKt.toQueueItem(song instanceof AlbumMeta ? ((AlbumMeta) song).song : (SongEntry) song));
-      }
-      player.playQueue(new ListQueue(title, queue, index, 12));
    }
 
    // ---- composition helpers ----

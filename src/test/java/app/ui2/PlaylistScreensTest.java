@@ -44,6 +44,8 @@ public class PlaylistScreensTest {
    @Before
    public void showNavHost() {
       ServiceHost.start();
+      // The header's download button fetches the songs from the music service's stand-in.
+      musicservice.MusicServiceServer.shared();
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       this.db = this.activity.actionQueue;
       this.activity.setContent((Function2) (composer, changed) -> {
@@ -157,8 +159,16 @@ public class PlaylistScreensTest {
       I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
       await(() -> find("2 songs") != null);
       List<String> texts = texts();
-      assertTrue(texts.toString(), texts.contains("1. Adored") && texts.contains("2. Loved") || texts.contains("1. Loved") && texts.contains("2. Adored"));
+      assertTrue(texts.toString(), texts.contains("1. Adored · ") && texts.contains("2. Loved · ") || texts.contains("1. Loved · ") && texts.contains("2. Adored · "));
       assertTrue(texts.stream().noneMatch(text -> text.endsWith("Plain")));
+   }
+
+   @Test
+   public void anEmptyDownloadedListShowsThePlaceholder() throws InterruptedException {
+      song("plain1", "Plain", false);
+      I2.q_2.m(this.navController, "auto_playlist/downloaded", null, 6);
+      await(() -> find("No items") != null);
+      assertTrue(texts().toString(), find("Play") == null && texts().stream().noneMatch(text -> text.endsWith("Plain")));
    }
 
    @Test
@@ -174,7 +184,7 @@ public class PlaylistScreensTest {
       click(find("Name"));
       await(() -> find("Name") != null && find("Date added") == null);
       click(icon(this.activity.findViewById(android.R.id.content), 0x7f060004));
-      await(() -> texts().indexOf("1. Alpha") >= 0 && texts().indexOf("2. Bravo") >= 0 && texts().indexOf("3. Charlie") >= 0);
+      await(() -> texts().indexOf("1. Alpha · ") >= 0 && texts().indexOf("2. Bravo · ") >= 0 && texts().indexOf("3. Charlie · ") >= 0);
    }
 
    @Test
@@ -206,13 +216,63 @@ public class PlaylistScreensTest {
       await(() -> MainActivity.getPlayerConnection(this.activity) != null);
       I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
       await(() -> find("2 songs") != null);
-      TextView second = find(texts().contains("2. Loved") ? "2. Loved" : "2. Adored");
-      second.performClick();
+      TextView second = find(texts().contains("2. Loved · ") ? "2. Loved · " : "2. Adored · ");
+      click(second);
       L1.t_2 player = MainActivity.getPlayerConnection(this.activity).player;
       await(() -> player.getMediaItemCount() == 2);
       assertEquals(2, player.getMediaItemCount());
       assertEquals(1, player.getCurrentMediaItemIndex());
-      assertEquals(second.getText().toString().endsWith("Loved") ? "liked1" : "liked2", player.getCurrentMediaItem().mediaId);
+      assertEquals(second.getText().toString().startsWith("2. Loved") ? "liked1" : "liked2", player.getCurrentMediaItem().mediaId);
+   }
+
+   @Test
+   public void theSongListHeadersPlayButtonPlaysTheList() throws InterruptedException {
+      song("liked1", "Loved", true);
+      song("liked2", "Adored", true);
+      await(() -> MainActivity.getPlayerConnection(this.activity) != null);
+      I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
+      // The first commit's song list header: title, song count, total time, then Play and Shuffle.
+      await(() -> find("2 songs") != null && find("Play") != null);
+      assertTrue(texts().toString(), find("Liked songs") != null && find("6:40") != null && find("Shuffle") != null);
+      click(find("Play"));
+      L1.t_2 player = MainActivity.getPlayerConnection(this.activity).player;
+      await(() -> player.getMediaItemCount() == 2);
+      assertEquals(0, player.getCurrentMediaItemIndex());
+   }
+
+   @Test
+   public void theSongListHeaderDownloadsTheListAndAsksBeforeRemovingIt() throws InterruptedException {
+      song("tide0000001", "Low Tide Lights", true);
+      song("tide0000002", "Salt in the Air", true);
+      I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
+      View content = this.activity.findViewById(android.R.id.content);
+      await(() -> icon(content, app.R.drawable.download) != null);
+      click(icon(content, app.R.drawable.download));
+      // Once both songs are downloaded the button shows so; a tap asks, and the answer removes the downloads.
+      await(() -> icon(content, app.R.drawable.offline) != null);
+      assertEquals(2, this.activity.coroutineOwner.downloads.getValue().size());
+      click(icon(content, app.R.drawable.offline));
+      String remove = this.activity.getString(app.R.string.remove_download);
+      await(() -> find(remove) != null);
+      click(find(remove));
+      await(() -> this.activity.coroutineOwner.downloads.getValue().isEmpty() && icon(content, app.R.drawable.download) != null);
+   }
+
+   @Test
+   public void theSongListHeaderShufflesUnderItsTitleAndQueuesTheSongs() throws InterruptedException {
+      song("liked1", "Loved", true);
+      song("liked2", "Adored", true);
+      await(() -> MainActivity.getPlayerConnection(this.activity) != null);
+      I2.q_2.m(this.navController, "auto_playlist/liked", null, 6);
+      await(() -> find("Shuffle") != null);
+      app.playback.PlayerConnection connection = MainActivity.getPlayerConnection(this.activity);
+      click(find("Shuffle"));
+      await(() -> connection.player.getMediaItemCount() == 2 && "Liked songs".equals(connection.C.getValue()));
+      assertEquals("Liked songs", connection.C.getValue());
+      // The queue button puts both songs at the end of the queue.
+      click(icon(this.activity.findViewById(android.R.id.content), app.R.drawable.queue_music));
+      await(() -> connection.player.getMediaItemCount() == 4);
+      assertEquals(4, connection.player.getMediaItemCount());
    }
 
    // ---- screen helpers ----

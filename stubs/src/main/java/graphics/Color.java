@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the name graphics.Color: a thin base of the boxed colour i0.y_2 (value is its a); Companion the base colour Black, Unspecified, copy(alpha) (i0.y_2.b).
+// Stand-in for androidx.compose.ui.graphics.Color under the name graphics.Color: a thin base of the boxed colour i0.y_2 (value is its a); Companion the base colour Black, Unspecified, copy(alpha) and withAlpha (i0.y_2.b).
 package graphics;
 
 public abstract class Color {
@@ -13,5 +13,9 @@ public abstract class Color {
 
    public static long copy(long color, float alpha) {
       return i0.y_2.b(color, alpha);
+   }
+
+   public static long withAlpha(long color, float alpha) {
+      return copy(color, alpha);
    }
 }
