@@ -200,6 +200,33 @@ public class PlayerSheetTest {
    }
 
    @Test
+   public void longPressingAQueueRowOpensItsSongMenu() throws Exception {
+      sheet.expand();
+      idle();
+      ArrayList<View> queueButton = new ArrayList<>();
+      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      queueButton.get(0).performClick();
+      idle();
+      View row = find("Song s3 · Artist");
+      while (!row.isLongClickable()) {
+         row = (View) row.getParent();
+      }
+      row.performLongClick();
+      String label = activity.getString(app.R.string.play_next);
+      for (int i = 0; i < 50 && find(label) == null; i++) {
+         Thread.sleep(10);
+         idle();
+      }
+      View playNext = find(label);
+      while (!playNext.hasOnClickListeners()) {
+         playNext = (View) playNext.getParent();
+      }
+      playNext.performClick();
+      idle();
+      assertEquals(List.of("tide0000001", "tide0000003", "tide0000002", "tide0000003"), queueIds());
+   }
+
+   @Test
    public void swipingAQueueRowRemovesTheSongAndItsSnackbarPutsItBack() throws Exception {
       sheet.expand();
       idle();
