@@ -24,6 +24,7 @@ public class SwipeDismissController implements t.l0_2 {
         this.state = anchoredDraggableState;
         this.onStateChange = onValueUpdate;
         this.dismissThreshold = dismissThreshold;
+        this.bottomPadding = dismissThreshold;
         // Reads the offset from the same state that the animations move, so getOffsetValue always
         // matches what is shown.
         this.offsetState = anchoredDraggableState.c;
@@ -136,4 +137,12 @@ public class SwipeDismissController implements t.l0_2 {
             }
         }
     }
+
+    /** Whether the sheet may be dismissed from where it is (the derived state isStartDismissible). */
+    public final boolean isStartDismissible() {
+        return ((Boolean) this.isStartDismissible.getValue()).booleanValue();
+    }
+
+    /** The collapsed height in dp (the dismiss threshold) that content above the sheet leaves free at the bottom. */
+    public final float bottomPadding;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged class: material-color-utilities' MaterialDynamicColors (the key roles of a scheme: U primary,
 // V primary container, W secondary, X secondary container, b0 tertiary, d0 tertiary container, K error, L error
 // container, and the surfaces they are drawn on) and DataStore's NoOpCorruptionHandler (PreferenceStoreKt's
-// corruption handler: hands on to the real one, which rethrows).
+// corruption handler: hands on to the real one, which rethrows); f0 Compose's Brush.verticalGradient.
 package G;
 
 import kotlin.jvm.functions.Function1;
@@ -85,5 +85,15 @@ public final class a_2 implements androidx.datastore.core.CorruptionHandler<Obje
 
    public b_2 L() {
       return accent("error_container", s -> s.errorPalette, 30.0, 90.0, new w3.a_2(1.0, 1.0, 3.0, 4.5));
+   }
+
+   /** Compose's Brush.verticalGradient(colors, startY, endY) (merged here): a top-to-bottom gradient drawable of the colours (boxed i0.y_2 or packed longs). */
+   public static android.graphics.drawable.Drawable f0(java.util.List colors, float startY, float endY, int defaults) {
+      int[] argb = new int[colors.size()];
+      for (int i = 0; i < argb.length; i++) {
+         Object color = colors.get(i);
+         argb[i] = androidx.compose.foundation.a_2.argb(color instanceof i0.y_2 ? ((i0.y_2) color).a : ((Number) color).longValue());
+      }
+      return new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, argb);
    }
 }

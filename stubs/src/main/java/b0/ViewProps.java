@@ -62,4 +62,7 @@ public final class ViewProps {
       this.padEnd += end;
       this.padBottom += bottom;
    }
+
+   /** A background drawable (a gradient brush), or null; drawn where no background colour is set. */
+   public android.graphics.drawable.Drawable backgroundDrawable;
 }

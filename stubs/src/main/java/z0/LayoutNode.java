@@ -157,7 +157,9 @@ public class LayoutNode {
       }
       if (props.background != null) {
          v.setBackground(new ColorDrawable(props.background));
-      } else if (old != null && old.background != null) {
+      } else if (props.backgroundDrawable != null) {
+         v.setBackground(props.backgroundDrawable);
+      } else if (old != null && (old.background != null || old.backgroundDrawable != null)) {
          v.setBackground(null);
       }
       v.setAlpha(props.alpha);

@@ -825,4 +825,18 @@ public final class PlayerControlsContent implements functions.Function4 {
         // The same unit instance is returned whether the body ran or was skipped.
         return core.UnitValue.INSTANCE;
     }
+
+    /** The same controls as the player sheet body (BottomSheetContent) gives them, with the states under the names it holds them by. */
+    public PlayerControlsContent(P.u1_2 isPlaying, long iconColor, I2.q_2 navController, T3.SwipeDismissController playerSheet, P.n0_2 dialogVisible,
+            app.playback.PlayerConnection playerConnection, Context context, app.queue.ActionQueue database, P.u1_2 downloadStatusState, boolean sleepTimerActive,
+            P.l0_2 sleepTimerState, P.n0_2 sleepTimerValue, ContentState eventHandler, P.n0_2 menuState, P.n0_2 alternateSlider,
+            P.n0_2 seekPosition, P.l0_2 playbackPosition, P.l0_2 durationMs, P.u1_2 currentSong, P.u1_2 canSkipPrevious, P.u1_2 playbackState,
+            P.u1_2 canSkipNext, P.n0_2 isAvailable) {
+        this(runtime.MutableStates.read(isPlaying), iconColor, navController, (ui.ScreenNavigator) playerSheet, runtime.MutableStates.of(dialogVisible),
+                (player.PlayerController) playerConnection, context, (offline.OfflineManager) database, runtime.MutableStates.read(downloadStatusState),
+                sleepTimerActive, (runtime.LongValueState) sleepTimerState, runtime.MutableStates.of(sleepTimerValue), eventHandler, runtime.MutableStates.of(menuState),
+                runtime.MutableStates.of(alternateSlider), runtime.MutableStates.of(seekPosition), (runtime.LongValueState) playbackPosition, (runtime.LongValueState) durationMs,
+                runtime.MutableStates.read(currentSong), runtime.MutableStates.read(canSkipPrevious), runtime.MutableStates.read(playbackState),
+                runtime.MutableStates.read(canSkipNext), runtime.MutableStates.of(isAvailable));
+    }
 }

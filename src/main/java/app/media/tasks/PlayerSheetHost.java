@@ -198,12 +198,7 @@ public final class PlayerSheetHost {
             }
         });
         controls(composer, connection, sheetState, navController, metadata, sleepAt, sleepTimerDialog, showLyrics);
-        M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
-            button(composer, R.drawable.replay, "Repeat", repeat == B1.i_2.REPEAT_MODE_OFF ? 0.5f : 1.0f,
-                    v -> player.setRepeatMode((player.getRepeatMode() + 1) % 3));
-            button(composer, R.drawable.shuffle, "Shuffle", shuffle ? 1.0f : 0.5f, v -> player.setShuffleModeEnabled(!player.getShuffleModeEnabled()));
-            button(composer, R.drawable.queue_music, "Queue", 1.0f, v -> sheetState.queueOpen.setValue(!(Boolean) sheetState.queueOpen.getValue()));
-        });
+        Queue(sheetState, sheetState, navController, null, 0L, 0L, composer);
         boolean picking = (Boolean) sleepTimerDialog.getValue();
         M.Slots.group(composer, picking ? 12 : 11, () -> {
             if (picking) {
@@ -457,5 +452,25 @@ public final class PlayerSheetHost {
             return j5.z_2.a;
         }, composer, 0, 0);
         O3.e_2.k(snackbarHost, null, null, composer, 6, 6);
+    }
+
+    /**
+     * The queue bar under the player controls (the player sheet body's Queue(state, playerSheet, navController, modifier,
+     * background, onBackground)): repeat (dimmed while off), shuffle (dimmed while off) and the queue button, which opens
+     * the queue sheet over the player sheet.
+     */
+    public static void Queue(T3.SwipeDismissController state, T3.SwipeDismissController playerSheet, I2.q_2 navController, b0.s_2 modifier,
+            long backgroundColor, long onBackgroundColor, P.o_2 composer) {
+        PlayerConnection connection = (PlayerConnection) ((P.s_2) composer).l(app.ui.Presets.shortFormat);
+        L1.t_2 player = connection.player;
+        int repeat = (Integer) O3.ComposeSupport.collectState(connection.repeatMode, composer).getValue();
+        boolean shuffle = (Boolean) O3.ComposeSupport.collectState(connection.G, composer).getValue();
+        T3.B_2 sheetState = (T3.B_2) playerSheet;
+        M.Slots.row(composer, modifier == null ? b0.p_2.b : modifier, w.m_2.a, () -> {
+            button(composer, R.drawable.replay, "Repeat", repeat == B1.i_2.REPEAT_MODE_OFF ? 0.5f : 1.0f,
+                    v -> player.setRepeatMode((player.getRepeatMode() + 1) % 3));
+            button(composer, R.drawable.shuffle, "Shuffle", shuffle ? 1.0f : 0.5f, v -> player.setShuffleModeEnabled(!player.getShuffleModeEnabled()));
+            button(composer, R.drawable.queue_music, "Queue", 1.0f, v -> sheetState.queueOpen.setValue(!(Boolean) sheetState.queueOpen.getValue()));
+        });
     }
 }

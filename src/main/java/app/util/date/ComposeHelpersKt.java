@@ -308,4 +308,14 @@ public abstract class ComposeHelpersKt {
    public static final void applyKeyHash(int value, ComposerImpl composer, int key, ui.node.UpdateBlock block) {
       emitGroupContent(value, composer, key, block);
    }
+
+   /** emitGroupContent for a composer held under its obfuscated name (the one composer is a ComposerImpl). */
+   public static final void emitGroupContent(int value, P.s_2 composer, int key, UpdateBlock block) {
+      emitGroupContent(value, (ComposerImpl) composer, key, block);
+   }
+
+   /** rememberAlbumNode for a state and composer held under their obfuscated names. */
+   public static final AlbumNode rememberAlbumNode(int value, P.n0_2 state, P.s_2 composer) {
+      return rememberAlbumNode(value, runtime.MutableStates.of(state), (ComposerImpl) composer);
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's); TitleBar (the app's section title); saveMediaItem (the app's: stores a song's metadata); updateNode = Updater.set (O3.e_2.m0);
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's); TitleBar (the app's section title); saveMediaItem (the app's: stores a song's metadata); updateNode = Updater.set (O3.e_2.m0); awaitLifecycleStarted the app's queue bar (PlayerSheetHost.Queue);
 // with merged app composables: AppText = the auto-sized text (h5.a_2.b); navigation composables: NavHostContent = NavHost(navController, graph, ...) (the current entry's content in a Box, the
 // entry as LocalViewModelStoreOwner, activity back pops), buildNavGraph = NavHost(navController, startDestination, ..., builder).
 package app.media;
@@ -157,5 +157,11 @@ public final class MediaUtils {
    /** Updater.set under the name the queue rows use: hands on to O3.e_2.m0. */
    public static void updateNode(Object composer, Object value, Object setter) {
       O3.e_2.m0((P.o_2) composer, value, setter);
+   }
+
+   /** The app's queue bar under the player controls (Queue(state, playerSheet, navController, modifier, background, onBackground), merged here): hands on to app.media.tasks.PlayerSheetHost.Queue. */
+   public static void awaitLifecycleStarted(T3.SwipeDismissController state, T3.SwipeDismissController playerSheet, I2.q_2 navController, b0.s_2 modifier,
+         long backgroundColor, long onBackgroundColor, P.o_2 composer, int changed, int defaults) {
+      app.media.tasks.PlayerSheetHost.Queue(state, playerSheet, navController, modifier, backgroundColor, onBackgroundColor, composer);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (BackgroundKt, ClickableKt, ImageKt, DarkThemeKt, BasicMarqueeKt merged): d/e background,
+// Stand-in for androidx.compose.foundation (BackgroundKt, ClickableKt, ImageKt, DarkThemeKt, BasicMarqueeKt merged): d/e background, c background(brush),
 // i/j clickable, m combinedClickable, b Image, o isSystemInDarkTheme, f basicMarquee.
 package androidx.compose.foundation;
 
@@ -92,5 +92,10 @@ public final class a_2 {
    public static boolean o(P.o_2 composer) {
       android.content.Context context = (android.content.Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+   }
+
+   /** background(brush): the brush (a drawable, see G.a_2.f0) behind the content. */
+   public static b0.s_2 c(b0.s_2 modifier, Object brush) {
+      return modifier.g(ViewElement.of(props -> props.backgroundDrawable = (android.graphics.drawable.Drawable) brush));
    }
 }
