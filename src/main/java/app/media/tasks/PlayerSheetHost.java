@@ -15,10 +15,11 @@ import java.util.List;
 /**
  * The player bottom sheet the scaffold shows (e4.f_2.e): while a song is loaded, the mini-player
  * (title, artist, play/pause; a horizontal swipe past 400 px moves to the previous or next song;
- * a tap expands it), or, expanded, the player sheet (the song's artwork, k5.n_2.u; the first commit's player controls,
- * PlayerControlsContent; then repeat, shuffle, queue; the sleep timer's choices and the song's lyrics
- * when the controls open them; the controls' menu holds tempo and pitch) or the queue sheet over it
- * (tap a song to play it, drag its handle to move it, remove it).
+ * a tap expands it), or, expanded, the player sheet (the first commit's body BottomSheetContent: the song's artwork,
+ * the player controls PlayerControlsContent, then the queue bar Queue: repeat, shuffle, queue; below it the sleep timer's
+ * choices and the song's lyrics when the controls open them; the controls' menu holds tempo and pitch) or the queue
+ * sheet over it (the first commit's rows: tap a song to play it, long press for its menu, drag its handle to move it,
+ * swipe to remove it).
  */
 public final class PlayerSheetHost {
     private PlayerSheetHost() {
@@ -190,15 +191,7 @@ public final class PlayerSheetHost {
         // The sleep-timer button of the controls opens the timer's choices; their lyrics button shows the lyrics, their add-to-playlist button the playlist chooser.
         P.SnapshotMutableStateImpl sleepTimerDialog = remember(composer, Boolean.FALSE);
         P.SnapshotMutableStateImpl showLyrics = remember(composer, Boolean.FALSE);
-        // The song's artwork (k5.n_2.u) above the controls, while the lyrics are not shown.
-        boolean artwork = !(Boolean) showLyrics.getValue();
-        M.Slots.group(composer, artwork ? 18 : 17, () -> {
-            if (artwork) {
-                k5.n_2.u((v5.a_2) () -> null, androidx.compose.foundation.layout.d_2.c(b0.p_2.b, 1F), false, composer, 0, 4);
-            }
-        });
         controls(composer, connection, sheetState, navController, metadata, sleepAt, sleepTimerDialog, showLyrics);
-        Queue(sheetState, sheetState, navController, null, 0L, 0L, composer);
         boolean picking = (Boolean) sleepTimerDialog.getValue();
         M.Slots.group(composer, picking ? 12 : 11, () -> {
             if (picking) {
@@ -244,11 +237,16 @@ public final class PlayerSheetHost {
         }
         P.u1_2 currentSong = O3.e_2.L(((Object[]) flows)[0], null, null, composer, 0, 0);
         P.u1_2 download = O3.e_2.L(((Object[]) flows)[1], null, null, composer, 0, 0);
-        PlayerControlsContent content = new PlayerControlsContent((runtime.State) isPlaying, M.Slots.contentColor(composer), (image.ImageLoader) navController,
-                sheetState, addToPlaylist, (player.PlayerController) connection, context, database, (runtime.State) download, sleepAt != -1L,
-                times.sleepLeft, sleepTimerDialog, menu, menuShown, alternateSlider, seekPosition, times.position, times.duration,
-                (runtime.State) currentSong, (runtime.State) canSkipPrevious, (runtime.State) playbackState, (runtime.State) canSkipNext, showLyrics);
-        M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> content.invoke(w.B_2.a, metadata, composer, 0));
+        // The first commit's player sheet body (BottomSheetContent): the artwork, the controls (PlayerControlsContent) for the
+        // song's metadata, then the queue bar; no gradient (no artwork colours are taken), not floating.
+        P.SnapshotMutableStateImpl gradient = remember(composer, List.of());
+        P.SnapshotMutableStateImpl floating = remember(composer, Boolean.FALSE);
+        P.n0_2 metadataState = (P.n0_2) O3.ComposeSupport.collectState(connection.mediaMetadata, composer);
+        BottomSheetContent content = new BottomSheetContent(sheetState, sheetState, navController, false, M.Slots.contentColor(composer), (P.n0_2) isPlaying,
+                addToPlaylist, connection, context, (app.queue.ActionQueue) database, (P.n0_2) download, sleepAt != -1L, times.sleepLeft, sleepTimerDialog,
+                menu, menuShown, alternateSlider, seekPosition, times.position, times.duration, (P.n0_2) currentSong, (P.n0_2) canSkipPrevious,
+                (P.n0_2) playbackState, (P.n0_2) canSkipNext, showLyrics, gradient, floating, metadataState);
+        M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> content.invoke(M.Slots.BOX_SCOPE, composer, 0));
         // The controls' add-to-playlist button opens the playlist chooser for the song (songmenu.SongMenuKt.playlistDialog).
         boolean adding = (Boolean) addToPlaylist.getValue() && currentSong.getValue() != null;
         M.Slots.group(composer, adding ? 16 : 15, () -> {

@@ -328,16 +328,12 @@ public class PlayerSheetTest {
    }
 
    @Test
-   public void theExpandedSheetShowsTheArtworkOfTheSongPlayingAndTheLyricsInItsPlace() {
+   public void theExpandedSheetShowsTheArtworkOfTheSongPlaying() {
       sheet.expand();
       idle();
       ArrayList<View> artwork = new ArrayList<>();
       activity.findViewById(android.R.id.content).findViewsWithText(artwork, "Song s1", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
       assertTrue(artwork.size() == 1 && artwork.get(0) instanceof android.widget.ImageView);
-      click(app.R.drawable.lyrics);
-      artwork.clear();
-      activity.findViewById(android.R.id.content).findViewsWithText(artwork, "Song s1", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      assertTrue(artwork.isEmpty());
    }
 
    @Test
