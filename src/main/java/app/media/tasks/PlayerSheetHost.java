@@ -120,8 +120,8 @@ public final class PlayerSheetHost {
 
     /**
      * The mini-player (B1.q0_2.s(position, duration, modifier); restart lambda ContentRenderer): the playing song's title and
-     * artists, play/pause, and the position as a bar (ProgressProvider). Its touch is the swipe: past 400 px right the
-     * previous song, left the next one; a touch that hardly moves is a click of the modifier's.
+     * artists, play/pause, and the position as a bar (ProgressProvider). Its touch is the swipe, whose end is BoundLambda
+     * kind 11: past 400 px right the previous song, left the next one; a touch that hardly moves is a click of the modifier's.
      */
     public static void MiniPlayer(long position, long duration, b0.s_2 modifier, P.o_2 composer) {
         PlayerConnection connection = (PlayerConnection) ((P.s_2) composer).l(app.ui.Presets.shortFormat);
@@ -146,6 +146,7 @@ public final class PlayerSheetHost {
                     bar.setProgress((int) (progress * 1000));
                 }, null);
             });
+            P.a1_2 swipeOffset = new P.a1_2(0.0f);
             box.update(view -> view.setOnTouchListener(new View.OnTouchListener() {
                 private float downX;
 
@@ -155,17 +156,12 @@ public final class PlayerSheetHost {
                         this.downX = event.getRawX();
                     } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                         float offset = event.getRawX() - this.downX;
-                        B1.i_2 player = connection.mediaController;
-                        if (offset > 400.0f) {
-                            if (player.T0() != -1) {
-                                player.R();
-                            }
-                        } else if (offset < -400.0f) {
-                            if (player.a() != -1) {
-                                player.A0();
-                            }
-                        } else if (Math.abs(offset) < 20.0f) {
+                        if (Math.abs(offset) < 20.0f) {
                             v.performClick();
+                        } else {
+                            // The drag's end: the first commit's swipe step (BoundLambda kind 11) over the dragged offset.
+                            swipeOffset.l(offset);
+                            new app.ui.BoundLambda(connection, 11, swipeOffset).invoke();
                         }
                     }
                     return true;
