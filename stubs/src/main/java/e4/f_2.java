@@ -1,5 +1,5 @@
 // Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button,
-// x OutlinedButton; lifecycle-viewmodel-compose's h1 viewModel(modelClass, owner, factory, extras); kotlinx.coroutines' A = SupervisorJob(); kotlin's H0 = mapCapacity; W0 = startUndispatchedOrReturn of a flow scope (K5.v_2) and block; m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
+// x OutlinedButton; the reorder library's T0 Modifier.reorderable(state); lifecycle-viewmodel-compose's h1 viewModel(modelClass, owner, factory, extras); kotlinx.coroutines' A = SupervisorJob(); kotlin's H0 = mapCapacity; W0 = startUndispatchedOrReturn of a flow scope (K5.v_2) and block; m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
 package e4;
 
 import M.Buttons;
@@ -70,5 +70,10 @@ public final class f_2 {
    /** startUndispatchedOrReturn(coroutine, receiver, block): runs the block at once in the caller's continuation. */
    public static Object W0(K5.v_2 coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
       return block.invoke(receiver, coroutine.continuation);
+   }
+
+   /** The reorder library's Modifier.reorderable(state) (merged here): the drags come from the rows' handles (s6.e_2.f0), so the list adds nothing. */
+   public static b0.s_2 T0(p6.o_2 state) {
+      return b0.p_2.b;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues: window insets as padding values (read when asked).
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues: window insets as padding values (read when asked); a calculateBottomPadding.
 package w;
 
 public final class M_2 implements U_2 {
@@ -26,5 +26,10 @@ public final class M_2 implements U_2 {
    @Override
    public float bottom() {
       return this.insets.bottom();
+   }
+
+   /** calculateBottomPadding. */
+   public float a() {
+      return bottom();
    }
 }

@@ -203,4 +203,15 @@ public final class SelectionContent implements v5.f_2 {
         this.menuState = menuState;
         this.editingState = editingState;
     }
+
+    /** The six-argument constructor, for kind 0 (the queue's selection toolbar): the fields with their kind-0 meanings. */
+    public SelectionContent(List selectedSongs, Z.v_2 queueWindows, List selectedItems, P.u1_2 queue, T3.B1_2 menuState, P.n0_2 selecting) {
+        this.kind = 0;
+        this.playlistState = selectedSongs;
+        this.selectionState = queueWindows;
+        this.itemsOrScope = selectedItems;
+        this.navController = queue;
+        this.menuState = (ContentState) menuState;
+        this.editingState = selecting;
+    }
 }
