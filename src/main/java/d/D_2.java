@@ -16,12 +16,18 @@ public final class D_2 extends reflect.FunctionHandle implements v5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (this.kind == 20) {
             L1.t_2 player = (L1.t_2) this.receiver;
-            player.setRepeatMode((player.getRepeatMode() + 1) % 3);
+            int mode = player.getRepeatMode();
+            player.setRepeatMode(mode == B1.i_2.REPEAT_MODE_OFF ? B1.i_2.REPEAT_MODE_ALL : mode == B1.i_2.REPEAT_MODE_ALL ? B1.i_2.REPEAT_MODE_ONE : B1.i_2.REPEAT_MODE_OFF);
             return j5.z_2.a;
         }
+        return super.invoke();
+    }
+
+    @Override
+    public final Object d() {
         return invoke();
     }
 }

@@ -388,22 +388,25 @@ public final class PlayerSheetHost {
     }
 
     /**
-     * The queue: a copy of the player's queue kept in step by the queue sheet's ListSyncCoroutine, listed by the first
-     * commit's rows (QueueItemContent → ReorderableItemContent → SongRow): each row shows the song's title and artists;
-     * a tap plays it (ToggleSelectionAction), a long press opens its menu (DialogAction kind 2), a drag of its handle
-     * moves it (the reorder state; the player's queue follows when the drag ends) and a swipe removes it
-     * (SwipeDismissAction: the song leaves the player's queue and a snackbar offers to undo).
+     * The queue sheet over the player sheet: the first commit's body QueueBottomSheet (the queue's title, its song count and
+     * length, the edit lock; its rows, QueueItemContent → ReorderableItemContent → SongRow: a tap plays the song, a long
+     * press opens its menu, a drag of the handle moves it, a swipe removes it with a snackbar to undo; the selection
+     * toolbar; the bottom bar: shuffle, repeat, and a click on it closes the queue), created with the states the host holds.
+     * Its own sheet state (expanded while shown) closes the queue when the bottom bar collapses it.
      */
     private static void queueSheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, P.u1_2 queueState, int current) {
-        L1.t_2 player = connection.player;
         P.s_2 composerImpl = (P.s_2) composer;
-        Object remembered = composerImpl.Q();
-        if (remembered == P.n_2.r) {
-            remembered = new Z.v_2<B1.m0_2>();
-            composerImpl.l0(remembered);
+        Object rememberedSheet = composerImpl.Q();
+        if (rememberedSheet == P.n_2.r) {
+            T3.B_2 opened = new T3.B_2();
+            opened.expand();
+            rememberedSheet = opened;
+            composerImpl.l0(rememberedSheet);
         }
-        Z.v_2<B1.m0_2> items = (Z.v_2<B1.m0_2>) remembered;
-        P.u_2.e(queueState.getValue(), new ListSyncCoroutine(items, (runtime.State) queueState, null), composer);
+        T3.B_2 queueSheetState = (T3.B_2) rememberedSheet;
+        if (((Integer) queueSheetState.anchor.getValue()) != 2) {
+            sheetState.queueOpen.setValue(Boolean.FALSE);
+        }
         P.SnapshotMutableStateImpl removeJob = remember(composer, null);
         P.SnapshotMutableStateImpl selecting = remember(composer, Boolean.FALSE);
         P.SnapshotMutableStateImpl detailsShown = remember(composer, Boolean.FALSE);
@@ -421,31 +424,14 @@ public final class PlayerSheetHost {
             composerImpl.l0(rememberedHost);
         }
         M.m2_2 snackbarHost = (M.m2_2) rememberedHost;
-        Object rememberedScope = composerImpl.Q();
-        G5.B_2 scope = ((P.F_2) (rememberedScope == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : rememberedScope)).r;
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         T3.B1_2 menuState = (T3.B1_2) composerImpl.l(T3.u_2.a);
-        P.u1_2 currentIndex = O3.ComposeSupport.collectState(connection.currentMediaItemIndex, composer);
-        P.u1_2 isPlaying = O3.ComposeSupport.collectState(connection.isPlaying, composer);
-        // A drag moves the row in the shown copy as it passes the others; where it ends, the player's queue moves the song.
-        p6.o_2 reorderState = o6.d_2.h((v5.e_2) (from, to) -> {
-            items.add((Integer) to, items.remove((int) (Integer) from));
-            return j5.z_2.a;
-        }, (v5.e_2) (from, to) -> {
-            if (!from.equals(to)) {
-                player.i0((Integer) from, (Integer) to);
-            }
-            return j5.z_2.a;
-        }, composer);
-        button(composer, R.drawable.expand_more, "Close queue", 1.0f, v -> sheetState.queueOpen.setValue(Boolean.FALSE));
-        text(composer, "Queue", 18, null);
-        QueueItemContent rows = new QueueItemContent(items, reorderState, (R3.i0_2) connection, scope, removeJob, snackbarHost, context, items,
-                selectedSummaries, selecting, currentIndex, isPlaying, menuState, navController, sheetState, detailsShown, selectedWindows, locked);
-        O3.e_2.e(null, reorderState.o, null, false, null, null, null, true, (v5.c_2) listScope -> {
-            ((x.i_2) listScope).h(items.size(), (v5.c_2) index -> items.get((Integer) index).uid, null, rows);
-            return j5.z_2.a;
-        }, composer, 0, 0);
-        O3.e_2.k(snackbarHost, null, null, composer, 6, 6);
+        P.n0_2 currentIndex = (P.n0_2) O3.ComposeSupport.collectState(connection.currentMediaItemIndex, composer);
+        P.n0_2 isPlaying = (P.n0_2) O3.ComposeSupport.collectState(connection.isPlaying, composer);
+        P.n0_2 repeatMode = (P.n0_2) O3.ComposeSupport.collectState(connection.repeatMode, composer);
+        QueueBottomSheet body = new QueueBottomSheet((R3.i0_2) connection, ((M.b0_2) composerImpl.l(M.d0_2.a)).F, queueSheetState, snackbarHost, currentIndex,
+                selecting, removeJob, context, selectedSummaries, isPlaying, menuState, navController, sheetState, detailsShown, selectedWindows, locked, repeatMode);
+        M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> body.h(M.Slots.BOX_SCOPE, composer, 0));
     }
 
     /**

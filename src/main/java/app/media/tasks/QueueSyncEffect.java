@@ -12,6 +12,7 @@ public final class QueueSyncEffect implements v5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return new ListSyncCoroutine(this.items, runtime.MutableStates.of(this.queueState), null).invoke(scope, continuation);
+        // The sync never suspends: its step runs at once in the effect's coroutine.
+        return new ListSyncCoroutine(this.items, runtime.MutableStates.of(this.queueState), null).invokeSuspend(j5.z_2.a);
     }
 }

@@ -227,6 +227,21 @@ public class PlayerSheetTest {
    }
 
    @Test
+   public void theQueueSheetCountsItsSongsAndItsRepeatButtonCyclesTheRepeatMode() {
+      sheet.expand();
+      idle();
+      ArrayList<View> queueButton = new ArrayList<>();
+      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      queueButton.get(0).performClick();
+      idle();
+      assertTrue(find(activity.getResources().getQuantityString(app.R.plurals.n_song, 3, 3)) != null);
+      click(app.R.drawable.replay);
+      assertEquals(B1.i_2.REPEAT_MODE_ALL, connection.player.getRepeatMode());
+      click(app.R.drawable.replay);
+      assertEquals(B1.i_2.REPEAT_MODE_ONE, connection.player.getRepeatMode());
+   }
+
+   @Test
    public void swipingAQueueRowRemovesTheSongAndItsSnackbarPutsItBack() throws Exception {
       sheet.expand();
       idle();
