@@ -436,7 +436,8 @@ public final class PlayerSheetHost {
 
     /**
      * The queue bar under the player controls (the player sheet body's Queue(state, playerSheet, navController, modifier,
-     * background, onBackground)): repeat (dimmed while off), shuffle (dimmed while off) and the queue button, which opens
+     * background, onBackground)): repeat (dimmed while off; off, all, one as the queue's repeat button, d.D_2 kind 20), shuffle
+     * (dimmed while off) and the queue button, which opens
      * the queue sheet over the player sheet.
      */
     public static void Queue(T3.SwipeDismissController state, T3.SwipeDismissController playerSheet, I2.q_2 navController, b0.s_2 modifier,
@@ -447,8 +448,7 @@ public final class PlayerSheetHost {
         boolean shuffle = (Boolean) O3.ComposeSupport.collectState(connection.G, composer).getValue();
         T3.B_2 sheetState = (T3.B_2) playerSheet;
         M.Slots.row(composer, modifier == null ? b0.p_2.b : modifier, w.m_2.a, () -> {
-            button(composer, R.drawable.replay, "Repeat", repeat == B1.i_2.REPEAT_MODE_OFF ? 0.5f : 1.0f,
-                    v -> player.setRepeatMode((player.getRepeatMode() + 1) % 3));
+            button(composer, R.drawable.replay, "Repeat", repeat == B1.i_2.REPEAT_MODE_OFF ? 0.5f : 1.0f, v -> new d.D_2(20, player).invoke());
             button(composer, R.drawable.shuffle, "Shuffle", shuffle ? 1.0f : 0.5f, v -> player.setShuffleModeEnabled(!player.getShuffleModeEnabled()));
             button(composer, R.drawable.queue_music, "Queue", 1.0f, v -> sheetState.queueOpen.setValue(!(Boolean) sheetState.queueOpen.getValue()));
         });
