@@ -15,10 +15,11 @@ import java.util.List;
 /**
  * The player bottom sheet the scaffold shows (e4.f_2.e): while a song is loaded, the mini-player
  * (title, artist, play/pause; a horizontal swipe past 400 px moves to the previous or next song;
- * a tap expands it), or, expanded, the player sheet (the song's artwork, k5.n_2.u; the first commit's player controls,
- * PlayerControlsContent; then repeat, shuffle, queue; the sleep timer's choices and the song's lyrics
- * when the controls open them; the controls' menu holds tempo and pitch) or the queue sheet over it
- * (tap a song to play it, drag its handle to move it, remove it).
+ * a tap expands it), or, expanded, the player sheet (the first commit's body BottomSheetContent: the song's artwork,
+ * the player controls PlayerControlsContent, then the queue bar Queue: repeat, shuffle, queue; below it the sleep timer's
+ * choices and the song's lyrics when the controls open them; the controls' menu holds tempo and pitch) or the queue
+ * sheet over it (the first commit's rows: tap a song to play it, long press for its menu, drag its handle to move it,
+ * swipe to remove it).
  */
 public final class PlayerSheetHost {
     private PlayerSheetHost() {
@@ -119,8 +120,8 @@ public final class PlayerSheetHost {
 
     /**
      * The mini-player (B1.q0_2.s(position, duration, modifier); restart lambda ContentRenderer): the playing song's title and
-     * artists, play/pause, and the position as a bar (ProgressProvider). Its touch is the swipe: past 400 px right the
-     * previous song, left the next one; a touch that hardly moves is a click of the modifier's.
+     * artists, play/pause, and the position as a bar (ProgressProvider). Its touch is the swipe, whose end is BoundLambda
+     * kind 11: past 400 px right the previous song, left the next one; a touch that hardly moves is a click of the modifier's.
      */
     public static void MiniPlayer(long position, long duration, b0.s_2 modifier, P.o_2 composer) {
         PlayerConnection connection = (PlayerConnection) ((P.s_2) composer).l(app.ui.Presets.shortFormat);
@@ -145,6 +146,7 @@ public final class PlayerSheetHost {
                     bar.setProgress((int) (progress * 1000));
                 }, null);
             });
+            P.a1_2 swipeOffset = new P.a1_2(0.0f);
             box.update(view -> view.setOnTouchListener(new View.OnTouchListener() {
                 private float downX;
 
@@ -154,17 +156,12 @@ public final class PlayerSheetHost {
                         this.downX = event.getRawX();
                     } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                         float offset = event.getRawX() - this.downX;
-                        B1.i_2 player = connection.mediaController;
-                        if (offset > 400.0f) {
-                            if (player.T0() != -1) {
-                                player.R();
-                            }
-                        } else if (offset < -400.0f) {
-                            if (player.a() != -1) {
-                                player.A0();
-                            }
-                        } else if (Math.abs(offset) < 20.0f) {
+                        if (Math.abs(offset) < 20.0f) {
                             v.performClick();
+                        } else {
+                            // The drag's end: the first commit's swipe step (BoundLambda kind 11) over the dragged offset.
+                            swipeOffset.l(offset);
+                            new app.ui.BoundLambda(connection, 11, swipeOffset).invoke();
                         }
                     }
                     return true;
@@ -190,20 +187,7 @@ public final class PlayerSheetHost {
         // The sleep-timer button of the controls opens the timer's choices; their lyrics button shows the lyrics, their add-to-playlist button the playlist chooser.
         P.SnapshotMutableStateImpl sleepTimerDialog = remember(composer, Boolean.FALSE);
         P.SnapshotMutableStateImpl showLyrics = remember(composer, Boolean.FALSE);
-        // The song's artwork (k5.n_2.u) above the controls, while the lyrics are not shown.
-        boolean artwork = !(Boolean) showLyrics.getValue();
-        M.Slots.group(composer, artwork ? 18 : 17, () -> {
-            if (artwork) {
-                k5.n_2.u((v5.a_2) () -> null, androidx.compose.foundation.layout.d_2.c(b0.p_2.b, 1F), false, composer, 0, 4);
-            }
-        });
         controls(composer, connection, sheetState, navController, metadata, sleepAt, sleepTimerDialog, showLyrics);
-        M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
-            button(composer, R.drawable.replay, "Repeat", repeat == B1.i_2.REPEAT_MODE_OFF ? 0.5f : 1.0f,
-                    v -> player.setRepeatMode((player.getRepeatMode() + 1) % 3));
-            button(composer, R.drawable.shuffle, "Shuffle", shuffle ? 1.0f : 0.5f, v -> player.setShuffleModeEnabled(!player.getShuffleModeEnabled()));
-            button(composer, R.drawable.queue_music, "Queue", 1.0f, v -> sheetState.queueOpen.setValue(!(Boolean) sheetState.queueOpen.getValue()));
-        });
         boolean picking = (Boolean) sleepTimerDialog.getValue();
         M.Slots.group(composer, picking ? 12 : 11, () -> {
             if (picking) {
@@ -249,11 +233,16 @@ public final class PlayerSheetHost {
         }
         P.u1_2 currentSong = O3.e_2.L(((Object[]) flows)[0], null, null, composer, 0, 0);
         P.u1_2 download = O3.e_2.L(((Object[]) flows)[1], null, null, composer, 0, 0);
-        PlayerControlsContent content = new PlayerControlsContent((runtime.State) isPlaying, M.Slots.contentColor(composer), (image.ImageLoader) navController,
-                sheetState, addToPlaylist, (player.PlayerController) connection, context, database, (runtime.State) download, sleepAt != -1L,
-                times.sleepLeft, sleepTimerDialog, menu, menuShown, alternateSlider, seekPosition, times.position, times.duration,
-                (runtime.State) currentSong, (runtime.State) canSkipPrevious, (runtime.State) playbackState, (runtime.State) canSkipNext, showLyrics);
-        M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> content.invoke(w.B_2.a, metadata, composer, 0));
+        // The first commit's player sheet body (BottomSheetContent): the artwork, the controls (PlayerControlsContent) for the
+        // song's metadata, then the queue bar; no gradient (no artwork colours are taken), not floating.
+        P.SnapshotMutableStateImpl gradient = remember(composer, List.of());
+        P.SnapshotMutableStateImpl floating = remember(composer, Boolean.FALSE);
+        P.n0_2 metadataState = (P.n0_2) O3.ComposeSupport.collectState(connection.mediaMetadata, composer);
+        BottomSheetContent content = new BottomSheetContent(sheetState, sheetState, navController, false, M.Slots.contentColor(composer), (P.n0_2) isPlaying,
+                addToPlaylist, connection, context, (app.queue.ActionQueue) database, (P.n0_2) download, sleepAt != -1L, times.sleepLeft, sleepTimerDialog,
+                menu, menuShown, alternateSlider, seekPosition, times.position, times.duration, (P.n0_2) currentSong, (P.n0_2) canSkipPrevious,
+                (P.n0_2) playbackState, (P.n0_2) canSkipNext, showLyrics, gradient, floating, metadataState);
+        M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> content.invoke(M.Slots.BOX_SCOPE, composer, 0));
         // The controls' add-to-playlist button opens the playlist chooser for the song (songmenu.SongMenuKt.playlistDialog).
         boolean adding = (Boolean) addToPlaylist.getValue() && currentSong.getValue() != null;
         M.Slots.group(composer, adding ? 16 : 15, () -> {
@@ -399,22 +388,25 @@ public final class PlayerSheetHost {
     }
 
     /**
-     * The queue: a copy of the player's queue kept in step by the queue sheet's ListSyncCoroutine, listed by the first
-     * commit's rows (QueueItemContent → ReorderableItemContent → SongRow): each row shows the song's title and artists;
-     * a tap plays it (ToggleSelectionAction), a long press opens its menu (DialogAction kind 2), a drag of its handle
-     * moves it (the reorder state; the player's queue follows when the drag ends) and a swipe removes it
-     * (SwipeDismissAction: the song leaves the player's queue and a snackbar offers to undo).
+     * The queue sheet over the player sheet: the first commit's body QueueBottomSheet (the queue's title, its song count and
+     * length, the edit lock; its rows, QueueItemContent → ReorderableItemContent → SongRow: a tap plays the song, a long
+     * press opens its menu, a drag of the handle moves it, a swipe removes it with a snackbar to undo; the selection
+     * toolbar; the bottom bar: shuffle, repeat, and a click on it closes the queue), created with the states the host holds.
+     * Its own sheet state (expanded while shown) closes the queue when the bottom bar collapses it.
      */
     private static void queueSheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, P.u1_2 queueState, int current) {
-        L1.t_2 player = connection.player;
         P.s_2 composerImpl = (P.s_2) composer;
-        Object remembered = composerImpl.Q();
-        if (remembered == P.n_2.r) {
-            remembered = new Z.v_2<B1.m0_2>();
-            composerImpl.l0(remembered);
+        Object rememberedSheet = composerImpl.Q();
+        if (rememberedSheet == P.n_2.r) {
+            T3.B_2 opened = new T3.B_2();
+            opened.expand();
+            rememberedSheet = opened;
+            composerImpl.l0(rememberedSheet);
         }
-        Z.v_2<B1.m0_2> items = (Z.v_2<B1.m0_2>) remembered;
-        P.u_2.e(queueState.getValue(), new ListSyncCoroutine(items, (runtime.State) queueState, null), composer);
+        T3.B_2 queueSheetState = (T3.B_2) rememberedSheet;
+        if (((Integer) queueSheetState.anchor.getValue()) != 2) {
+            sheetState.queueOpen.setValue(Boolean.FALSE);
+        }
         P.SnapshotMutableStateImpl removeJob = remember(composer, null);
         P.SnapshotMutableStateImpl selecting = remember(composer, Boolean.FALSE);
         P.SnapshotMutableStateImpl detailsShown = remember(composer, Boolean.FALSE);
@@ -432,30 +424,33 @@ public final class PlayerSheetHost {
             composerImpl.l0(rememberedHost);
         }
         M.m2_2 snackbarHost = (M.m2_2) rememberedHost;
-        Object rememberedScope = composerImpl.Q();
-        G5.B_2 scope = ((P.F_2) (rememberedScope == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : rememberedScope)).r;
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         T3.B1_2 menuState = (T3.B1_2) composerImpl.l(T3.u_2.a);
-        P.u1_2 currentIndex = O3.ComposeSupport.collectState(connection.currentMediaItemIndex, composer);
-        P.u1_2 isPlaying = O3.ComposeSupport.collectState(connection.isPlaying, composer);
-        // A drag moves the row in the shown copy as it passes the others; where it ends, the player's queue moves the song.
-        p6.o_2 reorderState = o6.d_2.h((v5.e_2) (from, to) -> {
-            items.add((Integer) to, items.remove((int) (Integer) from));
-            return j5.z_2.a;
-        }, (v5.e_2) (from, to) -> {
-            if (!from.equals(to)) {
-                player.i0((Integer) from, (Integer) to);
-            }
-            return j5.z_2.a;
-        }, composer);
-        button(composer, R.drawable.expand_more, "Close queue", 1.0f, v -> sheetState.queueOpen.setValue(Boolean.FALSE));
-        text(composer, "Queue", 18, null);
-        QueueItemContent rows = new QueueItemContent(items, reorderState, (R3.i0_2) connection, scope, removeJob, snackbarHost, context, items,
-                selectedSummaries, selecting, currentIndex, isPlaying, menuState, navController, sheetState, detailsShown, selectedWindows, locked);
-        O3.e_2.e(null, reorderState.o, null, false, null, null, null, true, (v5.c_2) listScope -> {
-            ((x.i_2) listScope).h(items.size(), (v5.c_2) index -> items.get((Integer) index).uid, null, rows);
-            return j5.z_2.a;
-        }, composer, 0, 0);
-        O3.e_2.k(snackbarHost, null, null, composer, 6, 6);
+        P.n0_2 currentIndex = (P.n0_2) O3.ComposeSupport.collectState(connection.currentMediaItemIndex, composer);
+        P.n0_2 isPlaying = (P.n0_2) O3.ComposeSupport.collectState(connection.isPlaying, composer);
+        P.n0_2 repeatMode = (P.n0_2) O3.ComposeSupport.collectState(connection.repeatMode, composer);
+        QueueBottomSheet body = new QueueBottomSheet((R3.i0_2) connection, ((M.b0_2) composerImpl.l(M.d0_2.a)).F, queueSheetState, snackbarHost, currentIndex,
+                selecting, removeJob, context, selectedSummaries, isPlaying, menuState, navController, sheetState, detailsShown, selectedWindows, locked, repeatMode);
+        M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> body.h(M.Slots.BOX_SCOPE, composer, 0));
+    }
+
+    /**
+     * The queue bar under the player controls (the player sheet body's Queue(state, playerSheet, navController, modifier,
+     * background, onBackground)): repeat (dimmed while off; off, all, one as the queue's repeat button, d.D_2 kind 20), shuffle
+     * (dimmed while off) and the queue button, which opens
+     * the queue sheet over the player sheet.
+     */
+    public static void Queue(T3.SwipeDismissController state, T3.SwipeDismissController playerSheet, I2.q_2 navController, b0.s_2 modifier,
+            long backgroundColor, long onBackgroundColor, P.o_2 composer) {
+        PlayerConnection connection = (PlayerConnection) ((P.s_2) composer).l(app.ui.Presets.shortFormat);
+        L1.t_2 player = connection.player;
+        int repeat = (Integer) O3.ComposeSupport.collectState(connection.repeatMode, composer).getValue();
+        boolean shuffle = (Boolean) O3.ComposeSupport.collectState(connection.G, composer).getValue();
+        T3.B_2 sheetState = (T3.B_2) playerSheet;
+        M.Slots.row(composer, modifier == null ? b0.p_2.b : modifier, w.m_2.a, () -> {
+            button(composer, R.drawable.replay, "Repeat", repeat == B1.i_2.REPEAT_MODE_OFF ? 0.5f : 1.0f, v -> new d.D_2(20, player).invoke());
+            button(composer, R.drawable.shuffle, "Shuffle", shuffle ? 1.0f : 0.5f, v -> player.setShuffleModeEnabled(!player.getShuffleModeEnabled()));
+            button(composer, R.drawable.queue_music, "Queue", 1.0f, v -> sheetState.queueOpen.setValue(!(Boolean) sheetState.queueOpen.getValue()));
+        });
     }
 }

@@ -200,6 +200,48 @@ public class PlayerSheetTest {
    }
 
    @Test
+   public void longPressingAQueueRowOpensItsSongMenu() throws Exception {
+      sheet.expand();
+      idle();
+      ArrayList<View> queueButton = new ArrayList<>();
+      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      queueButton.get(0).performClick();
+      idle();
+      View row = find("Song s3 · Artist");
+      while (!row.isLongClickable()) {
+         row = (View) row.getParent();
+      }
+      row.performLongClick();
+      String label = activity.getString(app.R.string.play_next);
+      for (int i = 0; i < 50 && find(label) == null; i++) {
+         Thread.sleep(10);
+         idle();
+      }
+      View playNext = find(label);
+      while (!playNext.hasOnClickListeners()) {
+         playNext = (View) playNext.getParent();
+      }
+      playNext.performClick();
+      idle();
+      assertEquals(List.of("tide0000001", "tide0000003", "tide0000002", "tide0000003"), queueIds());
+   }
+
+   @Test
+   public void theQueueSheetCountsItsSongsAndItsRepeatButtonCyclesTheRepeatMode() {
+      sheet.expand();
+      idle();
+      ArrayList<View> queueButton = new ArrayList<>();
+      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      queueButton.get(0).performClick();
+      idle();
+      assertTrue(find(activity.getResources().getQuantityString(app.R.plurals.n_song, 3, 3)) != null);
+      click(app.R.drawable.replay);
+      assertEquals(B1.i_2.REPEAT_MODE_ALL, connection.player.getRepeatMode());
+      click(app.R.drawable.replay);
+      assertEquals(B1.i_2.REPEAT_MODE_ONE, connection.player.getRepeatMode());
+   }
+
+   @Test
    public void swipingAQueueRowRemovesTheSongAndItsSnackbarPutsItBack() throws Exception {
       sheet.expand();
       idle();
@@ -301,16 +343,12 @@ public class PlayerSheetTest {
    }
 
    @Test
-   public void theExpandedSheetShowsTheArtworkOfTheSongPlayingAndTheLyricsInItsPlace() {
+   public void theExpandedSheetShowsTheArtworkOfTheSongPlaying() {
       sheet.expand();
       idle();
       ArrayList<View> artwork = new ArrayList<>();
       activity.findViewById(android.R.id.content).findViewsWithText(artwork, "Song s1", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
       assertTrue(artwork.size() == 1 && artwork.get(0) instanceof android.widget.ImageView);
-      click(app.R.drawable.lyrics);
-      artwork.clear();
-      activity.findViewById(android.R.id.content).findViewsWithText(artwork, "Song s1", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      assertTrue(artwork.isEmpty());
    }
 
    @Test
