@@ -4,7 +4,7 @@ package app.sync;
  * The content type of a lazy list's row at an index: the default content type of a list's items,
  * none (null). The kind only tells the call sites apart.
  */
-public final class ItemKeyLambda implements v5.c_2 {
+public class ItemKeyLambda implements v5.c_2 {
     public final int kind;
     public final java.util.List items;
 

@@ -157,7 +157,8 @@ public final class PlaylistScreens {
    }
 
    /**
-    * The liked or downloaded songs (auto_playlist), or the most played (top_playlist), in the view model's order, under the
+    * The liked or downloaded songs (auto_playlist), or the most played (top_playlist: the first commit's builder SongListContent,
+    * with the period row), in the view model's order, under the
     * first commit's song list header (ItemContentLambda); an auto playlist's sort row is the first commit's SelectionSummaryItem
     * (its sort and direction, or selection mode).
     */
@@ -193,6 +194,24 @@ public final class PlaylistScreens {
             wrapped.add(entry);
          }
       }
+      if (viewModel.playlist == null) {
+         // The top list: the first commit's builder (SongListContent) in a lazy column: the header (or the placeholder
+         // when empty), the period and selection row (its period menu sets the view model's period), then the numbered rows.
+         int seconds = 0;
+         for (Object song : songs == null ? List.of() : songs) {
+            seconds += ((SongEntry) song).song.duration;
+         }
+         P.n0_2 period = holder(viewModel.period, composer);
+         P.n0_2 shown = player == null ? remember(composer, null) : (P.n0_2) playing;
+         P.n0_2 playingNow = player == null ? remember(composer, Boolean.FALSE) : (P.n0_2) isPlaying;
+         SongListContent content = new SongListContent(new ArrayList(wrapped), songsState, title, seconds, downloadState, removingDownload, activity, player, selecting,
+               menuState, period, viewModel, shown, playingNow, new q0.b_2(activity.getWindow().getDecorView()), navController);
+         column(composer, () -> {
+            group(composer, 4, () -> removeDownloadDialog(songsState, removingDownload, activity, composer));
+            O3.e_2.e(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+         });
+         return;
+      }
       column(composer, () -> {
          if (songs == null) {
             return;
@@ -211,16 +230,7 @@ public final class PlaylistScreens {
             }
             new ListHeaderContent(title, seconds, songsState, downloadState, removingDownload, activity, player).invoke(ITEM_SCOPE, composer, 0);
          });
-         group(composer, 4, () -> {
-            // The header's downloaded button asks before removing the downloads.
-            if ((Boolean) removingDownload.getValue()) {
-               text(activity.getString(app.R.string.remove_download), () -> {
-                  new SongBatchAction(songsState, activity, 6).invoke();
-                  removingDownload.setValue(Boolean.FALSE);
-               }, composer);
-               text(activity.getString(app.R.string.playlist_rename_cancel), () -> removingDownload.setValue(Boolean.FALSE), composer);
-            }
-         });
+         group(composer, 4, () -> removeDownloadDialog(songsState, removingDownload, activity, composer));
          group(composer, 2, () -> {
             // An auto playlist's sort and selection header (the first commit's SelectionSummaryItem):
             // the sort's dropdown and direction, or in selection mode the count, select-all, menu and exit.
@@ -246,6 +256,17 @@ public final class PlaylistScreens {
             }
          });
       });
+   }
+
+   /** The song list header's downloaded button asks before removing the downloads. */
+   private static void removeDownloadDialog(P.n0_2 songsState, P.n0_2 removingDownload, MainActivity activity, P.o_2 composer) {
+      if ((Boolean) removingDownload.getValue()) {
+         text(activity.getString(app.R.string.remove_download), () -> {
+            new SongBatchAction(songsState, activity, 6).invoke();
+            removingDownload.setValue(Boolean.FALSE);
+         }, composer);
+         text(activity.getString(app.R.string.playlist_rename_cancel), () -> removingDownload.setValue(Boolean.FALSE), composer);
+      }
    }
 
    // ---- composition helpers ----

@@ -80,7 +80,7 @@ public final class SongListContent implements v5.c_2 {
             // adds no rows, while the header and each row's content still read songs.
             List arrayList = this.items;
             if (arrayList != null) {
-                ((x.i_2) listScope).h(arrayList.size(), new IndexedItemLambda(7, arrayList, new ListItemKeys(7)), new ItemContentType(16, arrayList), new X.c_2(-1091073711, new LazyItemsContent(arrayList, this.mediaMetadata, this.isPlaying, this.selection, this.haptic, this.menuState, this.navController, this.playerConnection, this.name, this.songs, 1), true));
+                ((x.i_2) listScope).h(arrayList.size(), new IndexedItemLambda(7, arrayList, new ListItemKeys(7)), new ItemContentType(16, arrayList), new X.c_2(-1091073711, new LazyItemsContent(arrayList, this.mediaMetadata, this.isPlaying, this.selection, this.haptic, this.menuState, this.navController, (app.player.PlayerConnection) this.playerConnection, this.name, this.songs, 1), true));
             }
         }
         return j5.z_2.a;

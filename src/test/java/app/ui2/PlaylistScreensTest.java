@@ -202,6 +202,23 @@ public class PlaylistScreensTest {
       assertTrue(icon(this.activity.findViewById(android.R.id.content), 0x7f060016) != null && !texts().contains("☐"));
    }
 
+   @Test
+   public void theTopListShowsTheMostPlayedSongsOfItsPeriod() throws InterruptedException {
+      song("old1", "Evergreen", false);
+      song("new1", "Fresh", false);
+      this.db.insert(new app.db.entities.Event(0, "old1", LocalDateTime.now().minusMonths(2), 500, null));
+      this.db.insert(new app.db.entities.Event(0, "new1", LocalDateTime.now().minusDays(2), 100, null));
+      I2.q_2.m(this.navController, "top_playlist/5", null, 6);
+      await(() -> find("2. Fresh · ") != null);
+      assertTrue(texts().toString(), find("1. Evergreen · ") != null && find("Most played songs") != null);
+      // The period row's menu: the past week holds only the song played two days ago.
+      click(find("All time"));
+      await(() -> find("Past week") != null);
+      click(find("Past week"));
+      await(() -> find("1. Fresh · ") != null);
+      assertTrue(texts().toString(), texts().stream().noneMatch(text -> text.contains("Evergreen")) && find("1 song") != null);
+   }
+
    private static void click(View view) {
       while (!view.isClickable()) {
          view = (View) view.getParent();
