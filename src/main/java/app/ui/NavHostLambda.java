@@ -70,7 +70,7 @@ public final class NavHostLambda implements v5.c_2 {
     private kotlin.jvm.functions.Function4 library(String route) {
         if (route.equals(PlaylistRoute.INSTANCE.route)) {
             return (scope, entry, composer, changed) -> {
-                app.ui.library.LibraryScreens.library(this.navController, (P.o_2) composer, 0);
+                screenparts.ScreenComponents.libraryScreen(this.navController, (material.ScrollBehavior) this.scrollBehavior, null, (P.o_2) composer, 0, 4);
                 return j5.z_2.a;
             };
         }

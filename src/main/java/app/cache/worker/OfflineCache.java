@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  * direction: oldest first until one is chosen), and the
  * liked, downloaded and most played songs behind the three automatic playlists.
  */
-public final class OfflineCache extends androidx.lifecycle.V_2 implements FilterOptions {
+public final class OfflineCache extends androidx.lifecycle.V_2 implements FilterOptions, ScreenHost {
    // The database's sort for each FilterMode ordinal.
    private static final int[] SORT_TYPES = {DatabaseDao.SORT_CREATE_DATE, DatabaseDao.SORT_NAME, DatabaseDao.SORT_SONG_COUNT, DatabaseDao.SORT_LAST_UPDATED};
    public final Context context;

@@ -94,8 +94,13 @@ public final class LibraryScreens {
         return preferences == null ? fallback : LibraryPreferences.read(preferences, key, fallback);
     }
 
-    /** The library page: the tab selector, then the page of the stored tab. */
-    public static void library(I2.q_2 navController, P.o_2 composer, int changed) {
+    /**
+     * The library page: the tab selector, then the page of the stored tab. Its view model (host, obtained here when defaults
+     * bit 4 is set) is the playlists page's; the restart lambda is the first commit's ScaffoldContentLambda.
+     */
+    public static void library(I2.q_2 navController, material.ScrollBehavior scrollBehavior, app.cache.worker.ScreenHost host, P.o_2 composer, int changed, int defaults) {
+        composer = ((P.s_2) composer).d0(-1590240427);
+        app.cache.worker.ScreenHost viewModel = (defaults & 4) != 0 ? (app.cache.worker.ScreenHost) viewModel(OfflineCache.class, composer) : host;
         Context context = context(composer);
         LibraryTab tab = (LibraryTab) choice(composer, context, LibraryPreferences.libraryTab, LibraryTab.LIBRARY, 1);
         // Picking the shown tab again goes back to the library (the playlists page).
@@ -130,9 +135,13 @@ public final class LibraryScreens {
                 artists(navController, onDeselect, (ImageCache) viewModel(ImageCache.class, composer), composer, 0, 0);
                 break;
             default:
-                B1.q0_2.m(navController, tabSelector, (OfflineCache) viewModel(OfflineCache.class, composer), composer, 0, 0);
+                B1.q0_2.m(navController, tabSelector, (OfflineCache) viewModel, composer, 0, 0);
         }
         composerImpl.s(false);
+        P.E0_2 restart = composerImpl.w();
+        if (restart != null) {
+            restart.d = new app.ui2.ScaffoldContentLambda(navController, scrollBehavior, viewModel, changed, defaults, 0);
+        }
     }
 
     /**
