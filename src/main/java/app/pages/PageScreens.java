@@ -3,7 +3,6 @@ package app.pages;
 import android.content.Context;
 import android.content.Intent;
 
-import app.browse.BrowseItem;
 import app.browse.BrowseSection;
 import app.browse.ChannelInfoState;
 import app.browse.ItemSection;
@@ -26,10 +25,11 @@ import app.playlist.ui.ConnectionSyncAction;
 import app.playlist.ui.ItemRowContent;
 import app.playlist.ui.ListItemContent;
 import app.playlist.ui.ResultItemContent;
+import app.playlist.ui.SongListContent;
+import app.playlist.ui.SongListItem;
 import app.playlist.ui.NavigateToRouteAction;
 import app.queue.ListQueue;
 import com.king.ytmusic.MainActivity;
-import com.pridevik.innertube.models.BrowseEndpoint;
 import innertube.serializers.ArtistInfo;
 import innertube.serializers.ChannelInfo;
 import innertube.serializers.PlaylistItem;
@@ -185,7 +185,8 @@ public final class PageScreens {
          text(activity.getString(app.R.string.new_release_albums), () -> new NavigateToRouteAction(navController, 0).invoke(), composer);
          text(activity.getString(app.R.string.mood_and_genres), () -> new NavigateToRouteAction(navController, 1).invoke(), composer);
          quickPicks(activity.getString(app.R.string.most_played_songs), mostPlayed, navController, activity, composer);
-         songSection(activity.getString(app.R.string.keep_listening), keepListening, activity, composer);
+         keepListening(activity.getString(app.R.string.keep_listening), holder(viewModel.keepListeningArtists, composer),
+               holder(viewModel.keepListeningAlbums, composer), keepListening, navController, activity, composer);
          songSection(activity.getString(app.R.string.forgotten_favorites), forgotten, activity, composer);
          if (error != null) {
             errorContent(error, viewModel::refresh, activity, composer);
@@ -206,17 +207,15 @@ public final class PageScreens {
          if (error != null) {
             errorContent(error, viewModel::refresh, activity, composer);
          } else if (sections != null) {
-            group(composer, 1, () -> {
-               for (Object each : sections) {
-                  BrowseSection section = (BrowseSection) each;
-                  text(section.title, null, composer);
-                  for (Object item : section.items) {
-                     BrowseEndpoint endpoint = ((BrowseItem) item).endpoint;
-                     text(((BrowseItem) item).subtitle, () -> navigate(navController,
-                           "youtube_browse/" + endpoint.browseId + (endpoint.params == null ? "" : "?params=" + endpoint.params)), composer);
-                  }
+            // One item per section, made by SongListContent (kind 1): its title, then its moods as chips in rows of 3
+            // (landscape) or 2; a chip opens its browse page.
+            int columns = activity.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE ? 3 : 2;
+            O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+               for (Object section : sections) {
+                  ((x.x_2) lazyList).g(((BrowseSection) section).title, null, new SongListContent((BrowseSection) section, columns, (navigation.NavController) navController));
                }
-            });
+               return Unit.INSTANCE;
+            }, composer, 0, 0);
          }
       });
    }
@@ -273,6 +272,39 @@ public final class PageScreens {
          if (songs != null && !songs.isEmpty()) {
             text(title, null, composer);
             songRows(songs, title, activity, composer);
+         }
+      });
+   }
+
+   /**
+    * Keep listening: a grid of the artists played lately, each cell made by SongListItem (a click opens the artist, a long
+    * click its menu), and of the albums played lately, each made by SongListContent (kind 0, the song entry at its number
+    * - 5; a click opens the album); then the songs played lately. Nothing while all are empty.
+    */
+   private static void keepListening(String title, P.SnapshotMutableStateImpl artists, P.SnapshotMutableStateImpl albums, List<SongEntry> songs,
+         I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      List artistList = artists.getValue() == null ? java.util.Collections.emptyList() : (List) artists.getValue();
+      List albumList = albums.getValue() == null ? java.util.Collections.emptyList() : (List) albums.getValue();
+      group(composer, title.hashCode(), () -> {
+         if (!artistList.isEmpty() || !albumList.isEmpty() || songs != null && !songs.isEmpty()) {
+            text(title, null, composer);
+            P.s_2 composerImpl = (P.s_2) composer;
+            Object remembered = composerImpl.Q();
+            G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
+            q0.b_2 haptic = new q0.b_2(activity.getWindow().getDecorView());
+            T3.ContentState menu = menuState(composer);
+            O3.e_2.i(0, 0, null, null, null, null, new y.b_2(150f), null, composer, b0.p_2.b, (kotlin.jvm.functions.Function1) grid -> {
+               for (int i = 0; i < artistList.size(); i++) {
+                  ((y.C_2) grid).g(null, null, null, new SongListItem(i, (runtime.State) artists, haptic, (navigation.NavController) navController, menu, scope));
+               }
+               for (int i = 0; i < albumList.size(); i++) {
+                  ((y.C_2) grid).g(null, null, null, new SongListContent(i + 5, (runtime.State) albums, (navigation.NavController) navController));
+               }
+               return Unit.INSTANCE;
+            }, false, true);
+            if (songs != null) {
+               songRows(songs, title, activity, composer);
+            }
          }
       });
    }

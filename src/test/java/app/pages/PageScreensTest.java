@@ -208,13 +208,39 @@ public class PageScreensTest {
       assertEquals(List.of("Loud · Artist", "Middle · Artist", "Quiet · Artist"), texts.subList(at + 1, at + 4));
    }
 
+   /** Home's keep listening: the artist played lately (SongListItem) and the album played lately (SongListContent kind 0); a tap on the album opens it. */
    @Test
-   public void moodsPageListsTheServiceGroupsAndTheirMoods() throws Exception {
+   public void keepListeningShowsTheArtistAndAlbumPlayedLatelyAndTheAlbumOpens() throws Exception {
+      this.db.insert(new SongEntry(new Song("tide0000001", "Low Water", 200, null, "MPREb_tidelines01", "Tidelines (Deluxe)", false, 0, null, null),
+            List.of(new Artist("A1", "Harbour Lights", null, null))));
+      this.db.insert(new Event(0, "tide0000001", LocalDateTime.now().minusHours(1), 60_000, null));
+      open("home");
+      await(() -> this.find("Tidelines (Deluxe)") != null && this.find("Harbour Lights") != null);
+      View cell = this.find("Tidelines (Deluxe)");
+      while (!cell.hasOnClickListeners()) {
+         cell = (View) cell.getParent();
+      }
+      cell.performClick();
+      String shuffle = this.activity.getString(app.R.string.shuffle);
+      await(() -> this.find(shuffle) != null);
+      assertTrue(this.texts().contains("Tidelines"));
+   }
+
+   /** The moods page's sections come through SongListContent (kind 1): the title, then chip rows; a chip opens its browse page. */
+   @Test
+   public void moodsPageListsTheServiceGroupsAndAMoodOpensItsBrowsePage() throws Exception {
       open("mood_and_genres");
       await(() -> this.texts().contains("Moods & moments"));
       List<String> texts = this.texts();
       int at = texts.indexOf("Moods & moments");
       assertEquals(List.of("Chill", "Party", "Workout"), texts.subList(at + 1, at + 4));
+      View chip = this.find("Party");
+      while (!chip.hasOnClickListeners()) {
+         chip = (View) chip.getParent();
+      }
+      chip.performClick();
+      await(() -> this.find("Night March · The Brass Owls") != null);
+      assertEquals("Party", this.texts().get(0));
    }
 
    @Test

@@ -180,15 +180,20 @@ fun loadNewReleases(vm: MoodViewModel) {
 }
 
 /**
- * Home: the most played songs, the songs played lately (keep listening), the favourites not
+ * Home: the most played songs, the songs, albums and artists played lately (keep listening), the favourites not
  * played for two weeks (forgotten favourites) from the database; then the service's sections.
  */
 fun loadHome(vm: Refresher) {
     vm.scope.launch { vm.database.topSongs(20).collect { vm.mostPlayed.value = it } }
     vm.scope.launch {
         vm.database.history().collect { events ->
-            vm.keepListening.value = events.mapNotNull { it.song }.distinctBy { it.song.id }.take(20)
+            val songs = events.mapNotNull { it.song }
+            vm.keepListening.value = songs.distinctBy { it.song.id }.take(20)
+            vm.keepListeningAlbums.value = songs.filter { it.song.albumId != null }.distinctBy { it.song.albumId }.take(5)
         }
+    }
+    vm.scope.launch {
+        vm.database.mostPlayedArtists(LocalDateTime.now().minusDays(14), 5).collect { vm.keepListeningArtists.value = it }
     }
     vm.scope.launch {
         vm.database.topSongs(100).collect { top ->

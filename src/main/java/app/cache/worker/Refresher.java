@@ -10,6 +10,9 @@ public final class Refresher extends androidx.lifecycle.V_2 {
    public final kotlinx.coroutines.flow.MutableStateFlow<String> error = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.entities.SongEntry>> mostPlayed = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.entities.SongEntry>> keepListening = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+   /** The artists played most in the last two weeks and songs of the albums played lately (keep listening's cells). */
+   public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.db.entities.ArtistEntity>> keepListeningArtists = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+   public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.entities.SongEntry>> keepListeningAlbums = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.entities.SongEntry>> forgottenFavorites = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
    /** The service's home sections ({@code app.browse.ItemSection}). */
    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.browse.ItemSection>> homeSections = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
