@@ -208,7 +208,7 @@ public class PageScreensTest {
       assertEquals(List.of("Loud · Artist", "Middle · Artist", "Quiet · Artist"), texts.subList(at + 1, at + 4));
    }
 
-   /** Home's keep listening: the artist played lately (SongListItem) and the album played lately (SongListContent kind 0); a tap on the album opens it. */
+   /** Home's keep listening: the artist played lately (SongListItem; a long press opens its menu) and the album played lately (SongListContent kind 0); a tap on the album opens it. */
    @Test
    public void keepListeningShowsTheArtistAndAlbumPlayedLatelyAndTheAlbumOpens() throws Exception {
       this.db.insert(new SongEntry(new Song("tide0000001", "Low Water", 200, null, "MPREb_tidelines01", "Tidelines (Deluxe)", false, 0, null, null),
@@ -216,14 +216,20 @@ public class PageScreensTest {
       this.db.insert(new Event(0, "tide0000001", LocalDateTime.now().minusHours(1), 60_000, null));
       open("home");
       await(() -> this.find("Tidelines (Deluxe)") != null && this.find("Harbour Lights") != null);
+      View artist = this.find("Harbour Lights");
+      while (!artist.hasOnClickListeners()) {
+         artist = (View) artist.getParent();
+      }
+      artist.performLongClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(Boolean.TRUE, this.menu.visibleState.getValue());
+      assertTrue(this.find(this.activity.getString(app.R.string.play)) != null);
       View cell = this.find("Tidelines (Deluxe)");
       while (!cell.hasOnClickListeners()) {
          cell = (View) cell.getParent();
       }
       cell.performClick();
-      String shuffle = this.activity.getString(app.R.string.shuffle);
-      await(() -> this.find(shuffle) != null);
-      assertTrue(this.texts().contains("Tidelines"));
+      await(() -> this.find("Tidelines") != null);
    }
 
    /** The moods page's sections come through SongListContent (kind 1): the title, then chip rows; a chip opens its browse page. */
