@@ -31,7 +31,7 @@ public final class ScreenWrapper implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object index) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         Object tertiary = this.tertiary;
@@ -98,7 +98,7 @@ public final class ScreenWrapper implements functions.Function2 {
                     float padding = app.playlist.ui.ScreenComponents.DefaultPadding;
                     MediaUtils.checkParameterNotNull("$navController", navController);
                     MediaUtils.checkParameterNotNull("$scrollBehavior", scrollBehavior);
-                    app.playlist.ui.ScreenComponents.NavigationScaffold(navController, scrollBehavior, viewModel, composer2, RecomposeUtils.updateChangedFlags(changed | 1), defaults);
+                    app.playlist.ui.ScreenComponents.NavigationScaffold((I2.q_2) navController, (M.b3_2) scrollBehavior, (app.cache.worker.ListSink) viewModel, (P.Composer) composer2, RecomposeUtils.updateChangedFlags(changed | 1), defaults);
                     return unit;
                 }
             case 5:

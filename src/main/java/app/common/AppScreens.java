@@ -73,4 +73,12 @@ public abstract class AppScreens {
    public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
       return (Boolean) state.getValue();
    }
+
+   /** The media details screen T3.ScreenWrapper kind 2 re-calls; it is in no first-commit file, so only its name. */
+   public static void mediaDetails(media.AlbumSummary mediaMetadata, screens.DetailsState detailsState, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+   }
+
+   /** The screen with a top bar (nav, scroll behavior, view model) T3.ScreenWrapper kind 3 re-calls; it is in no first-commit file, so only its name. */
+   public static void topBarScreen(navigation.NavController navController, material.ScrollBehavior scrollBehavior, viewmodels.TopBarViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
+   }
 }

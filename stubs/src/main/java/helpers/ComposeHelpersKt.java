@@ -12,4 +12,10 @@ public final class ComposeHelpersKt {
    public static P.SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
       return app.helpers.ComposeHelpersKt.collectAsState(flow, initial, context, (P.o_2) composer, changed, defaults);
    }
+
+   public static void checkArguments(Integer index, String name1, Object value1, String name2, Object value2) {
+      index.getClass();
+      app.media.MediaUtils.checkParameterNotNull(name1, value1);
+      app.media.MediaUtils.checkParameterNotNull(name2, value2);
+   }
 }

@@ -1,6 +1,6 @@
 package app.cache.worker;
 
-public final class ListSink extends androidx.lifecycle.V_2 implements EntryPage {
+public final class ListSink extends androidx.lifecycle.V_2 implements EntryPage, viewmodels.ListViewModel {
    /** Where the page's loads run; cancelled when the view model is cleared. */
    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
    /** The message of the last failed load, or null. */

@@ -169,4 +169,8 @@ public final class MediaUtils {
          long backgroundColor, long onBackgroundColor, P.o_2 composer, int changed, int defaults) {
       app.media.tasks.PlayerSheetHost.Queue(state, playerSheet, navController, modifier, backgroundColor, onBackgroundColor, composer);
    }
+
+   /** The screen (nav, scroll behavior, view model) T3.ScreenWrapper's last kinds re-call; it is in no first-commit file, so only its name. */
+   public static void scrollScreen(navigation.NavController navController, material.ScrollBehavior scrollBehavior, viewmodels.ScrollViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
+   }
 }
