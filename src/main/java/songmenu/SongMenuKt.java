@@ -141,56 +141,82 @@ public final class SongMenuKt {
             SongEntry current = stored.getValue() == null ? song : (SongEntry) stored.getValue();
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
                 text(current.song.title, composer);
-                item(2131493111, () -> {
-                    playerConnection.playNext(List.of(app.media.MediaIdsKt.toQueueItem(current)));
-                    onDismiss.invoke();
-                }, composer);
-                item(2131492872, () -> {
-                    playerConnection.addToQueue(List.of(app.media.MediaIdsKt.toQueueItem(current)));
-                    onDismiss.invoke();
-                }, composer);
-                item(2131492871, () -> showPlaylists.setValue(Boolean.TRUE), composer);
-                item(current.info.liked ? com.king.ytmusic.R.string.unlike : com.king.ytmusic.R.string.like,
-                        () -> database.query(db -> {
-                            ((app.db.ActionQueue) db).update(current.info.toggleLike());
-                            return kotlin.Unit.INSTANCE;
-                        }), composer);
-                item(current.info.inLibrary ? com.king.ytmusic.R.string.remove_from_library : com.king.ytmusic.R.string.add_to_library,
-                        () -> database.query(db -> {
-                            ((app.db.ActionQueue) db).update(current.info.toggleLibrary());
-                            return kotlin.Unit.INSTANCE;
-                        }), composer);
-                boolean downloaded = current.info.downloadedAt != null;
-                item(downloaded ? 2131493132 : 2131492933, () -> {
-                    new app.pages.SongBatchAction(songs, context, downloaded ? 2 : 3).invoke();
-                    onDismiss.invoke();
-                }, composer);
-                if (current.info.albumId != null) {
-                    item(com.king.ytmusic.R.string.view_album, () -> {
-                        navigate(navController, "album/" + current.info.albumId);
+                // The items are the first commit's menu grid (MenuItemsKt.SpeedSlider) of icon tiles (addTextItem, showItemIcon).
+                float padding = 8;
+                T3.MenuItemsKt.SpeedSlider(null, new w.V_2(padding, padding, padding, padding), (v5.c_2) scope -> {
+                    y.C_2 grid = (y.C_2) scope;
+                    tile(grid, 2131099815, 2131493111, () -> {
+                        playerConnection.playNext(List.of(app.media.MediaIdsKt.toQueueItem(current)));
                         onDismiss.invoke();
-                    }, composer);
-                }
-                if (!current.artists.isEmpty()) {
-                    artistItem(showArtists, current.artists, navController, onDismiss, composer);
-                }
-                item(2131493158, () -> {
-                    share(context, "https://music.youtube.com/watch?v=" + current.song.id);
-                    onDismiss.invoke();
-                }, composer);
-                // Opened for a play of the history (its event id): removes that play.
-                if (eventId != null) {
-                    item(com.king.ytmusic.R.string.delete, () -> {
-                        database.query(db -> {
-                            ((app.db.ActionQueue) db).delete(new app.db.entities.Event(eventId, current.song.id, null, 0, null));
-                            return kotlin.Unit.INSTANCE;
+                    });
+                    tile(grid, 2131099816, 2131492872, () -> {
+                        playerConnection.addToQueue(List.of(app.media.MediaIdsKt.toQueueItem(current)));
+                        onDismiss.invoke();
+                    });
+                    tile(grid, 2131099814, 2131492871, () -> showPlaylists.setValue(Boolean.TRUE));
+                    tile(grid, current.info.liked ? com.king.ytmusic.R.drawable.favorite : com.king.ytmusic.R.drawable.favorite_border,
+                            current.info.liked ? com.king.ytmusic.R.string.unlike : com.king.ytmusic.R.string.like, () -> database.query(db -> {
+                                ((app.db.ActionQueue) db).update(current.info.toggleLike());
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    tile(grid, com.king.ytmusic.R.drawable.library_music,
+                            current.info.inLibrary ? com.king.ytmusic.R.string.remove_from_library : com.king.ytmusic.R.string.add_to_library, () -> database.query(db -> {
+                                ((app.db.ActionQueue) db).update(current.info.toggleLibrary());
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    // Type 3 (downloaded) gives the remove tile, any other the download tile.
+                    T3.MenuItemsKt.showItemIcon(grid, current.info.downloadedAt != null ? 3 : null, () -> {
+                        new app.pages.SongBatchAction(songs, context, 2).invoke();
+                        onDismiss.invoke();
+                        return j5.z_2.a;
+                    }, () -> {
+                        new app.pages.SongBatchAction(songs, context, 3).invoke();
+                        onDismiss.invoke();
+                        return j5.z_2.a;
+                    });
+                    if (current.info.albumId != null) {
+                        tile(grid, com.king.ytmusic.R.drawable.library_music, com.king.ytmusic.R.string.view_album, () -> {
+                            navigate(navController, "album/" + current.info.albumId);
+                            onDismiss.invoke();
                         });
+                    }
+                    if (!current.artists.isEmpty()) {
+                        tile(grid, 2131099656, 2131493200, () -> {
+                            if (current.artists.size() == 1) {
+                                navigate(navController, "artist/" + current.artists.get(0).id);
+                                onDismiss.invoke();
+                            } else {
+                                showArtists.setValue(Boolean.TRUE);
+                            }
+                        });
+                    }
+                    tile(grid, 2131099832, 2131493158, () -> {
+                        share(context, "https://music.youtube.com/watch?v=" + current.song.id);
                         onDismiss.invoke();
-                    }, composer);
-                }
+                    });
+                    // Opened for a play of the history (its event id): removes that play.
+                    if (eventId != null) {
+                        tile(grid, 2131099669, com.king.ytmusic.R.string.delete, () -> {
+                            database.query(db -> {
+                                ((app.db.ActionQueue) db).delete(new app.db.entities.Event(eventId, current.song.id, null, 0, null));
+                                return kotlin.Unit.INSTANCE;
+                            });
+                            onDismiss.invoke();
+                        });
+                    }
+                    return j5.z_2.a;
+                }, composer, 0, 1);
             });
             playlistDialog(showPlaylists, songs, onDismiss, composer);
             artistPicker(showArtists, current.artists, navController, onDismiss, composer);
+        });
+    }
+
+    /** A menu grid tile (MenuItemsKt.addTextItem): its icon and label, and onClick when it is tapped. */
+    public static void tile(y.C_2 grid, int icon, int label, Runnable onClick) {
+        T3.MenuItemsKt.addTextItem(grid, icon, label, () -> {
+            onClick.run();
+            return j5.z_2.a;
         });
     }
 }

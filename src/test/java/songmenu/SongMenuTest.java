@@ -196,4 +196,17 @@ public class SongMenuTest {
       assertEquals(List.of(), first(db.playlists(app.db.DatabaseDao.SORT_CREATE_DATE, false)));
       assertNull(find("Delete"));
    }
+
+   /** The song menu's items are the menu grid's tiles: an icon over each label; a not-downloaded song gets the download tile. */
+   @Test
+   public void songMenuShowsIconTilesAndAddToQueueActs() throws Exception {
+      openMenu(song("s1"));
+      for (String label : List.of("Play next", "Add to queue", "Add to playlist", "Download", "Share")) {
+         ViewGroup tile = (ViewGroup) find(label).getParent();
+         assertEquals(label, android.widget.ImageView.class, ((ViewGroup) tile.getChildAt(0)).getChildAt(0).getClass());
+      }
+      click("Add to queue");
+      assertEquals("s1", connection.D.getValue().get(0).c.mediaId);
+      assertNull(find("Add to queue"));
+   }
 }
