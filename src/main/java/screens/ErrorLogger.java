@@ -39,41 +39,39 @@ public final class ErrorLogger {
             I2.q_2 nav = (I2.q_2) navController;
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
                 SongMenuKt.text(album.entity.title, composer);
-                SongMenuKt.item(2131493110, () -> {
-                    playerConnection.playQueue(new ListQueue(album.entity.title, queueItems((List) songs.getValue()), 0, 12));
-                    onDismiss.invoke();
-                }, composer);
-                SongMenuKt.item(2131493111, () -> {
-                    playerConnection.playNext(queueItems((List) songs.getValue()));
-                    onDismiss.invoke();
-                }, composer);
-                SongMenuKt.item(2131492872, () -> {
-                    playerConnection.addToQueue(queueItems((List) songs.getValue()));
-                    onDismiss.invoke();
-                }, composer);
-                SongMenuKt.item(2131492871, () -> showPlaylists.setValue(Boolean.TRUE), composer);
-                // As the first commit's grid menu item (T3.MenuItemsKt.showItemIcon): downloaded (3)
-                // offers remove download, queued or downloading (0, 2) the downloading item bound to
-                // the same removal, any other state download.
-                int download = ((P.c1_2) downloadState).k();
-                if (download == 3 || download == 0 || download == 2) {
-                    SongMenuKt.item(download == 3 ? 2131493132 : com.king.ytmusic.R.string.downloading, () -> {
+                SongMenuKt.grid(composer, grid -> {
+                    SongMenuKt.tile(grid, 2131099813, 2131493110, () -> {
+                        playerConnection.playQueue(new ListQueue(album.entity.title, queueItems((List) songs.getValue()), 0, 12));
+                        onDismiss.invoke();
+                    });
+                    SongMenuKt.tile(grid, 2131099815, 2131493111, () -> {
+                        playerConnection.playNext(queueItems((List) songs.getValue()));
+                        onDismiss.invoke();
+                    });
+                    SongMenuKt.tile(grid, 2131099816, 2131492872, () -> {
+                        playerConnection.addToQueue(queueItems((List) songs.getValue()));
+                        onDismiss.invoke();
+                    });
+                    SongMenuKt.tile(grid, 2131099814, 2131492871, () -> showPlaylists.setValue(Boolean.TRUE));
+                    // The first commit's grid menu item (T3.MenuItemsKt.showItemIcon): downloaded (3) offers remove download,
+                    // queued or downloading (0, 2) the downloading item bound to the same removal, any other state download.
+                    T3.MenuItemsKt.showItemIcon(grid, ((P.c1_2) downloadState).k(), () -> {
                         new app.pages.SongBatchAction(albumState, context, 0).invoke();
                         onDismiss.invoke();
-                    }, composer);
-                } else {
-                    SongMenuKt.item(2131492933, () -> {
+                        return j5.z_2.a;
+                    }, () -> {
                         new app.pages.SongBatchAction(albumState, context, 1).invoke();
                         onDismiss.invoke();
-                    }, composer);
-                }
-                if (!album.artists.isEmpty()) {
-                    SongMenuKt.artistItem(showArtists, album.artists, nav, onDismiss, composer);
-                }
-                SongMenuKt.item(2131493158, () -> {
-                    SongMenuKt.share(context, "https://music.youtube.com/browse/" + album.entity.id);
-                    onDismiss.invoke();
-                }, composer);
+                        return j5.z_2.a;
+                    });
+                    if (!album.artists.isEmpty()) {
+                        SongMenuKt.artistTile(grid, showArtists, album.artists, nav, onDismiss);
+                    }
+                    SongMenuKt.tile(grid, 2131099832, 2131493158, () -> {
+                        SongMenuKt.share(context, "https://music.youtube.com/browse/" + album.entity.id);
+                        onDismiss.invoke();
+                    });
+                });
             });
             SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
             SongMenuKt.artistPicker(showArtists, album.artists, nav, onDismiss, composer);

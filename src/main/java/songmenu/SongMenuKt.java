@@ -115,18 +115,6 @@ public final class SongMenuKt {
         }));
     }
 
-    /** The view artist row: straight to a single artist, else the picker. */
-    public static void artistItem(P.n0_2 showArtists, List<Artist> artists, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
-        item(2131493200, () -> {
-            if (artists.size() == 1) {
-                navigate(navController, "artist/" + artists.get(0).id);
-                onDismiss.invoke();
-            } else {
-                showArtists.setValue(Boolean.TRUE);
-            }
-        }, composer);
-    }
-
     public static final void SongMenu(SongEntry song, Long eventId, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss,
             P.o_2 composer, int changed, int defaults) {
         P.s_2 composerImpl = (P.s_2) composer;
@@ -142,9 +130,7 @@ public final class SongMenuKt {
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
                 text(current.song.title, composer);
                 // The items are the first commit's menu grid (MenuItemsKt.SpeedSlider) of icon tiles (addTextItem, showItemIcon).
-                float padding = 8;
-                T3.MenuItemsKt.SpeedSlider(null, new w.V_2(padding, padding, padding, padding), (v5.c_2) scope -> {
-                    y.C_2 grid = (y.C_2) scope;
+                grid(composer, grid -> {
                     tile(grid, 2131099815, 2131493111, () -> {
                         playerConnection.playNext(List.of(app.media.MediaIdsKt.toQueueItem(current)));
                         onDismiss.invoke();
@@ -181,14 +167,7 @@ public final class SongMenuKt {
                         });
                     }
                     if (!current.artists.isEmpty()) {
-                        tile(grid, 2131099656, 2131493200, () -> {
-                            if (current.artists.size() == 1) {
-                                navigate(navController, "artist/" + current.artists.get(0).id);
-                                onDismiss.invoke();
-                            } else {
-                                showArtists.setValue(Boolean.TRUE);
-                            }
-                        });
+                        artistTile(grid, showArtists, current.artists, navController, onDismiss);
                     }
                     tile(grid, 2131099832, 2131493158, () -> {
                         share(context, "https://music.youtube.com/watch?v=" + current.song.id);
@@ -204,8 +183,7 @@ public final class SongMenuKt {
                             onDismiss.invoke();
                         });
                     }
-                    return j5.z_2.a;
-                }, composer, 0, 1);
+                });
             });
             playlistDialog(showPlaylists, songs, onDismiss, composer);
             artistPicker(showArtists, current.artists, navController, onDismiss, composer);
@@ -217,6 +195,27 @@ public final class SongMenuKt {
         T3.MenuItemsKt.addTextItem(grid, icon, label, () -> {
             onClick.run();
             return j5.z_2.a;
+        });
+    }
+
+    /** The first commit's menu grid (MenuItemsKt.SpeedSlider, 8 dp around) holding the tiles items adds. */
+    public static void grid(P.o_2 composer, java.util.function.Consumer<y.C_2> items) {
+        float padding = 8;
+        T3.MenuItemsKt.SpeedSlider(null, new w.V_2(padding, padding, padding, padding), (v5.c_2) scope -> {
+            items.accept((y.C_2) scope);
+            return j5.z_2.a;
+        }, composer, 0, 1);
+    }
+
+    /** The view artist tile: straight to a single artist, else the picker. */
+    public static void artistTile(y.C_2 grid, P.n0_2 showArtists, List<Artist> artists, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss) {
+        tile(grid, 2131099656, 2131493200, () -> {
+            if (artists.size() == 1) {
+                navigate(navController, "artist/" + artists.get(0).id);
+                onDismiss.invoke();
+            } else {
+                showArtists.setValue(Boolean.TRUE);
+            }
         });
     }
 }

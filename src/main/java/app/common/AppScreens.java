@@ -44,26 +44,28 @@ public abstract class AppScreens {
          P.u1_2 songs = O3.ComposeSupport.collectAsState(database.playlistSongs(playlist.playlist.id), java.util.List.of(), null, composer, 0, 0);
          M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
             songmenu.SongMenuKt.text(playlist.playlist.name, composer);
-            songmenu.SongMenuKt.item(2131493110, () -> {
-               playerConnection.playQueue(new app.queue.ListQueue(playlist.playlist.name, screens.ErrorLogger.queueItems((java.util.List) songs.getValue()), 0, 12));
-               onDismiss.invoke();
-            }, composer);
-            songmenu.SongMenuKt.item(2131492872, () -> {
-               playerConnection.addToQueue(screens.ErrorLogger.queueItems((java.util.List) songs.getValue()));
-               onDismiss.invoke();
-            }, composer);
-            songmenu.SongMenuKt.item(2131492871, () -> showPlaylists.setValue(Boolean.TRUE), composer);
-            songmenu.SongMenuKt.item(2131492933, () -> {
-               new app.pages.SongBatchAction(songs, context, 3).invoke();
-               onDismiss.invoke();
-            }, composer);
-            songmenu.SongMenuKt.item(2131492930, () -> {
-               database.query(db -> {
-                  ((app.db.ActionQueue) db).delete(playlist.playlist);
-                  return kotlin.Unit.INSTANCE;
+            songmenu.SongMenuKt.grid(composer, grid -> {
+               songmenu.SongMenuKt.tile(grid, 2131099813, 2131493110, () -> {
+                  playerConnection.playQueue(new app.queue.ListQueue(playlist.playlist.name, screens.ErrorLogger.queueItems((java.util.List) songs.getValue()), 0, 12));
+                  onDismiss.invoke();
                });
-               onDismiss.invoke();
-            }, composer);
+               songmenu.SongMenuKt.tile(grid, 2131099816, 2131492872, () -> {
+                  playerConnection.addToQueue(screens.ErrorLogger.queueItems((java.util.List) songs.getValue()));
+                  onDismiss.invoke();
+               });
+               songmenu.SongMenuKt.tile(grid, 2131099814, 2131492871, () -> showPlaylists.setValue(Boolean.TRUE));
+               songmenu.SongMenuKt.tile(grid, 2131099673, 2131492933, () -> {
+                  new app.pages.SongBatchAction(songs, context, 3).invoke();
+                  onDismiss.invoke();
+               });
+               songmenu.SongMenuKt.tile(grid, 2131099669, 2131492930, () -> {
+                  database.query(db -> {
+                     ((app.db.ActionQueue) db).delete(playlist.playlist);
+                     return kotlin.Unit.INSTANCE;
+                  });
+                  onDismiss.invoke();
+               });
+            });
          });
          songmenu.SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
       });

@@ -31,15 +31,15 @@ public final class MediaIdsKt {
                 clearAction.invoke();
                 return kotlin.Unit.INSTANCE;
             };
-            M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-                SongMenuKt.item(2131493110, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 0), composer);
-                SongMenuKt.item(2131493159, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 1), composer);
-                SongMenuKt.item(2131492872, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 2), composer);
-                SongMenuKt.item(2131492871, () -> showPlaylists.setValue(Boolean.TRUE), composer);
-                SongMenuKt.item(2131492933, () -> {
+            SongMenuKt.grid(composer, grid -> {
+                SongMenuKt.tile(grid, 2131099813, 2131493110, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 0));
+                SongMenuKt.tile(grid, 2131099839, 2131493159, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 1));
+                SongMenuKt.tile(grid, 2131099816, 2131492872, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 2));
+                SongMenuKt.tile(grid, 2131099814, 2131492871, () -> showPlaylists.setValue(Boolean.TRUE));
+                SongMenuKt.tile(grid, 2131099673, 2131492933, () -> {
                     new app.pages.SongBatchAction(songs, context, 3).invoke();
                     done.invoke();
-                }, composer);
+                });
             });
             SongMenuKt.playlistDialog(showPlaylists, songs, done, composer);
         });

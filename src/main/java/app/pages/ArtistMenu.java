@@ -31,32 +31,34 @@ public final class ArtistMenu {
                     composer, 0, 0);
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
                 SongMenuKt.text(artist.entity.name, composer);
-                SongMenuKt.item(2131493110, () -> {
-                    play(database, artist, items -> playerConnection.playQueue(new ListQueue(artist.entity.name, items, 0, 12)));
-                    onDismiss.invoke();
-                }, composer);
-                SongMenuKt.item(2131493159, () -> {
-                    play(database, artist, items -> {
-                        java.util.Collections.shuffle(items);
-                        playerConnection.playQueue(new ListQueue(artist.entity.name, items, 0, 12));
+                SongMenuKt.grid(composer, grid -> {
+                    SongMenuKt.tile(grid, 2131099813, 2131493110, () -> {
+                        play(database, artist, items -> playerConnection.playQueue(new ListQueue(artist.entity.name, items, 0, 12)));
+                        onDismiss.invoke();
                     });
-                    onDismiss.invoke();
-                }, composer);
-                SongMenuKt.item(2131492872, () -> {
-                    playerConnection.addToQueue(screens.ErrorLogger.queueItems((List) songs.getValue()));
-                    onDismiss.invoke();
-                }, composer);
-                SongMenuKt.item(artist.entity.bookmarkedAt == null ? com.king.ytmusic.R.string.add_to_library : com.king.ytmusic.R.string.remove_from_library, () -> {
-                    database.query(db -> {
-                        ((app.db.ActionQueue) db).setArtist(artist.entity.id);
-                        return kotlin.Unit.INSTANCE;
+                    SongMenuKt.tile(grid, 2131099839, 2131493159, () -> {
+                        play(database, artist, items -> {
+                            java.util.Collections.shuffle(items);
+                            playerConnection.playQueue(new ListQueue(artist.entity.name, items, 0, 12));
+                        });
+                        onDismiss.invoke();
                     });
-                    onDismiss.invoke();
-                }, composer);
-                SongMenuKt.item(2131493158, () -> {
-                    SongMenuKt.share(context, "https://music.youtube.com/channel/" + artist.entity.id);
-                    onDismiss.invoke();
-                }, composer);
+                    SongMenuKt.tile(grid, 2131099816, 2131492872, () -> {
+                        playerConnection.addToQueue(screens.ErrorLogger.queueItems((List) songs.getValue()));
+                        onDismiss.invoke();
+                    });
+                    SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.library_music, artist.entity.bookmarkedAt == null ? com.king.ytmusic.R.string.add_to_library : com.king.ytmusic.R.string.remove_from_library, () -> {
+                        database.query(db -> {
+                            ((app.db.ActionQueue) db).setArtist(artist.entity.id);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        onDismiss.invoke();
+                    });
+                    SongMenuKt.tile(grid, 2131099832, 2131493158, () -> {
+                        SongMenuKt.share(context, "https://music.youtube.com/channel/" + artist.entity.id);
+                        onDismiss.invoke();
+                    });
+                });
             });
         });
     }
