@@ -80,19 +80,18 @@ public final class SongMenuKt {
             show.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        M.Dialogs.dialog(close, null, composer, () -> M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-            text(B1.q0_2.u1(2131492871, composer), composer);
-            for (BindingHolder playlist : (List<BindingHolder>) playlists.getValue()) {
-                item(playlist.playlist.name, () -> {
-                    close.invoke();
-                    // A read-only list (a selection, an album's songs) is held in a state of its own when chosen.
-                    runtime.MutableState chosen = songs instanceof runtime.MutableState ? (runtime.MutableState) songs
-                            : O3.ComposeSupport.mutableStateOf(songs.getValue(), null);
-                    new app.ui.PlaylistDialogActions(database, chosen, onDismiss::invoke, (runtime.MutableState) notAddedList,
-                            (runtime.MutableState) showError).invoke(playlist);
-                }, composer);
-            }
-        }));
+        List<BindingHolder> choices = (List<BindingHolder>) playlists.getValue();
+        List<String> names = new ArrayList<>();
+        for (BindingHolder playlist : choices) {
+            names.add(playlist.playlist.name);
+        }
+        listDialog(close, B1.q0_2.u1(2131492871, composer), names, index -> {
+            // A read-only list (a selection, an album's songs) is held in a state of its own when chosen.
+            runtime.MutableState chosen = songs instanceof runtime.MutableState ? (runtime.MutableState) songs
+                    : O3.ComposeSupport.mutableStateOf(songs.getValue(), null);
+            new app.ui.PlaylistDialogActions(database, chosen, onDismiss::invoke, (runtime.MutableState) notAddedList,
+                    (runtime.MutableState) showError).invoke(choices.get(index));
+        }, composer);
     }
 
     /** Goes to the only artist, or while show holds true lists the artists to choose from. */
@@ -104,15 +103,14 @@ public final class SongMenuKt {
             show.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        M.Dialogs.dialog(close, null, composer, () -> M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-            for (Artist artist : artists) {
-                item(artist.name, () -> {
-                    close.invoke();
-                    navigate(navController, "artist/" + artist.id);
-                    onDismiss.invoke();
-                }, composer);
-            }
-        }));
+        List<String> names = new ArrayList<>();
+        for (Artist artist : artists) {
+            names.add(artist.name);
+        }
+        listDialog(close, null, names, index -> {
+            navigate(navController, "artist/" + artists.get(index).id);
+            onDismiss.invoke();
+        }, composer);
     }
 
     public static final void SongMenu(SongEntry song, Long eventId, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss,
@@ -217,5 +215,32 @@ public final class SongMenuKt {
                 showArtists.setValue(Boolean.TRUE);
             }
         });
+    }
+
+    /**
+     * The first commit's list dialog (dialogs.DialogComposables.dismissableDialog): the title when there is one, then a row
+     * per label; a tap closes the dialog and hands the row's index to onChoose.
+     */
+    public static void listDialog(kotlin.jvm.functions.Function0 close, String title, List<String> labels, java.util.function.IntConsumer onChoose, P.o_2 composer) {
+        dialogs.DialogComposables.dismissableDialog(close::invoke, null, (v5.c_2) scope -> {
+            x.x_2 list = (x.x_2) scope;
+            if (title != null) {
+                list.g(null, null, (v5.f_2) (itemScope, c, changed) -> {
+                    text(title, (P.o_2) c);
+                    return j5.z_2.a;
+                });
+            }
+            for (int i = 0; i < labels.size(); i++) {
+                int index = i;
+                list.g(null, null, (v5.f_2) (itemScope, c, changed) -> {
+                    item(labels.get(index), () -> {
+                        close.invoke();
+                        onChoose.accept(index);
+                    }, (P.o_2) c);
+                    return j5.z_2.a;
+                });
+            }
+            return j5.z_2.a;
+        }, (runtime.Composer) composer, 0, 2);
     }
 }

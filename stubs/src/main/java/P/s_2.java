@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class s_2 implements o_2, P.Composer {
+public class s_2 implements o_2, P.Composer, runtime.Composer {
    /** Compositions alive now; a state write invalidates each. */
    static final List<s_2> live = new CopyOnWriteArrayList<>();
 
