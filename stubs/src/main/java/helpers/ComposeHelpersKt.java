@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set and collectAsState under the name helpers.ComposeHelpersKt: set hands on to O3.e_2.m0, collectAsState to app.helpers.ComposeHelpersKt.
+// Stand-in for Compose's Updater.set and collectAsState under the name helpers.ComposeHelpersKt: set hands on to O3.e_2.m0, collectAsState to app.helpers.ComposeHelpersKt. checkArguments: a restart lambda's outlined checks (the index's null check, then checkNotNullParameter of two arguments).
 package helpers;
 
 public final class ComposeHelpersKt {
