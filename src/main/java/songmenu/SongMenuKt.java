@@ -80,19 +80,18 @@ public final class SongMenuKt {
             show.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        M.Dialogs.dialog(close, null, composer, () -> M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-            text(B1.q0_2.u1(2131492871, composer), composer);
-            for (BindingHolder playlist : (List<BindingHolder>) playlists.getValue()) {
-                item(playlist.playlist.name, () -> {
-                    close.invoke();
-                    // A read-only list (a selection, an album's songs) is held in a state of its own when chosen.
-                    runtime.MutableState chosen = songs instanceof runtime.MutableState ? (runtime.MutableState) songs
-                            : O3.ComposeSupport.mutableStateOf(songs.getValue(), null);
-                    new app.ui.PlaylistDialogActions(database, chosen, onDismiss::invoke, (runtime.MutableState) notAddedList,
-                            (runtime.MutableState) showError).invoke(playlist);
-                }, composer);
-            }
-        }));
+        List<BindingHolder> choices = (List<BindingHolder>) playlists.getValue();
+        List<String> names = new ArrayList<>();
+        for (BindingHolder playlist : choices) {
+            names.add(playlist.playlist.name);
+        }
+        listDialog(close, B1.q0_2.u1(2131492871, composer), names, index -> {
+            // A read-only list (a selection, an album's songs) is held in a state of its own when chosen.
+            runtime.MutableState chosen = songs instanceof runtime.MutableState ? (runtime.MutableState) songs
+                    : O3.ComposeSupport.mutableStateOf(songs.getValue(), null);
+            new app.ui.PlaylistDialogActions(database, chosen, onDismiss::invoke, (runtime.MutableState) notAddedList,
+                    (runtime.MutableState) showError).invoke(choices.get(index));
+        }, composer);
     }
 
     /** Goes to the only artist, or while show holds true lists the artists to choose from. */
@@ -104,26 +103,13 @@ public final class SongMenuKt {
             show.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        M.Dialogs.dialog(close, null, composer, () -> M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-            for (Artist artist : artists) {
-                item(artist.name, () -> {
-                    close.invoke();
-                    navigate(navController, "artist/" + artist.id);
-                    onDismiss.invoke();
-                }, composer);
-            }
-        }));
-    }
-
-    /** The view artist row: straight to a single artist, else the picker. */
-    public static void artistItem(P.n0_2 showArtists, List<Artist> artists, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
-        item(2131493200, () -> {
-            if (artists.size() == 1) {
-                navigate(navController, "artist/" + artists.get(0).id);
-                onDismiss.invoke();
-            } else {
-                showArtists.setValue(Boolean.TRUE);
-            }
+        List<String> names = new ArrayList<>();
+        for (Artist artist : artists) {
+            names.add(artist.name);
+        }
+        listDialog(close, null, names, index -> {
+            navigate(navController, "artist/" + artists.get(index).id);
+            onDismiss.invoke();
         }, composer);
     }
 
@@ -141,56 +127,120 @@ public final class SongMenuKt {
             SongEntry current = stored.getValue() == null ? song : (SongEntry) stored.getValue();
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
                 text(current.song.title, composer);
-                item(2131493111, () -> {
-                    playerConnection.playNext(List.of(app.media.MediaIdsKt.toQueueItem(current)));
-                    onDismiss.invoke();
-                }, composer);
-                item(2131492872, () -> {
-                    playerConnection.addToQueue(List.of(app.media.MediaIdsKt.toQueueItem(current)));
-                    onDismiss.invoke();
-                }, composer);
-                item(2131492871, () -> showPlaylists.setValue(Boolean.TRUE), composer);
-                item(current.info.liked ? com.king.ytmusic.R.string.unlike : com.king.ytmusic.R.string.like,
-                        () -> database.query(db -> {
-                            ((app.db.ActionQueue) db).update(current.info.toggleLike());
-                            return kotlin.Unit.INSTANCE;
-                        }), composer);
-                item(current.info.inLibrary ? com.king.ytmusic.R.string.remove_from_library : com.king.ytmusic.R.string.add_to_library,
-                        () -> database.query(db -> {
-                            ((app.db.ActionQueue) db).update(current.info.toggleLibrary());
-                            return kotlin.Unit.INSTANCE;
-                        }), composer);
-                boolean downloaded = current.info.downloadedAt != null;
-                item(downloaded ? 2131493132 : 2131492933, () -> {
-                    new app.pages.SongBatchAction(songs, context, downloaded ? 2 : 3).invoke();
-                    onDismiss.invoke();
-                }, composer);
-                if (current.info.albumId != null) {
-                    item(com.king.ytmusic.R.string.view_album, () -> {
-                        navigate(navController, "album/" + current.info.albumId);
+                // The items are the first commit's menu grid (MenuItemsKt.SpeedSlider) of icon tiles (addTextItem, showItemIcon).
+                grid(composer, grid -> {
+                    tile(grid, 2131099815, 2131493111, () -> {
+                        playerConnection.playNext(List.of(app.media.MediaIdsKt.toQueueItem(current)));
                         onDismiss.invoke();
-                    }, composer);
-                }
-                if (!current.artists.isEmpty()) {
-                    artistItem(showArtists, current.artists, navController, onDismiss, composer);
-                }
-                item(2131493158, () -> {
-                    share(context, "https://music.youtube.com/watch?v=" + current.song.id);
-                    onDismiss.invoke();
-                }, composer);
-                // Opened for a play of the history (its event id): removes that play.
-                if (eventId != null) {
-                    item(com.king.ytmusic.R.string.delete, () -> {
-                        database.query(db -> {
-                            ((app.db.ActionQueue) db).delete(new app.db.entities.Event(eventId, current.song.id, null, 0, null));
-                            return kotlin.Unit.INSTANCE;
+                    });
+                    tile(grid, 2131099816, 2131492872, () -> {
+                        playerConnection.addToQueue(List.of(app.media.MediaIdsKt.toQueueItem(current)));
+                        onDismiss.invoke();
+                    });
+                    tile(grid, 2131099814, 2131492871, () -> showPlaylists.setValue(Boolean.TRUE));
+                    tile(grid, current.info.liked ? com.king.ytmusic.R.drawable.favorite : com.king.ytmusic.R.drawable.favorite_border,
+                            current.info.liked ? com.king.ytmusic.R.string.unlike : com.king.ytmusic.R.string.like, () -> database.query(db -> {
+                                ((app.db.ActionQueue) db).update(current.info.toggleLike());
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    tile(grid, com.king.ytmusic.R.drawable.library_music,
+                            current.info.inLibrary ? com.king.ytmusic.R.string.remove_from_library : com.king.ytmusic.R.string.add_to_library, () -> database.query(db -> {
+                                ((app.db.ActionQueue) db).update(current.info.toggleLibrary());
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    // Type 3 (downloaded) gives the remove tile, any other the download tile.
+                    T3.MenuItemsKt.showItemIcon(grid, current.info.downloadedAt != null ? 3 : null, () -> {
+                        new app.pages.SongBatchAction(songs, context, 2).invoke();
+                        onDismiss.invoke();
+                        return j5.z_2.a;
+                    }, () -> {
+                        new app.pages.SongBatchAction(songs, context, 3).invoke();
+                        onDismiss.invoke();
+                        return j5.z_2.a;
+                    });
+                    if (current.info.albumId != null) {
+                        tile(grid, com.king.ytmusic.R.drawable.library_music, com.king.ytmusic.R.string.view_album, () -> {
+                            navigate(navController, "album/" + current.info.albumId);
+                            onDismiss.invoke();
                         });
+                    }
+                    if (!current.artists.isEmpty()) {
+                        artistTile(grid, showArtists, current.artists, navController, onDismiss);
+                    }
+                    tile(grid, 2131099832, 2131493158, () -> {
+                        share(context, "https://music.youtube.com/watch?v=" + current.song.id);
                         onDismiss.invoke();
-                    }, composer);
-                }
+                    });
+                    // Opened for a play of the history (its event id): removes that play.
+                    if (eventId != null) {
+                        tile(grid, 2131099669, com.king.ytmusic.R.string.delete, () -> {
+                            database.query(db -> {
+                                ((app.db.ActionQueue) db).delete(new app.db.entities.Event(eventId, current.song.id, null, 0, null));
+                                return kotlin.Unit.INSTANCE;
+                            });
+                            onDismiss.invoke();
+                        });
+                    }
+                });
             });
             playlistDialog(showPlaylists, songs, onDismiss, composer);
             artistPicker(showArtists, current.artists, navController, onDismiss, composer);
         });
+    }
+
+    /** A menu grid tile (MenuItemsKt.addTextItem): its icon and label, and onClick when it is tapped. */
+    public static void tile(y.C_2 grid, int icon, int label, Runnable onClick) {
+        T3.MenuItemsKt.addTextItem(grid, icon, label, () -> {
+            onClick.run();
+            return j5.z_2.a;
+        });
+    }
+
+    /** The first commit's menu grid (MenuItemsKt.SpeedSlider, 8 dp around) holding the tiles items adds. */
+    public static void grid(P.o_2 composer, java.util.function.Consumer<y.C_2> items) {
+        float padding = 8;
+        T3.MenuItemsKt.SpeedSlider(null, new w.V_2(padding, padding, padding, padding), (v5.c_2) scope -> {
+            items.accept((y.C_2) scope);
+            return j5.z_2.a;
+        }, composer, 0, 1);
+    }
+
+    /** The view artist tile: straight to a single artist, else the picker. */
+    public static void artistTile(y.C_2 grid, P.n0_2 showArtists, List<Artist> artists, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss) {
+        tile(grid, 2131099656, 2131493200, () -> {
+            if (artists.size() == 1) {
+                navigate(navController, "artist/" + artists.get(0).id);
+                onDismiss.invoke();
+            } else {
+                showArtists.setValue(Boolean.TRUE);
+            }
+        });
+    }
+
+    /**
+     * The first commit's list dialog (dialogs.DialogComposables.dismissableDialog): the title when there is one, then a row
+     * per label; a tap closes the dialog and hands the row's index to onChoose.
+     */
+    public static void listDialog(kotlin.jvm.functions.Function0 close, String title, List<String> labels, java.util.function.IntConsumer onChoose, P.o_2 composer) {
+        dialogs.DialogComposables.dismissableDialog(close::invoke, null, (v5.c_2) scope -> {
+            x.x_2 list = (x.x_2) scope;
+            if (title != null) {
+                list.g(null, null, (v5.f_2) (itemScope, c, changed) -> {
+                    text(title, (P.o_2) c);
+                    return j5.z_2.a;
+                });
+            }
+            for (int i = 0; i < labels.size(); i++) {
+                int index = i;
+                list.g(null, null, (v5.f_2) (itemScope, c, changed) -> {
+                    item(labels.get(index), () -> {
+                        close.invoke();
+                        onChoose.accept(index);
+                    }, (P.o_2) c);
+                    return j5.z_2.a;
+                });
+            }
+            return j5.z_2.a;
+        }, (runtime.Composer) composer, 0, 2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set and collectAsState under the name helpers.ComposeHelpersKt: set hands on to O3.e_2.m0, collectAsState to app.helpers.ComposeHelpersKt.
+// Stand-in for Compose's Updater.set and collectAsState under the name helpers.ComposeHelpersKt: set hands on to O3.e_2.m0, collectAsState to app.helpers.ComposeHelpersKt. checkArguments: a restart lambda's outlined checks (the index's null check, then checkNotNullParameter of two arguments).
 package helpers;
 
 public final class ComposeHelpersKt {
@@ -11,5 +11,11 @@ public final class ComposeHelpersKt {
 
    public static P.SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
       return app.helpers.ComposeHelpersKt.collectAsState(flow, initial, context, (P.o_2) composer, changed, defaults);
+   }
+
+   public static void checkArguments(Integer index, String name1, Object value1, String name2, Object value2) {
+      index.getClass();
+      app.media.MediaUtils.checkParameterNotNull(name1, value1);
+      app.media.MediaUtils.checkParameterNotNull(name2, value2);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's); TitleBar (the app's section title); saveMediaItem (the app's: stores a song's metadata); updateNode = Updater.set (O3.e_2.m0); awaitLifecycleStarted the app's queue bar (PlayerSheetHost.Queue);
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's); TitleBar (the app's section title); saveMediaItem (the app's: stores a song's metadata); updateNode = Updater.set (O3.e_2.m0); awaitLifecycleStarted the app's queue bar (PlayerSheetHost.Queue); scrollScreen: the screen T3.ScreenWrapper's last kinds re-call, in no first-commit file (its name only).
 // with merged app composables: AppText = the auto-sized text (h5.a_2.b); navigation composables: NavHostContent = NavHost(navController, graph, ...) (the current entry's content in a Box, the
 // entry as LocalViewModelStoreOwner, activity back pops), buildNavGraph = NavHost(navController, startDestination, ..., builder).
 package app.media;
@@ -168,5 +168,9 @@ public final class MediaUtils {
    public static void awaitLifecycleStarted(T3.SwipeDismissController state, T3.SwipeDismissController playerSheet, I2.q_2 navController, b0.s_2 modifier,
          long backgroundColor, long onBackgroundColor, P.o_2 composer, int changed, int defaults) {
       app.media.tasks.PlayerSheetHost.Queue(state, playerSheet, navController, modifier, backgroundColor, onBackgroundColor, composer);
+   }
+
+   /** The screen (nav, scroll behavior, view model) T3.ScreenWrapper's last kinds re-call; it is in no first-commit file, so only its name. */
+   public static void scrollScreen(navigation.NavController navController, material.ScrollBehavior scrollBehavior, viewmodels.ScrollViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
    }
 }
