@@ -73,4 +73,9 @@ public abstract class AppScreens {
    public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
       return (Boolean) state.getValue();
    }
+
+   /** pluralStringResource(id, count, formatArgs) (B1.q0_2.T0) under the name the selection headers call. */
+   public static String getPluralString(int id, int count, Object[] formatArgs, runtime.Composer composer) {
+      return B1.q0_2.T0(id, count, formatArgs, composer);
+   }
 }

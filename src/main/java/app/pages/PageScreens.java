@@ -79,12 +79,22 @@ public final class PageScreens {
                int downloads = (Integer) downloadState.getValue();
                text(activity.getString(downloads == 3 ? app.R.string.remove_download : downloads == 2 ? app.R.string.downloading : app.R.string.download),
                      () -> new CacheTaskRunner((entities.AlbumEntry) album, activity, downloads == 3 ? 0 : 2).d(), composer);
+               // The select button enters selection mode (as the songs header's does: BooleanToggleAction kind 4).
+               if (!(Boolean) selecting.getValue()) {
+                  Object remembered = ((P.s_2) composer).Q();
+                  G5.D_2.d(remembered == P.n_2.r ? Z4.c_2.k(4, selecting, (P.s_2) composer) : remembered, null, false, null, null,
+                        X.d_2.c(1998153683, new app.ui.ToggleIconContent(10, selecting), composer), composer, 196608, 30);
+               }
                // The album's songs as selectable rows made by ItemRowContent (variant 0): numbered, a click plays the album
-               // from the row's song (see TaskAction), a long click or the trailing button opens the song's menu.
+               // from the row's song (see TaskAction), a long click or the trailing button opens the song's menu; in selection
+               // mode the first commit's selection header (ListItemContent2 case 1: "N selected", select all, the selection
+               // menu, close) above them.
                List entries = selectableEntries(album, composer);
+               T3.ContentState menu = menuState(composer);
                O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+                  ((x.x_2) lazyList).g("selection", null, new app.playlist.ui.ListItemContent2(entries, selecting, menu, 1));
                   ((x.x_2) lazyList).h(entries.size(), null, null, new ItemRowContent(entries, (androidx.compose.runtime.State) current, playing, selecting,
-                        new q0.b_2(activity.getWindow().getDecorView()), menuState(composer), navController, (app.player.PlayerConnection) player, (app.models.AlbumEntry) album));
+                        new q0.b_2(activity.getWindow().getDecorView()), menu, navController, (app.player.PlayerConnection) player, (app.models.AlbumEntry) album));
                   return Unit.INSTANCE;
                }, composer, 0, 0);
             });
@@ -462,7 +472,7 @@ public final class PageScreens {
       if (!(remembered instanceof Object[]) || ((Object[]) remembered)[0] != album) {
          List entries = new ArrayList();
          for (Object song : album.songs) {
-            entries.add(new e4.ArtistEntry(song, false));
+            entries.add(new app.model.ArtistEntry(song, false));
          }
          remembered = new Object[]{album, entries};
          composerImpl.l0(remembered);

@@ -307,6 +307,57 @@ public class PageScreensTest {
       assertTrue(this.find(this.activity.getString(app.R.string.add_to_playlist)) != null);
    }
 
+   /** The album's selection header (ListItemContent2 case 1): it counts the selected rows, and its menu plays them. */
+   @Test
+   public void selectedAlbumRowsAreCountedAndPlayedFromTheHeadersMenu() throws Exception {
+      open("album/MPREb_tidelines01");
+      await(() -> this.startsWith("3. Harbour Song · ") != null && this.icon(app.R.drawable.select_all) != null);
+      clickView(this.icon(app.R.drawable.select_all));
+      await(() -> this.texts().contains("0 selected"));
+      clickView(this.startsWith("1. "));
+      clickView(this.startsWith("3. Harbour Song · "));
+      await(() -> this.texts().contains("2 selected"));
+      clickView(this.icon(app.R.drawable.more_vert));
+      // The menu's Play, below the page's own.
+      List<TextView> plays = new ArrayList<>();
+      await(() -> {
+         plays.clear();
+         findAll(this.activity.findViewById(android.R.id.content), "Play", plays);
+         return plays.size() == 2;
+      });
+      clickView(plays.get(1));
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.player.getMediaItemCount() == 2 && !this.texts().contains("2 selected"));
+      assertEquals("tide0000003", player.player.getMediaItemAt(1).mediaId);
+      // Acting from the menu ends selection mode: the header is gone.
+      assertTrue(this.texts().stream().noneMatch(text -> text.endsWith(" selected")));
+   }
+
+   private View icon(int id) {
+      List<View> found = new ArrayList<>();
+      icons(this.activity.findViewById(android.R.id.content), id, found);
+      return found.isEmpty() ? null : found.get(0);
+   }
+
+   private static void icons(View view, int id, List<View> into) {
+      if (view instanceof ImageView && view.isShown() && ((ImageView) view).getDrawable() != null
+            && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == id) {
+         into.add(view);
+      }
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            icons(((ViewGroup) view).getChildAt(i), id, into);
+         }
+      }
+   }
+
+   private static void clickView(View view) {
+      while (!view.isClickable() && view.getParent() instanceof View) {
+         view = (View) view.getParent();
+      }
+      view.performClick();
+   }
+
    private TextView startsWith(String prefix) {
       for (String text : this.texts()) {
          if (text.startsWith(prefix)) {

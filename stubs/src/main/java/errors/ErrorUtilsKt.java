@@ -8,4 +8,9 @@ public final class ErrorUtilsKt {
     public static void invalidApplier() {
         w5.i_2.t();
     }
+
+    /** invalidApplier under the name throwIllegalApplier. */
+    public static void throwIllegalApplier() {
+        w5.i_2.t();
+    }
 }

@@ -10,4 +10,11 @@ public final class SetterFunctions {
 
    private SetterFunctions() {
    }
+
+   /** The same constructor and setters under the names the album selection header reads. */
+   public static final SetFunction constructLambda = z0.k_2.b;
+   public static final NodeSetter setStyle = z0.k_2.f;
+   public static final NodeSetter setDensity = z0.k_2.e;
+   public static final UpdateFunction updateLayout = z0.k_2.i;
+   public static final NodeSetter setModifier = z0.k_2.c;
 }

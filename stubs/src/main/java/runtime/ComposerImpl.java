@@ -22,4 +22,9 @@ public class ComposerImpl extends app.compose.ComposerImpl implements Composer {
    public Density currentDensity() {
       return this.n();
    }
+
+   /** Composer.createNode(factory) under the name apply(factory). */
+   public void apply(node.SetFunction factory) {
+      this.m(factory);
+   }
 }

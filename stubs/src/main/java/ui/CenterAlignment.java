@@ -7,4 +7,7 @@ public final class CenterAlignment {
 
    private CenterAlignment() {
    }
+
+   /** Alignment.CenterVertically (b0.b_2.B). */
+   public static final VerticalAlignment Vertically = b0.b_2.B;
 }

@@ -24,4 +24,8 @@ public abstract class ComposableSingletons {
     public static final X.c_2 itemPlayingContent;
 
     public static final X.c_2 itemHiddenContent;
+
+    /** The album selection header's bar icons: the selection menu button's and the exit button's (the songs header's icons). */
+    public static final X.c_2 primaryActionContent = app.ui2.SelectionBarIcons.actionIcon;
+    public static final X.c_2 secondaryActionContent = app.ui2.SelectionBarIcons.exitIcon;
 }

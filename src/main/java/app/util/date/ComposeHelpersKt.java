@@ -318,4 +318,9 @@ public abstract class ComposeHelpersKt {
    public static final AlbumNode rememberAlbumNode(int value, P.n0_2 state, P.s_2 composer) {
       return rememberAlbumNode(value, runtime.MutableStates.of(state), (ComposerImpl) composer);
    }
+
+   /** Composer.apply(value, setter) on the node being set up (O3.e_2.m0) under the name the selection headers call. */
+   public static final void setComposeValue(runtime.Composer composer, Object value, Object setter) {
+      O3.e_2.m0(composer, value, setter);
+   }
 }
