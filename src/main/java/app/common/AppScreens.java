@@ -83,4 +83,9 @@ public abstract class AppScreens {
    /** The screen with a top bar (nav, scroll behavior, view model) T3.ScreenWrapper kind 3 re-calls; it is in no first-commit file, so only its name. */
    public static void topBarScreen(navigation.NavController navController, material.ScrollBehavior scrollBehavior, viewmodels.TopBarViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
    }
+
+   /** pluralStringResource(id, count, formatArgs) (B1.q0_2.T0) under the name the selection headers call. */
+   public static String getPluralString(int id, int count, Object[] formatArgs, runtime.Composer composer) {
+      return B1.q0_2.T0(id, count, formatArgs, composer);
+   }
 }
