@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.content.Context;
-import android.widget.EditText;
 
 import app.cache.worker.HistoryStore;
 import app.cache.worker.SyncWorker;
@@ -100,7 +99,8 @@ public final class PlaylistScreens {
             }
          });
          group(composer, 2, () -> {
-            if ((Boolean) renaming.getValue()) {
+            // Once the header has handed over the current name.
+            if ((Boolean) renaming.getValue() && name.getValue() != null) {
                renameDialog(viewModel, renaming, name, activity, composer);
             }
          });
@@ -128,32 +128,17 @@ public final class PlaylistScreens {
       });
    }
 
-   /** The rename dialog: a name field; a blank name is refused and the dialog stays open. */
+   /** The rename dialog: the app's text-field dialog from the current name; its OK stays disabled while the name is blank. */
    private static void renameDialog(SyncWorker viewModel, P.n0_2 renaming, P.n0_2 name, Context context, P.o_2 composer) {
-      z0.LayoutNode.emit(composer, EditText::new, b0.p_2.b, view -> {
-         EditText editText = (EditText) view;
-         if (editText.getTag() == null) {
-            editText.setTag(name);
-            editText.setText((String) name.getValue());
-            editText.addTextChangedListener(new android.text.TextWatcher() {
-               public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-               }
-
-               public void onTextChanged(CharSequence s, int start, int before, int count) {
-               }
-
-               public void afterTextChanged(android.text.Editable s) {
-                  ((P.n0_2) editText.getTag()).setValue(s.toString());
-               }
-            });
-         }
-      }, null);
-      text(context.getString(app.R.string.playlist_rename_save), () -> {
-         if (viewModel.rename((String) name.getValue())) {
-            renaming.setValue(Boolean.FALSE);
-         }
-      }, composer);
-      text(context.getString(app.R.string.playlist_rename_cancel), () -> renaming.setValue(Boolean.FALSE), composer);
+      v5.Function2 title = (c, ch) -> {
+         text(context.getString(app.R.string.edit), null, (P.o_2) c);
+         return Unit.INSTANCE;
+      };
+      e4.ErrorLogger.TextField(null, title, null, new O0.G_2((String) name.getValue(), 0L, 2), null, true, 1, text -> !((String) text).trim().isEmpty(),
+            text -> viewModel.rename((String) text), () -> {
+               renaming.setValue(Boolean.FALSE);
+               return Unit.INSTANCE;
+            }, (P.Composer) composer, 0, 21);
    }
 
    /**

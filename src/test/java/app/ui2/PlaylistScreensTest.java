@@ -142,11 +142,13 @@ public class PlaylistScreensTest {
       android.widget.EditText field = field(this.activity.findViewById(android.R.id.content));
       assertEquals("Road", field.getText().toString());
       field.setText(" ");
-      find("Save").performClick();
       shadowOf(Looper.getMainLooper()).idle();
-      assertTrue(find("Save") != null && find("Road") != null);
+      click(find("OK"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(find("OK") != null && find("Road") != null);
       field.setText("Trip");
-      find("Save").performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      click(find("OK"));
       await(() -> field(this.activity.findViewById(android.R.id.content)) == null && find("Trip") != null);
       assertTrue(field(this.activity.findViewById(android.R.id.content)) == null && find("Trip") != null);
    }

@@ -1,7 +1,6 @@
 package app.ui.library;
 
 import android.content.Context;
-import android.widget.EditText;
 import androidx.datastore.preferences.core.Preferences;
 import app.cache.worker.CacheCleaner;
 import app.cache.worker.ImageCache;
@@ -425,49 +424,18 @@ public final class LibraryScreens {
         return new app.model.BindingHolder(new M3.PlaylistEntity(id, name, null, null, null), songCount);
     }
 
-    /** The create-playlist dialog: a name field; a blank name is refused (the dialog stays open). */
+    /** The create-playlist dialog: the app's text-field dialog; its OK stays disabled while the name is blank. */
     static void createPlaylistDialog(OfflineCache viewModel, P.n0_2 creating, P.o_2 composer) {
-        P.n0_2 name = remember(composer, "");
-        Function0 dismiss = () -> {
-            creating.setValue(Boolean.FALSE);
-            name.setValue("");
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
-            button(B1.q0_2.u1(app.R.string.create_playlist, (P.o_2) c), () -> {
-                String text = ((String) name.getValue()).trim();
-                if (!text.isEmpty()) {
-                    viewModel.database.insertPlaylist(new PlaylistInfo(null, text, null, 25));
-                    dismiss.invoke();
-                }
-                return Unit.INSTANCE;
-            }, (P.o_2) c);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 field = (c, ch) -> {
-            z0.LayoutNode.emit((P.o_2) c, EditText::new, b0.p_2.b, view -> {
-                EditText editText = (EditText) view;
-                if (editText.getTag() == null) {
-                    editText.setTag(name);
-                    editText.addTextChangedListener(new android.text.TextWatcher() {
-                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                        }
-
-                        public void onTextChanged(CharSequence s, int start, int before, int count) {
-                        }
-
-                        public void afterTextChanged(android.text.Editable s) {
-                            ((P.n0_2) editText.getTag()).setValue(s.toString());
-                        }
-                    });
-                }
-            }, null);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 title = (c, ch) -> {
+        v5.Function2 title = (c, ch) -> {
             text(B1.q0_2.u1(app.R.string.create_playlist, (P.o_2) c), null, (P.o_2) c);
             return Unit.INSTANCE;
         };
-        O3.e_2.a(dismiss, confirm, null, null, null, title, field, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0x3f88);
+        e4.ErrorLogger.TextField(null, title, null, null, null, true, 1, text -> !((String) text).trim().isEmpty(), text -> {
+            viewModel.database.insertPlaylist(new PlaylistInfo(null, ((String) text).trim(), null, 25));
+            return Unit.INSTANCE;
+        }, () -> {
+            creating.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, (P.Composer) composer, 0, 29);
     }
 }

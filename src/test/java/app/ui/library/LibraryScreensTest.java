@@ -328,12 +328,14 @@ public class LibraryScreensTest {
       await(() -> field() != null);
       EditText field = field();
       field.setText("   ");
-      // The dialog's confirm button is the last "Create playlist" shown.
-      clickLast("Create playlist");
+      shadowOf(Looper.getMainLooper()).idle();
+      // The text-field dialog's OK stays disabled while the name is blank.
+      clickLast("OK");
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(shown().stream().noneMatch(text -> text.startsWith("   ·")));
       field.setText("Road trip");
-      clickLast("Create playlist");
+      shadowOf(Looper.getMainLooper()).idle();
+      clickLast("OK");
       await(() -> shown().contains("Road trip · 0") && shown().contains("1 playlist"));
    }
 
@@ -376,6 +378,6 @@ public class LibraryScreensTest {
             last = view;
          }
       }
-      last.performClick();
+      clickView(last);
    }
 }

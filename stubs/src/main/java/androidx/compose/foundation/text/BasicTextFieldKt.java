@@ -33,7 +33,10 @@ public final class BasicTextFieldKt {
          callbacks.onValueChange = onValueChange;
          callbacks.actions = keyboardActions;
          field.setEnabled(enabled);
+         // Setting the line mode sets the shown text again: no edit of the user's.
+         callbacks.updating = true;
          field.setSingleLine(singleLine);
+         callbacks.updating = false;
          field.setImeOptions(keyboardActions != null && keyboardActions.onSearch != null ? EditorInfo.IME_ACTION_SEARCH : EditorInfo.IME_ACTION_DONE);
          String shown = value == null ? "" : value;
          if (!shown.equals(field.getText().toString())) {

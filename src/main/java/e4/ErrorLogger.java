@@ -1,0 +1,61 @@
+package e4;
+
+import O0.TextFieldState;
+import P.Composer;
+import b0.Modifier;
+import j5.Unit;
+import v5.Function0;
+import v5.Function1;
+import v5.Function2;
+
+/** The app's text-field dialog (its restart lambda is T3.TextFieldUpdateCallback). */
+public final class ErrorLogger {
+   private ErrorLogger() {
+   }
+
+   /**
+    * A dialog with a title, an icon, a one-line field starting from initialValue and content below it; Cancel dismisses,
+    * OK (enabled while isInputValid accepts the text) hands the text to onDone and dismisses.
+    */
+   public static void TextField(Modifier modifier, Function2 title, Function2 icon, TextFieldState initialValue, Function2 content,
+         boolean singleLine, int maxLines, Function1 isInputValid, Function1 onDone, Function0 onDismiss, Composer composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(1404436538);
+      composerImpl.b0(-1357395446);
+      Object value = composerImpl.Q();
+      if (value == P.n_2.r) {
+         value = O3.e_2.g0((defaults & 8) != 0 || initialValue == null ? new O0.G_2("", 0L, 2) : initialValue, null);
+         composerImpl.l0(value);
+      }
+      P.n0_2 textState = (P.n0_2) value;
+      composerImpl.s(false);
+      boolean oneLine = (defaults & 32) != 0 || singleLine;
+      kotlin.jvm.functions.Function2 field = (c, ch) -> {
+         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(((O0.G_2) textState.getValue()).a.r, text -> {
+            textState.setValue(new O0.G_2((String) text, 0L, 2));
+            return Unit.INSTANCE;
+         }, null, true, oneLine, null, (P.o_2) c);
+         if ((defaults & 16) == 0 && content != null) {
+            content.invoke(c, 0);
+         }
+         return Unit.INSTANCE;
+      };
+      // The buttons: Cancel, then OK enabled by the validator.
+      kotlin.jvm.functions.Function2 buttons = (c, ch) -> {
+         f_2.C(onDismiss, null, false, null, null, null, null, null, null, T3.ComposableSingletons.GridMenuItemLambda, (P.o_2) c, 805306368, 510);
+         String text = ((O0.G_2) textState.getValue()).a.r;
+         boolean valid = (defaults & 128) != 0 || ((Boolean) isInputValid.invoke(text)).booleanValue();
+         f_2.C((Function0) () -> {
+            onDismiss.invoke();
+            onDone.invoke(((O0.G_2) textState.getValue()).a.r);
+            return Unit.INSTANCE;
+         }, null, valid, null, null, null, null, null, null, T3.ComposableSingletons.OkButtonLambda, (P.o_2) c, 805306368, 506);
+         return Unit.INSTANCE;
+      };
+      O3.e_2.a(onDismiss, buttons, (defaults & 1) != 0 ? null : (b0.s_2) modifier, null, (defaults & 4) != 0 ? null : icon, title, field, null,
+            0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0x3f88);
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.TextFieldUpdateCallback(modifier, title, icon, initialValue, content, singleLine, maxLines, isInputValid, onDone, onDismiss, changed, defaults);
+      }
+   }
+}
