@@ -5,7 +5,7 @@ package T3;
  * an animatable height in dp (0 dismissed, {@link #COLLAPSED} the mini-player, the expanded
  * height the player sheet), plus whether the queue sheet is open over it.
  */
-public final class B_2 extends SwipeDismissController implements ui.ScreenNavigator {
+public final class B_2 extends SwipeDismissController implements ui.ScreenNavigator, DialogState {
     public static final float COLLAPSED = 64.0f;
 
     public final P.n0_2 queueOpen = O3.ComposeSupport.mutableStateOf(Boolean.FALSE, null);

@@ -29,7 +29,7 @@ public final class ErrorLogger {
       P.n0_2 textState = (P.n0_2) value;
       composerImpl.s(false);
       boolean oneLine = (defaults & 32) != 0 || singleLine;
-      kotlin.jvm.functions.Function2 field = (c, ch) -> {
+      functions.Function3 field = (scope, c, ch) -> {
          androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(((O0.G_2) textState.getValue()).a.r, text -> {
             textState.setValue(new O0.G_2((String) text, 0L, 2));
             return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ErrorLogger {
          return Unit.INSTANCE;
       };
       // The buttons: Cancel, then OK enabled by the validator.
-      kotlin.jvm.functions.Function2 buttons = (c, ch) -> {
+      functions.Function3 buttons = (scope, c, ch) -> {
          f_2.C(onDismiss, null, false, null, null, null, null, null, null, T3.ComposableSingletons.GridMenuItemLambda, (P.o_2) c, 805306368, 510);
          String text = ((O0.G_2) textState.getValue()).a.r;
          boolean valid = (defaults & 128) != 0 || ((Boolean) isInputValid.invoke(text)).booleanValue();
@@ -51,8 +51,9 @@ public final class ErrorLogger {
          }, null, valid, null, null, null, null, null, null, T3.ComposableSingletons.OkButtonLambda, (P.o_2) c, 805306368, 506);
          return Unit.INSTANCE;
       };
-      O3.e_2.a(onDismiss, buttons, (defaults & 1) != 0 ? null : (b0.s_2) modifier, null, (defaults & 4) != 0 ? null : icon, title, field, null,
-            0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0x3f88);
+      widgets.ErrorLogger.showTitledDialog((functions.Function0) onDismiss::invoke, (defaults & 1) != 0 ? null : (ui.Modifier) modifier,
+            (defaults & 4) != 0 || icon == null ? null : (functions.Function2) icon::invoke, title == null ? null : (functions.Function2) title::invoke,
+            buttons, field, (runtime.Composer) composer, 0, (defaults & 1) != 0 ? 2 : 0);
       P.E0_2 restart = composerImpl.w();
       if (restart != null) {
          restart.d = new T3.TextFieldUpdateCallback(modifier, title, icon, initialValue, content, singleLine, maxLines, isInputValid, onDone, onDismiss, changed, defaults);
