@@ -73,4 +73,40 @@ public abstract class AppScreens {
    public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
       return (Boolean) state.getValue();
    }
+
+   /**
+    * The app's edit-text preference: its icon, its title over the value; a click opens the text-field dialog on the value,
+    * whose OK (enabled while isInputValid, when given, accepts the text) hands the text to onValueChange. A disabled entry
+    * takes no clicks. Its restart lambda is T3.TextFieldContent.
+    */
+   public static void TextFieldWithLabel(ui.Modifier modifier, functions.Function2 title, functions.Function2 icon, String value,
+         functions.ValueCallback onValueChange, boolean singleLine, functions.ValueCallback isInputValid, boolean enabled, runtime.Composer composer,
+         int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1803460172);
+      composerImpl.b0(-492369756);
+      Object slot = composerImpl.Q();
+      if (slot == P.n_2.r) {
+         slot = O3.e_2.g0(Boolean.FALSE, null);
+         composerImpl.l0(slot);
+      }
+      P.n0_2 editing = (P.n0_2) slot;
+      composerImpl.s(false);
+      v5.Function2 titleContent = title::invoke;
+      v5.Function2 iconContent = (defaults & 4) != 0 || icon == null ? null : icon::invoke;
+      B1.AppScreens.SettingsItem((defaults & 1) != 0 ? null : (b0.Modifier) modifier, titleContent, value, null, iconContent, null, () -> {
+         editing.setValue(Boolean.TRUE);
+         return kotlin.Unit.INSTANCE;
+      }, (defaults & 128) != 0 || enabled, (P.Composer) composer, 0, 0);
+      if ((Boolean) editing.getValue()) {
+         e4.ErrorLogger.TextField(null, titleContent, iconContent, new O0.G_2(value, 0L, 2), null, (defaults & 32) != 0 || singleLine, 1,
+               (defaults & 64) != 0 || isInputValid == null ? null : isInputValid::invoke, onValueChange::invoke, () -> {
+                  editing.setValue(Boolean.FALSE);
+                  return kotlin.Unit.INSTANCE;
+               }, (P.Composer) composer, 0, (defaults & 64) != 0 || isInputValid == null ? 145 : 17);
+      }
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.TextFieldContent(modifier, title, icon, value, onValueChange, singleLine, isInputValid, enabled, changed, defaults);
+      }
+   }
 }
