@@ -11,5 +11,6 @@ public class Playlist extends app.ui2.LibraryEntry {
       super(playlist, songCount);
       this.entity = playlist;
       this.thumbnails = thumbnails;
+      this.tags = thumbnails;
    }
 }

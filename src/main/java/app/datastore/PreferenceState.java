@@ -13,7 +13,7 @@ import android.content.Context;
  * A read/write state backed by a store entry for a given key.
  * Updating the state is asynchronous.
  */
-public final class PreferenceState extends RememberedPreference implements n0_2 {
+public final class PreferenceState extends RememberedPreference implements n0_2, app.state.StateDelegate {
 
     public final B_2 scope;
     public final s1.f_2 key;

@@ -8,7 +8,7 @@ package app.settings;
  * LyricsAlignment name (CENTER); lyricsShadow and lyricsBlur Boolean (false); lyricsFont a Presets
  * name (DEFAULT); searchSource a search source name;
  * audioQuality a constants.AudioQuality name (AUTO); startScreen a settings.LayoutMode name (the
- * playlists when missing).
+ * playlists when missing); showLyrics Boolean (false), the player shows the lyrics in the artwork's place.
  */
 public final class SettingsKeys {
     public static final s1.f_2 useDynamicColor = new s1.f_2("useDynamicColor");
@@ -23,6 +23,7 @@ public final class SettingsKeys {
     public static final s1.f_2 audioQuality = new s1.f_2("audioQuality");
     public static final s1.f_2 pauseListenHistory = new s1.f_2("pauseListenHistory");
     public static final s1.f_2 startScreen = new s1.f_2("startScreen");
+    public static final s1.f_2 showLyrics = new s1.f_2("showLyrics");
 
     private SettingsKeys() {
     }

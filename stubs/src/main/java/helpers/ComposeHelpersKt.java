@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set and collectAsState under the name helpers.ComposeHelpersKt: set hands on to O3.e_2.m0, collectAsState to app.helpers.ComposeHelpersKt.
+// Stand-in for Compose's Updater.set and collectAsState under the name helpers.ComposeHelpersKt: set hands on to O3.e_2.m0, collectAsState to app.helpers.ComposeHelpersKt, mutableStateOf(value, policy) a P.SnapshotMutableStateImpl.
 package helpers;
 
 public final class ComposeHelpersKt {
@@ -11,5 +11,9 @@ public final class ComposeHelpersKt {
 
    public static P.SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
       return app.helpers.ComposeHelpersKt.collectAsState(flow, initial, context, (P.o_2) composer, changed, defaults);
+   }
+
+   public static runtime.MutableState mutableStateOf(Object value, runtime.NeverEqualPolicy policy) {
+      return new P.SnapshotMutableStateImpl(value, policy);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, modifier) (no first-commit code names its entries: it shows the song it is for); the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g); the app's u player artwork (the playing song's thumbnail); the app's w media list menu
+// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, modifier) (no first-commit code names its entries: it shows the song it is for); the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g); the app's u player artwork (the playing song's thumbnail, or the lyrics in its place while the show-lyrics setting is on); the app's w media list menu
 package k5;
 
 public final class n_2 {
@@ -136,26 +136,35 @@ public final class n_2 {
 
    /**
     * The app's player artwork (restart lambda T3.SliderWrapperLambda 2/3): the playing song's thumbnail, loaded by the image
-    * loader, square at the width it is given; nothing while no song is loaded. The position provider and the flag are the
-    * lyrics panel's arguments (T3.LyricsPanel.showLyrics takes the same three), which the artwork does not read.
+    * loader, square at the width it is given; nothing while no song is loaded. While the show-lyrics setting is on (the player's
+    * lyrics button turns it) the lyrics take its place: the first commit's T3.SwitchableContent lyrics kind, which hands the
+    * position provider and the flag on to T3.LyricsPanel.showLyrics.
     */
    public static void u(v5.a_2 sliderPositionProvider, b0.s_2 modifier, boolean onColoredBackground, P.o_2 composer, int changed, int defaults) {
       P.s_2 composerImpl = ((P.s_2) composer).d0(-1153240563);
       b0.s_2 mod = (defaults & 2) != 0 || modifier == null ? b0.p_2.b : modifier;
       app.playback.PlayerConnection connection = (app.playback.PlayerConnection) composerImpl.l(app.ui.Presets.shortFormat);
       Object metadata = connection == null ? null : O3.ComposeSupport.collectState(connection.mediaMetadata, composer).getValue();
+      boolean showLyrics = (Boolean) app.datastore.PreferenceStoreKt.rememberPreferenceState(app.settings.SettingsKeys.showLyrics, Boolean.FALSE, composer).getValue();
       composerImpl.b0(metadata instanceof Q3.d_2 ? 1 : 0);
       if (metadata instanceof Q3.d_2) {
          Q3.d_2 song = (Q3.d_2) metadata;
-         z0.LayoutNode.emit(composer, android.widget.ImageView::new, mod, view -> {
-            android.widget.ImageView image = (android.widget.ImageView) view;
-            image.setContentDescription(song.title);
-            image.setAdjustViewBounds(true);
-            if (song.thumbnailUrl != null && !song.thumbnailUrl.equals(image.getTag())) {
-               image.setTag(song.thumbnailUrl);
-               coil.ImageLoader.get(image.getContext()).load(image, song.thumbnailUrl);
-            }
-         }, null);
+         z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), mod, () -> {
+            C5.r_2.d(!showLyrics, b0.p_2.b, null, null, null, X.d_2.c(-1, (functions.Function3) (scope, c, changedArt) -> {
+               z0.LayoutNode.emit((P.o_2) c, android.widget.ImageView::new, b0.p_2.b, view -> {
+                  android.widget.ImageView image = (android.widget.ImageView) view;
+                  image.setContentDescription(song.title);
+                  image.setAdjustViewBounds(true);
+                  if (song.thumbnailUrl != null && !song.thumbnailUrl.equals(image.getTag())) {
+                     image.setTag(song.thumbnailUrl);
+                     coil.ImageLoader.get(image.getContext()).load(image, song.thumbnailUrl);
+                  }
+               }, null);
+               return kotlin.Unit.INSTANCE;
+            }, composer), composer, 0, 28);
+            C5.r_2.d(showLyrics, b0.p_2.b, null, null, null, X.d_2.c(-2, new T3.SwitchableContent(3, (functions.Function0) sliderPositionProvider::d, onColoredBackground), composer),
+                  composer, 0, 28);
+         });
       }
       composerImpl.s(false);
       P.E0_2 restart = composerImpl.w();

@@ -2,10 +2,11 @@
 // callers read (highlight: the error role, M.b0_2.w, the tint of the liked and bookmarked markers).
 package material;
 
-public abstract class ThemeColors {
+public abstract class ThemeColors extends AppColors {
    public final long highlight;
 
-   protected ThemeColors(long highlight) {
+   protected ThemeColors(long highlight, long primary, long surfaceVariant) {
+      super(primary, surfaceVariant);
       this.highlight = highlight;
    }
 }

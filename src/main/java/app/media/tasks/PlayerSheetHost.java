@@ -15,9 +15,10 @@ import java.util.List;
 /**
  * The player bottom sheet the scaffold shows (e4.f_2.e): while a song is loaded, the mini-player
  * (title, artist, play/pause; a horizontal swipe past 400 px moves to the previous or next song;
- * a tap expands it), or, expanded, the player sheet (the first commit's body BottomSheetContent: the song's artwork,
- * the player controls PlayerControlsContent, then the queue bar Queue: repeat, shuffle, queue; below it the sleep timer's
- * choices and the song's lyrics when the controls open them; the controls' menu holds tempo and pitch) or the queue
+ * a tap expands it), or, expanded, the player sheet (the first commit's body BottomSheetContent: the song's artwork, or its
+ * lyrics in the artwork's place while the controls' lyrics button has them shown, the player controls PlayerControlsContent,
+ * then the queue bar Queue: repeat, shuffle, queue; below it the sleep timer's choices when the controls open them; the
+ * controls' menu holds tempo and pitch) or the queue
  * sheet over it (the first commit's rows: tap a song to play it, long press for its menu, drag its handle to move it,
  * swipe to remove it).
  */
@@ -184,20 +185,15 @@ public final class PlayerSheetHost {
     private static void sheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, Q3.d_2 metadata, int repeat, boolean shuffle, long sleepAt) {
         L1.t_2 player = connection.player;
         button(composer, R.drawable.expand_more, "Collapse", 1.0f, v -> sheetState.collapse());
-        // The sleep-timer button of the controls opens the timer's choices; their lyrics button shows the lyrics, their add-to-playlist button the playlist chooser.
+        // The sleep-timer button of the controls opens the timer's choices; their lyrics button turns the show-lyrics setting (the
+        // artwork, k5.n_2.u, shows the lyrics in its place while it is on), their add-to-playlist button the playlist chooser.
         P.SnapshotMutableStateImpl sleepTimerDialog = remember(composer, Boolean.FALSE);
-        P.SnapshotMutableStateImpl showLyrics = remember(composer, Boolean.FALSE);
+        app.datastore.PreferenceState showLyrics = app.datastore.PreferenceStoreKt.rememberPreferenceState(app.settings.SettingsKeys.showLyrics, Boolean.FALSE, composer);
         controls(composer, connection, sheetState, navController, metadata, sleepAt, sleepTimerDialog, showLyrics);
         boolean picking = (Boolean) sleepTimerDialog.getValue();
         M.Slots.group(composer, picking ? 12 : 11, () -> {
             if (picking) {
                 sleepTimer(composer, connection, sleepTimerDialog);
-            }
-        });
-        boolean lyricsShown = (Boolean) showLyrics.getValue();
-        M.Slots.group(composer, lyricsShown ? 14 : 13, () -> {
-            if (lyricsShown) {
-                lyrics(composer, connection, metadata.id);
             }
         });
     }
@@ -209,7 +205,7 @@ public final class PlayerSheetHost {
      * the sleep timer's time left (PositionTicker keeps these three up to date while shown).
      */
     private static void controls(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, Q3.d_2 metadata, long sleepAt,
-            P.SnapshotMutableStateImpl sleepTimerDialog, P.SnapshotMutableStateImpl showLyrics) {
+            P.SnapshotMutableStateImpl sleepTimerDialog, app.datastore.PreferenceState showLyrics) {
         P.s_2 composerImpl = (P.s_2) composer;
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         T3.ContentState menu = (T3.ContentState) composerImpl.l(T3.u_2.a);
@@ -362,11 +358,6 @@ public final class PlayerSheetHost {
                 text(composer, "OK", 14, v -> open.setValue(Boolean.FALSE));
             });
         }));
-    }
-
-    /** The lyrics of the song in the lyrics panel (T3.LyricsPanel): fetched and stored, following the position; a tap on a line seeks. */
-    private static void lyrics(P.o_2 composer, PlayerConnection connection, String songId) {
-        T3.LyricsPanel.showLyrics((v5.a_2) () -> null, null, false, composer, 0, 6);
     }
 
     /** The sleep-timer choices the controls' timer button opens: minutes or the end of the song; a choice sets the timer and closes them. */

@@ -352,6 +352,28 @@ public class PlayerSheetTest {
    }
 
    @Test
+   public void theLyricsButtonShowsTheLyricsInTheArtworksPlaceAndTheArtworkAgain() throws Exception {
+      connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
+      sheet.expand();
+      idle();
+      ArrayList<View> artwork = new ArrayList<>();
+      click(app.R.drawable.lyrics);
+      for (int i = 0; i < 100 && find("Pulled beneath the undertow") == null; i++) {
+         Thread.sleep(50);
+         idle();
+      }
+      activity.findViewById(android.R.id.content).findViewsWithText(artwork, "Song s4", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      assertTrue(artwork.isEmpty());
+      click(app.R.drawable.lyrics);
+      for (int i = 0; i < 100 && find("Pulled beneath the undertow") != null; i++) {
+         Thread.sleep(50);
+         idle();
+      }
+      activity.findViewById(android.R.id.content).findViewsWithText(artwork, "Song s4", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      assertTrue(find("Pulled beneath the undertow") == null && artwork.size() == 1);
+   }
+
+   @Test
    public void releasingTheSeekBarSeeksToItsPosition() {
       sheet.expand();
       idle();
