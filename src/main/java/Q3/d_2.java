@@ -7,7 +7,7 @@ import java.util.List;
  * The metadata a queue item carries as its tag: the song id, title and artists, u the duration in
  * seconds, the thumbnail, and artwork, the album id (null when the song has no album).
  */
-public class d_2 extends app.albums.AlbumSummary implements BottomSheetContent {
+public class d_2 extends albums.AlbumSummary implements BottomSheetContent {
    public final String id;
    public final String title;
    public final List<Artist> artists;
@@ -16,7 +16,7 @@ public class d_2 extends app.albums.AlbumSummary implements BottomSheetContent {
    public final String artwork;
 
    public d_2(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String artwork) {
-      super(id);
+      super(id, thumbnailUrl);
       this.id = id;
       this.title = title;
       this.artists = artists;

@@ -10,12 +10,16 @@ public final class MediaIdsKt {
     }
 
     /**
-     * The queue row of an item's metadata: the title and artists (marked while it is the current item), then the trailing
-     * content; the modifier (its clicks) on the whole row.
+     * The queue row of an item's metadata: its thumbnail (the first commit's T3.FilterHeader: the image, a check over it while
+     * selected, the playing indicator while it is the current item), the title and artists (marked while it is the current
+     * item), then the trailing content; the modifier (its clicks) on the whole row.
      */
     public static void albumSummaryRow(app.model.AlbumSummary summary, ui.Modifier modifier, boolean isSelected, boolean isActive, boolean isPlaying,
             X.c_2 trailing, runtime.Composer composer, int changed, int defaults) {
-        app.pages.PageScreens.row(summary.thumbnailUrl, (isActive ? "▶ " : "") + summary.title + " · " + app.pages.PageScreens.artistNames(summary.artists),
-                (b0.s_2) modifier, trailing, (P.o_2) composer);
+        z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), (b0.s_2) modifier, () -> {
+            X.d_2.c(-1, new T3.FilterHeader(isSelected, summary, isActive, isPlaying), composer).invoke(composer, 0);
+            app.pages.PageScreens.row(null, (isActive ? "▶ " : "") + summary.title + " · " + app.pages.PageScreens.artistNames(summary.artists),
+                    b0.p_2.b, trailing, (P.o_2) composer);
+        });
     }
 }

@@ -65,4 +65,6 @@ public final class ViewProps {
 
    /** A background drawable (a gradient brush), or null; drawn where no background colour is set. */
    public android.graphics.drawable.Drawable backgroundDrawable;
+   /** The z among siblings (zIndex). */
+   public float zIndex;
 }

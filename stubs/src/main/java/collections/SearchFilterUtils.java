@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt's CircularProgressIndicator under the name collections.SearchFilterUtils.showSpinner:
-// hands on to M.ProgressIndicators.
+// Stand-in for an indeterminate CircularProgressIndicator(color, modifier, strokeWidth, trackColor, strokeCap) under the name
+// collections.SearchFilterUtils.showSpinner: hands on to k5.SearchFilterUtils.LoadingIndicator.
 package collections;
 
 public final class SearchFilterUtils {
    private SearchFilterUtils() {
    }
 
-   public static void showSpinner(long color, b0.s_2 modifier, int strokeCap, float strokeWidth, float gapSize, P.o_2 composer, int changed, int defaults) {
-      M.ProgressIndicators.circularProgressIndicator(modifier, color, strokeWidth, 16L, strokeCap, composer, 0, 0);
+   public static void showSpinner(long color, b0.s_2 modifier, int strokeCap, float strokeWidth, float gap, P.o_2 composer, int changed, int defaults) {
+      k5.SearchFilterUtils.LoadingIndicator(color, modifier, strokeCap, strokeWidth, gap, composer, changed, defaults);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ComposablesKt.invalidApplier under the name errors.ErrorUtilsKt: hands on to w5.i_2.t.
+// Stand-in for ComposablesKt.invalidApplier under the name errors.ErrorUtilsKt: hands on to w5.i_2.t (also as fail).
 package errors;
 
 public final class ErrorUtilsKt {
@@ -6,6 +6,10 @@ public final class ErrorUtilsKt {
     }
 
     public static void invalidApplier() {
+        w5.i_2.t();
+    }
+
+    public static void fail() {
         w5.i_2.t();
     }
 }

@@ -13,4 +13,8 @@ public final class IconKt {
    public static void Icon(painter.Painter painter, String contentDescription, b0.s_2 modifier, long tint, P.o_2 composer, int changed, int defaults) {
       Icon((n0.b_2) painter, contentDescription, modifier, tint, composer, changed, defaults);
    }
+
+   public static void Icon(n0.b_2 painter, String contentDescription, ui.Modifier modifier, long tint, P.o_2 composer, int changed, int defaults) {
+      Icon(painter, contentDescription, (b0.s_2) modifier, tint, composer, changed, defaults);
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.SetterFunctions: the constructor and setters of z0.k_2 by name.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.SetterFunctions: the constructor and setters of z0.k_2 by name (SetDensity is also SetResolvedCompositionLocals, Reconcile SetCompositeKeyHash).
 package node;
 
 public final class SetterFunctions {
@@ -10,4 +10,6 @@ public final class SetterFunctions {
 
    private SetterFunctions() {
    }
+   public static final UpdateBlock SetResolvedCompositionLocals = z0.k_2.e;
+   public static final UpdateBlock SetCompositeKeyHash = z0.k_2.i;
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.Alignments: empty (and Companion) is the empty modifier (b0.p_2.b).
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.Alignments: empty (and Companion, INSTANCE) is the empty modifier (b0.p_2.b).
 package ui;
 
 public interface Alignments extends b0.s_2 {
    Alignments empty = b0.p_2.b;
    Alignments Companion = b0.p_2.b;
+   Alignments INSTANCE = b0.p_2.b;
 }

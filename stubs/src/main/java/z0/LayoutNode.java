@@ -166,6 +166,9 @@ public class LayoutNode {
       v.setVisibility(props.hidden ? View.INVISIBLE : View.VISIBLE);
       v.setTranslationX(px(v, props.offsetX));
       v.setTranslationY(px(v, props.offsetY));
+      if (props.zIndex != 0F || old != null && old.zIndex != 0F) {
+         v.setTranslationZ(props.zIndex);
+      }
       if (props.onClick != null) {
          Runnable onClick = props.onClick;
          boolean enabled = props.clickEnabled;

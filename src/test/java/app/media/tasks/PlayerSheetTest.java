@@ -112,6 +112,8 @@ public class PlayerSheetTest {
       musicservice.MusicServiceServer.shared();
       db = ServiceHost.start().database;
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      // The settings store outlives a test in this process: the player starts with the artwork (the lyrics hidden).
+      j5.a_2.E(G5.K.c, new app.datastore.WriteAction(app.datastore.ContextDataStoreKt.getDataStore2(activity), app.settings.SettingsKeys.showLyrics, Boolean.FALSE, null));
       idle();
       connection = MainActivity.getPlayerConnection(activity);
       List<B1.M_2> items = new ArrayList<>();
@@ -179,6 +181,27 @@ public class PlayerSheetTest {
          order.add(window.c.mediaId);
       }
       assertEquals(List.of("tide0000002", "tide0000003", "tide0000001"), order);
+   }
+
+   @Test
+   public void whilePausedTheQueueShowsThePlayIconOnTheCurrentSongsThumbnailOnly() {
+      connection.player.pause();
+      sheet.expand();
+      idle();
+      ArrayList<View> queueButton = new ArrayList<>();
+      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      queueButton.get(0).performClick();
+      idle();
+      View current = find("▶ Song s1 · Artist");
+      View other = find("Song s2 · Artist");
+      while (!current.hasOnClickListeners()) {
+         current = (View) current.getParent();
+      }
+      while (!other.hasOnClickListeners()) {
+         other = (View) other.getParent();
+      }
+      assertTrue(image(current, app.R.drawable.play) != null);
+      assertTrue(image(other, app.R.drawable.play) == null);
    }
 
    @Test

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its readable name: fillMaxWidth hands on to androidx.compose.foundation.layout.d_2.c.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its readable name: fillMaxWidth hands on to androidx.compose.foundation.layout.d_2.c (and the element c is its), k size to d_2.k.
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
@@ -7,5 +7,13 @@ public final class SizeKt {
 
    public static ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction) {
       return d_2.c((b0.s_2) modifier, fraction);
+   }
+
+   /** The fillMaxWidth element (d_2.c). */
+   public static final FillElement c = d_2.c;
+
+   /** size(size) (d_2.k). */
+   public static ui.Modifier k(ui.Modifier modifier, float size) {
+      return d_2.k((b0.s_2) modifier, size);
    }
 }

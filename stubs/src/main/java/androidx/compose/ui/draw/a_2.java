@@ -29,4 +29,9 @@ public final class a_2 {
    public static b0.s_2 b(b0.s_2 modifier, Object shape) {
       return modifier;
    }
+
+   /** clip(shape) of a modifier held under its readable type. */
+   public static b0.s_2 b(ui.Modifier modifier, Object shape) {
+      return b((b0.s_2) modifier, shape);
+   }
 }
