@@ -158,16 +158,17 @@ public final class SwitchableContent implements Function3 {
                 // while flags 0 always compose.
                 if ((((iIntValue3 & 14) == 0 ? (((ComposerImpl) composer2).changed(gridScope) ? 4 : 2) | iIntValue3 : iIntValue3) & 91) != 18 || !((ComposerImpl) composer2).isSkipping()) {
                     BindingHolder bindingHolder = (BindingHolder) this.arg;
-                    String str = bindingHolder.info.label;
+                    // The playlist's name, its title (label is its id, as PageListSaver reads it).
+                    String str = bindingHolder.info.title;
                     boolean z2 = this.checked;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.startReplaceableGroup(-1854344707);
                     composerImpl2.startReplaceableGroup(-1854343556);
-                    // The label is compared against string resources, so the choice of icon
+                    // The name is compared against string resources, so the choice of icon
                     // follows the current locale's text.
                     boolean zAreEqualNullable = MediaUtils.areEqualNullable(str, AppScreens.getStringResource(2131493015, composer2));
                     composerImpl2.endGroup(false);
-                    // Placeholder icon chosen from the label, falling back on the checked state
+                    // Placeholder icon chosen from the name, falling back on the checked state
                     int iconRes;
                     if (zAreEqualNullable) {
                         iconRes = 2131099682;

@@ -14,9 +14,16 @@ public final class MediaIdsKt {
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), modifier, () -> entryTexts(playlist, composer));
    }
 
-   /** A playlist's grid item: its name above "N songs". */
+   /**
+    * A playlist's grid item: its thumbnail (the first commit's T3.SwitchableContent playlist kind in a box with constraints: an
+    * icon for the built-in lists and an empty one, else its songs' thumbnails), then its name above "N songs".
+    */
    public static void LibraryGridEntry(app.model.BindingHolder playlist, b0.s_2 modifier, Object badges, boolean autoPlaylist, boolean fillMaxWidth, P.o_2 composer, int changed, int defaults) {
-      z0.LayoutNode.layout(composer, w.y_2.a(w.m_2.c, b0.b_2.D, composer, 0), modifier, () -> entryTexts(playlist, composer));
+      z0.LayoutNode.layout(composer, w.y_2.a(w.m_2.c, b0.b_2.D, composer, 0), modifier, () -> {
+         z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), b0.p_2.b,
+               () -> new T3.SwitchableContent(1, playlist, autoPlaylist).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));
+         entryTexts(playlist, composer);
+      });
    }
 
    private static void entryTexts(app.model.BindingHolder playlist, P.o_2 composer) {

@@ -413,7 +413,7 @@ public final class LibraryScreens {
 
     /** An automatic playlist's entry: its name and song count. */
     static app.model.BindingHolder autoPlaylist(String id, String name, int songCount) {
-        return new app.model.BindingHolder(new M3.PlaylistEntity(id, name, null, null, null), songCount);
+        return new model.BindingHolder(new M3.PlaylistEntity(id, name, null, null, null), songCount);
     }
 
     /** The create-playlist dialog: a name field; a blank name is refused (the dialog stays open). */

@@ -337,6 +337,16 @@ public class LibraryScreensTest {
       await(() -> shown().contains("Road trip · 0") && shown().contains("1 playlist"));
    }
 
+   /** In the grid the built-in lists show their icons in the thumbnail's place: the liked songs a heart, the most played a trend. */
+   @Test
+   public void theGridShowsTheIconsOfTheAutomaticPlaylists() throws Exception {
+      open();
+      await(() -> shown().contains("Liked songs") && icon(0x7f060039) != null);
+      assertTrue(icon(0x7f060022) == null && icon(0x7f0600ca) == null);
+      clickView(icon(0x7f060039));
+      await(() -> icon(0x7f060022) != null && icon(0x7f0600ca) != null);
+   }
+
    /** The shown icon drawn from the drawable id, or null. */
    private View icon(int id) {
       List<View> found = new ArrayList<>();
