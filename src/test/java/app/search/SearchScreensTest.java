@@ -120,6 +120,40 @@ public class SearchScreensTest {
       assertFalse(shown("Night Owl"));
    }
 
+   /** A local album result shows the liked marker while the album is saved (the first commit's album badges). */
+   @Test
+   public void aSavedAlbumResultShowsTheLikedMarker() throws Exception {
+      for (String[] album : new String[][]{{"al1", "Lunar Bay", "saved"}, {"al2", "Lunar Sea", null}}) {
+         this.activity.actionQueue.insert(new app.db.entities.AlbumEntity(new app.db.entities.Album(album[0], album[1], 2001, null, 1,
+               album[2] == null ? null : LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))), List.of());
+      }
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         // The root's database and download manager, which the album badges read.
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.activity.actionQueue),
+               app.ui.Presets.lightFormat.provides(this.activity.coroutineOwner)}, (Function2) (c, ch) -> {
+            withMenu(c, m -> h5.a_2.k("lunar", this.navController, () -> Unit.INSTANCE, null, m, 0, 8));
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 8);
+         return Unit.INSTANCE;
+      });
+      await(() -> shown("Lunar Sea · Artist") && shown("Lunar Bay · Artist"));
+      assertEquals(List.of("Lunar Bay · Artist"), liked());
+   }
+
+   /** The texts of the rows showing the liked marker (the favorite icon). */
+   private List<String> liked() {
+      List<String> rows = new ArrayList<>();
+      for (android.widget.ImageView icon : views(android.widget.ImageView.class)) {
+         if (icon.getDrawable() != null && shadowOf(icon.getDrawable()).getCreatedFromResId() == app.R.drawable.favorite) {
+            List<TextView> texts = new ArrayList<>();
+            collect((View) icon.getParent(), TextView.class, texts);
+            rows.add(texts.get(0).getText().toString());
+         }
+      }
+      return rows;
+   }
+
    /** A tapped local song result plays, the other song results queued with it (the first commit's DialogAction). */
    @Test
    public void tappingALocalSongResultPlaysItWithTheOtherSongResultsQueued() throws Exception {

@@ -23,9 +23,25 @@ public final class Items {
       }
    }
 
+   /**
+    * An album's row: its thumbnail, the title and artists, the badges (unless given, the first commit's album badges
+    * T3.SwitchableContent kind 0: the liked marker while the album is bookmarked, then its songs' download state), then the
+    * trailing content.
+    */
    public static void AlbumListItem(app.models.AlbumEntity album, b0.s_2 modifier, boolean isSelected, Object badges, boolean isActive, boolean isPlaying,
          Object trailing, P.o_2 composer, int changed, int defaults) {
-      PageScreens.row(album.entity.thumbnailUrl, album.entity.title + " · " + PageScreens.artistNames(album.artists), modifier, trailing, composer);
+      Object rowBadges = badges != null ? badges : new T3.SwitchableContent(true, album);
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
+         if (album.entity.thumbnailUrl != null) {
+            B1.Y_2.u(album.entity.thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
+         }
+         M.T2_2.b(album.entity.title + " · " + PageScreens.artistNames(album.artists), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               null, composer, 0, 0, 0x1FFFE);
+         ((kotlin.jvm.functions.Function3) rowBadges).invoke(w.d0_2.a, composer, 0);
+         if (trailing != null) {
+            ((kotlin.jvm.functions.Function3) trailing).invoke(w.d0_2.a, composer, 0);
+         }
+      });
    }
 
    /**
