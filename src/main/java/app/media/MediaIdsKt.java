@@ -70,7 +70,17 @@ public final class MediaIdsKt {
       if (grid) {
          app.pages.PageScreens.tile(item.getThumbnail(), text.toString(), modifier, composer);
       } else {
-         app.pages.PageScreens.row(item.getThumbnail(), text.toString(), modifier, composer);
+         // The row: the thumbnail, over it while the item is the current one the first commit's playing box (T3.SwitchableContent
+         // kind 2, in the thumbnail's rounded shape: the playing indicator while it plays, else the play icon), then the text.
+         z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
+            b0.s_2 thumbnail = androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f);
+            z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), thumbnail, () -> {
+               B1.Y_2.u(item.getThumbnail(), thumbnail, null, x0.m_2.a, composer, 0, 0);
+               C5.r_2.d(active, b0.p_2.b, null, null, null,
+                     X.d_2.c(-3, new T3.SwitchableContent(2, C.Shapes.rounded(K3.Dimensions.thumbnailCornerRadius), playing), composer), composer, 0, 28);
+            });
+            M.T2_2.b(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+         });
       }
    }
 

@@ -189,6 +189,37 @@ public class SearchScreensTest {
       assertTrue(shown(label));
    }
 
+   /** The song result playing shows the playing box over its thumbnail: paused, the play icon. */
+   @Test
+   public void aPausedSongResultShowsThePlayIconOverItsThumbnail() throws Exception {
+      await(() -> MainActivity.getPlayerConnection(this.activity) != null);
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.shortFormat.provides(player)}, (Function2) (c, ch) -> {
+            withMenu(c, m -> h5.a_2.m(this.navController, "search/night", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), m, 0, 0));
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 8);
+         return Unit.INSTANCE;
+      });
+      // The first result is the song.
+      await(() -> shown("Night March"));
+      TextView title = views(TextView.class).stream().filter(v -> v.getText().toString().startsWith("Night March")).findFirst().get();
+      View row = (View) title.getParent();
+      assertFalse(playIcon(row));
+      row.performClick();
+      await(() -> player.mediaMetadata.getValue() != null);
+      player.player.pause();
+      await(() -> playIcon(row));
+      assertTrue(playIcon(row));
+   }
+
+   private static boolean playIcon(View row) {
+      List<android.widget.ImageView> icons = new ArrayList<>();
+      collect(row, android.widget.ImageView.class, icons);
+      return icons.stream().anyMatch(icon -> icon.getDrawable() != null && shadowOf(icon.getDrawable()).getCreatedFromResId() == app.R.drawable.play);
+   }
+
    @Test
    public void onlineResultsWithTheAlbumsFilterShowOnlyAlbums() throws Exception {
       this.activity.setContent((Function2) (composer, changed) -> {
