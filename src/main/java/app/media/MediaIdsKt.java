@@ -14,9 +14,16 @@ public final class MediaIdsKt {
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), modifier, () -> entryTexts(playlist, composer));
    }
 
-   /** A playlist's grid item: its name above "N songs". */
+   /**
+    * A playlist's grid item: its thumbnail (the first commit's T3.SwitchableContent playlist kind in a box with constraints: an
+    * icon for the built-in lists and an empty one, else its songs' thumbnails), then its name above "N songs".
+    */
    public static void LibraryGridEntry(app.model.BindingHolder playlist, b0.s_2 modifier, Object badges, boolean autoPlaylist, boolean fillMaxWidth, P.o_2 composer, int changed, int defaults) {
-      z0.LayoutNode.layout(composer, w.y_2.a(w.m_2.c, b0.b_2.D, composer, 0), modifier, () -> entryTexts(playlist, composer));
+      z0.LayoutNode.layout(composer, w.y_2.a(w.m_2.c, b0.b_2.D, composer, 0), modifier, () -> {
+         z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), b0.p_2.b,
+               () -> new T3.SwitchableContent(1, playlist, autoPlaylist).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));
+         entryTexts(playlist, composer);
+      });
    }
 
    private static void entryTexts(app.model.BindingHolder playlist, P.o_2 composer) {
@@ -63,7 +70,17 @@ public final class MediaIdsKt {
       if (grid) {
          app.pages.PageScreens.tile(item.getThumbnail(), text.toString(), modifier, composer);
       } else {
-         app.pages.PageScreens.row(item.getThumbnail(), text.toString(), modifier, composer);
+         // The row: the thumbnail, over it while the item is the current one the first commit's playing box (T3.SwitchableContent
+         // kind 2, in the thumbnail's rounded shape: the playing indicator while it plays, else the play icon), then the text.
+         z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
+            b0.s_2 thumbnail = androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f);
+            z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), thumbnail, () -> {
+               B1.Y_2.u(item.getThumbnail(), thumbnail, null, x0.m_2.a, composer, 0, 0);
+               C5.r_2.d(active, b0.p_2.b, null, null, null,
+                     X.d_2.c(-3, new T3.SwitchableContent(2, C.Shapes.rounded(K3.Dimensions.thumbnailCornerRadius), playing), composer), composer, 0, 28);
+            });
+            M.T2_2.b(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+         });
       }
    }
 

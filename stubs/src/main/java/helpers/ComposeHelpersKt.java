@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set and collectAsState under the name helpers.ComposeHelpersKt: set hands on to O3.e_2.m0, collectAsState to app.helpers.ComposeHelpersKt. checkArguments: a restart lambda's outlined checks (the index's null check, then checkNotNullParameter of two arguments).
+// Stand-in for Compose's Updater.set and collectAsState under the name helpers.ComposeHelpersKt: set hands on to O3.e_2.m0, collectAsState to app.helpers.ComposeHelpersKt, mutableStateOf(value, policy) a P.SnapshotMutableStateImpl. checkArguments: a restart lambda's outlined checks (the index's null check, then checkNotNullParameter of two arguments).
 package helpers;
 
 public final class ComposeHelpersKt {
@@ -17,5 +17,9 @@ public final class ComposeHelpersKt {
       index.getClass();
       app.media.MediaUtils.checkParameterNotNull(name1, value1);
       app.media.MediaUtils.checkParameterNotNull(name2, value2);
+   }
+
+   public static runtime.MutableState mutableStateOf(Object value, runtime.NeverEqualPolicy policy) {
+      return new P.SnapshotMutableStateImpl(value, policy);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.SetterFunctions: the constructor and setters of z0.k_2 by name.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.SetterFunctions: the constructor and setters of z0.k_2 by name (SetDensity is also SetResolvedCompositionLocals, Reconcile SetCompositeKeyHash).
 package node;
 
 public final class SetterFunctions {
@@ -17,4 +17,6 @@ public final class SetterFunctions {
    public static final NodeSetter setDensity = z0.k_2.e;
    public static final UpdateFunction updateLayout = z0.k_2.i;
    public static final NodeSetter setModifier = z0.k_2.c;
+   public static final UpdateBlock SetResolvedCompositionLocals = z0.k_2.e;
+   public static final UpdateBlock SetCompositeKeyHash = z0.k_2.i;
 }
