@@ -3,7 +3,7 @@ package entities;
 import app.db.entities.Artist;
 
 /** An artist with its song count under the name ArtistEntity of its callers (the artist also as artist, info). */
-public class ArtistEntity extends app.db.entities.ArtistEntity {
+public class ArtistEntity extends app.db.entities.ArtistEntity implements ListItem {
    public final Artist artist;
    public final Artist info;
 

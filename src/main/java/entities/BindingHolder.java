@@ -4,7 +4,7 @@ import M3.PlaylistEntity;
 import models.PlaylistInfo;
 
 /** A playlist with its song count under the name BindingHolder of its callers. */
-public class BindingHolder extends binding.BindingHolder {
+public class BindingHolder extends binding.BindingHolder implements ListItem {
    public BindingHolder(PlaylistEntity playlist, int songCount) {
       super(playlist, songCount);
    }

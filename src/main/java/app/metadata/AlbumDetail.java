@@ -3,7 +3,7 @@ package app.metadata;
 /**
  * The album of the playing item's metadata: its browse id.
  */
-public final class AlbumDetail {
+public class AlbumDetail {
    public final String id;
 
    public AlbumDetail(String id) {

@@ -12,6 +12,6 @@ public class AlbumSummary extends Q3.d_2 {
 
    public AlbumSummary(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String artwork) {
       super(id, title, artists, u, thumbnailUrl, artwork);
-      this.album = artwork == null ? null : new AlbumDetail(artwork);
+      this.album = artwork == null ? null : new state.AlbumDetails(artwork);
    }
 }

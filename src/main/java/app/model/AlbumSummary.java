@@ -4,7 +4,7 @@ import app.db.entities.Artist;
 import java.util.List;
 
 /** The playing item's metadata under the name AlbumSummary of the player's title (artwork, the album id, makes the title a link). */
-public class AlbumSummary extends entities.AlbumSummary {
+public class AlbumSummary extends state.AlbumSummary {
    public AlbumSummary(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String artwork) {
       super(id, title, artists, u, thumbnailUrl, artwork);
    }

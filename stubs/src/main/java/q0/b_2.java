@@ -2,7 +2,7 @@
 // feedback, any other type as its text-handle move); it is every name the callers give HapticFeedback.
 package q0;
 
-public class b_2 implements a_2, androidx.compose.ui.hapticfeedback.HapticFeedback, app.theme.Theme, app.navigation.Navigator, app.actions.SongActions {
+public class b_2 implements a_2, androidx.compose.ui.hapticfeedback.HapticFeedback, app.theme.Theme, app.navigation.Navigator, app.actions.SongActions, navigation.Navigator {
    public final android.view.View view;
 
    public b_2(android.view.View view) {
