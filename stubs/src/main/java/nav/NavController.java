@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavController under the name nav.NavController: a type the NavController (I2.q_2) has.
+// Stand-in for androidx.navigation.NavController under the name nav.NavController: a thin type over navigation.NavController (I2.q_2 has it).
 package nav;
 
-public interface NavController {
+public interface NavController extends navigation.NavController {
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.Alignments: empty (and Companion) is the empty modifier (b0.p_2.b).
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.Alignments: a modifier chain (b0.s_2); empty (and Companion) is the empty modifier (b0.p_2.b).
 package ui;
 
-public interface Alignments extends Modifier {
+public interface Alignments extends b0.s_2 {
    Alignments empty = b0.p_2.b;
-   b0.s_2 Companion = b0.p_2.b;
+   Alignments Companion = b0.p_2.b;
 }

@@ -213,7 +213,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                         Modifier modifier = androidx.compose.foundation.layout.d_2.c(alignments, 1.0f);
                         MediaIdsKt.holderRowWithDivider(
                             bindingHolder,
-                            LazyGridItemScope.animateItem(lazyGridItemScope, androidx.compose.foundation.a_2.m(modifier, new NavigateToItem($navigator, $onItemClick, item, $coroutineScope, 2), new NavigationCallback(controller, item, 3), 47)),
+                            LazyGridItemScope.animateItem(lazyGridItemScope, androidx.compose.foundation.a_2.m(modifier, new LibraryLoadAction($navigator, $onItemClick, item, $coroutineScope, 2), new NavigateToItem(controller, item, 3), 47)),
                             null, true, false, composerImpl2, 3072, 20
                         );
                     } else if (item instanceof ArtistEntity) {
@@ -225,8 +225,8 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                                 LazyGridItemScope.animateItem(lazyGridItemScope,
                                 androidx.compose.foundation.a_2.m(
                                 modifier2,
-                                new NavigateToItem($navigator, $onItemClick, item, $coroutineScope, 3),
-                                new NavigationCallback(controller, item, 4),
+                                new LibraryLoadAction($navigator, $onItemClick, item, $coroutineScope, 3),
+                                new NavigateToItem(controller, item, 4),
                                 47
                             )
                         ), null, true, composerImpl2, 3072, 4);
@@ -244,8 +244,8 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                                 LazyGridItemScope.animateItem(lazyGridItemScope,
                                 androidx.compose.foundation.a_2.m(
                                 widthModifier3,
-                                new LibraryLoadAction($navigator, $onItemClick, item, $playerController, 1),
-                                new NavigationCallback($playerController, item, 5),
+                                new NavigationCallback($navigator, $onItemClick, item, (I2.q_2) $playerController, 1),
+                                new NavigateToItem($playerController, item, 5),
                                 47
                             )
                         ), $coroutineScope, null, selected3, isNowPlaying2, true, composerImpl2, 1573376, 8);
@@ -707,7 +707,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                         // site needs its own key.
                         MediaIdsKt.holderRow(
                             bindingHolder,
-                            LazyItemScope.b(lazyListItemScope, androidx.compose.foundation.a_2.m(modifier2, new NavigateToItem($navigator, $onItemClick, item, $coroutineScope, 0), new NavigationCallback($playerController, item, 0), 47)),
+                            LazyItemScope.b(lazyListItemScope, androidx.compose.foundation.a_2.m(modifier2, new LibraryLoadAction($navigator, $onItemClick, item, $coroutineScope, 0), new NavigateToItem($playerController, item, 0), 47)),
                             ComposableLambdaKt.composableLambda(907848616, new LibraryListItemContent($onItemClick, item, $coroutineScope, 2), composerImpl2),
                             false, composerImpl2, 384, 8
                         );
@@ -717,7 +717,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                         Modifier modifier3 = androidx.compose.foundation.layout.d_2.c(alignments, 1.0f);
                         MediaIdsKt.artistRow(
                             artistRow,
-                            LazyItemScope.b(lazyListItemScope, androidx.compose.foundation.a_2.m(modifier3, new NavigateToItem($navigator, $onItemClick, item, $coroutineScope, 1), new NavigationCallback($playerController, item, 1), 47)),
+                            LazyItemScope.b(lazyListItemScope, androidx.compose.foundation.a_2.m(modifier3, new LibraryLoadAction($navigator, $onItemClick, item, $coroutineScope, 1), new NavigateToItem($playerController, item, 1), 47)),
                             null,
                             ComposableLambdaKt.composableLambda(-264505593, new LibraryListItemContent($onItemClick, item, $coroutineScope, 5), composerImpl2),
                             composerImpl2,
@@ -739,8 +739,8 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                                 LazyItemScope.b(lazyListItemScope,
                                 androidx.compose.foundation.a_2.m(
                                 widthModifier,
-                                new LibraryLoadAction($navigator, $onItemClick, item, $playerController, 0),
-                                new NavigationCallback($playerController, item, 2),
+                                new NavigationCallback($navigator, $onItemClick, item, (I2.q_2) $playerController, 0),
+                                new NavigateToItem($playerController, item, 2),
                                 47
                             )
                         ), false, null, selected, isNowPlaying,

@@ -98,4 +98,9 @@ public final class a_2 {
    public static b0.s_2 c(b0.s_2 modifier, Object brush) {
       return modifier.g(ViewElement.of(props -> props.backgroundDrawable = (android.graphics.drawable.Drawable) brush));
    }
+
+   /** combinedClickable on a chain held under the name ui.Modifier. */
+   public static b0.s_2 m(ui.Modifier modifier, Object onLongClick, Object onClick, int defaults) {
+      return m((b0.s_2) modifier, onLongClick, onClick, defaults);
+   }
 }
