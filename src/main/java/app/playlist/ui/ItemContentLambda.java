@@ -179,7 +179,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     MediaIdsKt.albumRow(
                         albumRow,
                         LazyGridItemScope.animateItem(lazyGridItemScope,
-                        androidx.compose.foundation.a_2.m(widthModifier, new AlbumSaveAction($navigator, $onItemClick, albumRow, $playerController, 2), new AlbumNavigateAction($playerController, albumRow, 2), 47)
+                        androidx.compose.foundation.a_2.m(widthModifier, new AlbumSaveAction($navigator, $onItemClick, albumRow, $playerController, 2), new AlbumNavigationAction($playerController, albumRow, 2), 47)
                     ), $coroutineScope, null, selected, isNowPlaying, true, composerImpl2, 1573376, 8);
                     composerImpl2.endReplaceGroup(false);
                     return;
@@ -670,7 +670,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                             androidx.compose.foundation.a_2.m(
                             widthModifier,
                             new AlbumSaveAction($navigator, $onItemClick, albumEntity, $playerController, 0),
-                            new AlbumNavigateAction($playerController, albumEntity, 0),
+                            new AlbumNavigationAction($playerController, albumEntity, 0),
                             47
                         )
                     ), $coroutineScope, null, selected, isNowPlaying, false, composerImpl2, 512, 72);
