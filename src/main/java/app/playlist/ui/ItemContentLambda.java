@@ -179,7 +179,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     MediaIdsKt.albumRow(
                         albumRow,
                         LazyGridItemScope.animateItem(lazyGridItemScope,
-                        androidx.compose.foundation.a_2.m(widthModifier, new AlbumSaveAction($navigator, $onItemClick, albumRow, $playerController, 2), new AlbumNavigationAction($playerController, albumRow, 2), 47)
+                        androidx.compose.foundation.a_2.m(widthModifier, new NavigationCallback($navigator, $onItemClick, albumRow, (I2.q_2) $playerController, 2), new AlbumNavigationAction($playerController, albumRow, 2), 47)
                     ), $coroutineScope, null, selected, isNowPlaying, true, composerImpl2, 1573376, 8);
                     composerImpl2.endReplaceGroup(false);
                     return;
@@ -669,7 +669,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                             LazyItemScope.c(lazyListItemScope,
                             androidx.compose.foundation.a_2.m(
                             widthModifier,
-                            new AlbumSaveAction($navigator, $onItemClick, albumEntity, $playerController, 0),
+                            new NavigationCallback($navigator, $onItemClick, albumEntity, (I2.q_2) $playerController, 0),
                             new AlbumNavigationAction($playerController, albumEntity, 0),
                             47
                         )
