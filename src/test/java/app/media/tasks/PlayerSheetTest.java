@@ -72,6 +72,16 @@ public class PlayerSheetTest {
       return null;
    }
 
+   // Expands the player sheet and taps its queue button.
+   private void openQueue() {
+      sheet.expand();
+      idle();
+      ArrayList<View> queueButton = new ArrayList<>();
+      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      queueButton.get(0).performClick();
+      idle();
+   }
+
    private TextView find(String text) {
       return find(activity.findViewById(android.R.id.content), text);
    }
@@ -158,12 +168,7 @@ public class PlayerSheetTest {
 
    @Test
    public void draggingAQueueRowOntoAnotherChangesThePlayOrder() {
-      sheet.expand();
-      idle();
-      ArrayList<View> queueButton = new ArrayList<>();
-      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      queueButton.get(0).performClick();
-      idle();
+      openQueue();
       View first = find("▶ Song s1 · Artist");
       View third = find("Song s3 · Artist");
       int[] at = new int[2];
@@ -186,12 +191,7 @@ public class PlayerSheetTest {
    @Test
    public void whilePausedTheQueueShowsThePlayIconOnTheCurrentSongsThumbnailOnly() {
       connection.player.pause();
-      sheet.expand();
-      idle();
-      ArrayList<View> queueButton = new ArrayList<>();
-      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      queueButton.get(0).performClick();
-      idle();
+      openQueue();
       View current = find("▶ Song s1 · Artist");
       View other = find("Song s2 · Artist");
       while (!current.hasOnClickListeners()) {
@@ -206,12 +206,7 @@ public class PlayerSheetTest {
 
    @Test
    public void tappingAQueueRowPlaysThatSong() {
-      sheet.expand();
-      idle();
-      ArrayList<View> queueButton = new ArrayList<>();
-      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      queueButton.get(0).performClick();
-      idle();
+      openQueue();
       View row = find("Song s3 · Artist");
       while (!row.hasOnClickListeners()) {
          row = (View) row.getParent();
@@ -224,12 +219,7 @@ public class PlayerSheetTest {
 
    @Test
    public void longPressingAQueueRowOpensItsSongMenu() throws Exception {
-      sheet.expand();
-      idle();
-      ArrayList<View> queueButton = new ArrayList<>();
-      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      queueButton.get(0).performClick();
-      idle();
+      openQueue();
       View row = find("Song s3 · Artist");
       while (!row.isLongClickable()) {
          row = (View) row.getParent();
@@ -251,12 +241,7 @@ public class PlayerSheetTest {
 
    @Test
    public void theQueueSheetCountsItsSongsAndItsRepeatButtonCyclesTheRepeatMode() {
-      sheet.expand();
-      idle();
-      ArrayList<View> queueButton = new ArrayList<>();
-      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      queueButton.get(0).performClick();
-      idle();
+      openQueue();
       assertTrue(find(activity.getResources().getQuantityString(app.R.plurals.n_song, 3, 3)) != null);
       click(app.R.drawable.replay);
       assertEquals(B1.i_2.REPEAT_MODE_ALL, connection.player.getRepeatMode());
@@ -266,12 +251,7 @@ public class PlayerSheetTest {
 
    @Test
    public void swipingAQueueRowRemovesTheSongAndItsSnackbarPutsItBack() throws Exception {
-      sheet.expand();
-      idle();
-      ArrayList<View> queueButton = new ArrayList<>();
-      activity.findViewById(android.R.id.content).findViewsWithText(queueButton, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      queueButton.get(0).performClick();
-      idle();
+      openQueue();
       View box = find("Song s2 · Artist");
       while (!(box instanceof M.SwipeToDismissBoxView)) {
          box = (View) box.getParent();
