@@ -2,16 +2,16 @@ package T3;
 
 import A0.PainterResources;
 import E3.AlbumPageKey;
-import E3.ArtistInfo;
+import innertube.serializers.ArtistInfo;
 import E3.PageKey;
-import J3.Presets;
+import app.ui.Presets;
 import L3.ActionQueue;
 import M.IconKt;
 import M.ProgressIndicators;
 import M.ThemeColors;
 import M.ThemeLocals;
 import M3.AlbumEntity;
-import M3.Category;
+import app.entities.Category;
 import M3.SongDetails;
 import M3.SongEntry;
 import O3.ComposeSupport;
@@ -26,7 +26,7 @@ import b0.ModifierCompanion;
 import app.media.MediaUtils;
 import j5.Unit;
 import v5.Function3;
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.time.LocalDateTime;
 import java.util.Map;
@@ -183,7 +183,7 @@ public final class AlbumOverlayContent implements Function3 {
                             IconKt.Icon(PainterResources.painterResource(2131099809, composer, 0), null, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.k(modifier, 18), 0.0f, 0.0f, 2, 0.0f, 11), 0L, composer, 440, 8);
                         } else if ((downloadState != null && downloadState.intValue() == 0) || (downloadState != null && downloadState.intValue() == 2)) {
                             composerImpl.startReplaceableGroup(-463478244);
-                            Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.k(modifier, 16);
+                            b0.s_2 indicatorModifier = androidx.compose.foundation.layout.d_2.k(modifier, 16);
                             float strokeWidth = 2;
                             ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.a_2.s(indicatorModifier, 0.0f, 0.0f, strokeWidth, 0.0f, 11), 0L, strokeWidth, 0L, 0, composer, 390, 26);
                         } else {

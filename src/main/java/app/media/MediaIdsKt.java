@@ -55,7 +55,11 @@ public final class MediaIdsKt {
       ItemEntry(item, modifier, coroutineScope, null, active, playing, grid, composer, changed, defaults);
    }
 
-   /** An item of the service as a row or (grid) a tile: its thumbnail, then (beside or under it) its title and, for songs and albums, its artists; the modifier carries the clicks. */
+   /**
+    * An item of the service as a row or (grid) a tile: its thumbnail, then (beside or under it) its title and, for songs and albums, its artists,
+    * then in a row the badges (unless given, the first commit's T3.AlbumOverlayContent variant 0: liked or bookmarked, explicit, the song's
+    * download state); the modifier carries the clicks.
+    */
    public static void ItemEntry(innertube.serializers.ScreenState item, b0.s_2 modifier, G5.B_2 coroutineScope, Object badges, boolean active,
          boolean playing, boolean grid, P.o_2 composer, int changed, int defaults) {
       java.util.List runs = item instanceof innertube.serializers.ArtistInfo ? ((innertube.serializers.ArtistInfo) item).artists
@@ -80,6 +84,7 @@ public final class MediaIdsKt {
                      X.d_2.c(-3, new T3.SwitchableContent(2, C.Shapes.rounded(K3.Dimensions.thumbnailCornerRadius), playing), composer), composer, 0, 28);
             });
             M.T2_2.b(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+            ((kotlin.jvm.functions.Function3) (badges != null ? badges : new T3.AlbumOverlayContent(item, 0))).invoke(w.d0_2.a, composer, 0);
          });
       }
    }

@@ -6,7 +6,7 @@ import java.util.List;
  * An album of the music service. Its browse id is read as id, as albumId (against a playing
  * song's album) and as value (the page to fetch).
  */
-public final class PageKey extends app.remote.RemoteAlbum {
+public final class PageKey extends app.remote.RemoteAlbum implements E3.AlbumPageKey {
    public final String id;
    public final String albumId;
    public final String value;

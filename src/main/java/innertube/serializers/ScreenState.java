@@ -4,7 +4,7 @@ package innertube.serializers;
  * An item of the music service as the screens list it: a song ({@link ArtistInfo}), an album
  * ({@link PageKey}), an artist ({@link ChannelInfo}) or a playlist ({@link PlaylistItem}).
  */
-public abstract class ScreenState extends app.remote.RemoteItem {
+public abstract class ScreenState extends app.remote.RemoteItem implements E3.PageKey {
    public abstract String getId();
 
    public abstract String getTitle();
@@ -16,6 +16,15 @@ public abstract class ScreenState extends app.remote.RemoteItem {
 
    /** The thumbnail URL, or null. */
    public abstract String getThumbnail();
+
+   public final String label() {
+      return this.getId();
+   }
+
+   /** Songs and albums the service marks explicit. */
+   public final boolean isOffline() {
+      return this instanceof ArtistInfo ? ((ArtistInfo) this).explicit : this instanceof PageKey && ((PageKey) this).explicit;
+   }
 
    /** The key lists de-duplicate by: items of one kind with one id are the same item. */
    public final String key() {

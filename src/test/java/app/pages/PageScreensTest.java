@@ -67,7 +67,8 @@ public class PageScreensTest {
       this.activity.setContent((Function2) (composer, changed) -> {
          // The locals and the menu sheet host, as the root and the scaffold give them.
          P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.db),
-               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)),
+               app.ui.Presets.lightFormat.provides(this.activity.coroutineOwner), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
             this.navController = NavHostControllerKt.rememberNavController((P.o_2) c, 0);
             h5.a_2.m(this.navController, "new_release", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
             T3.u_2.a(null, this.menu, 0L, (P.o_2) c, 0, 5);
@@ -277,7 +278,8 @@ public class PageScreensTest {
       I2.q_2 nav = this.navController;
       this.activity.setContent((Function2) (composer, changed) -> {
          P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.db),
-               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)),
+               app.ui.Presets.lightFormat.provides(this.activity.coroutineOwner), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
             new app.playlist.ui.NavGraphLambda(nav, null, 0, 2, 0).invoke(c, 0);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);

@@ -85,9 +85,10 @@ public class SearchScreensTest {
       throw new AssertionError("no " + text);
    }
 
-   /** The content with the menu sheet's state, which the root provides. */
-   private static void withMenu(Object composer, java.util.function.Consumer<P.o_2> content) {
-      P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(new T3.ContentState())}, (Function2) (c, ch) -> {
+   /** The content with the menu sheet's state, the database and the download manager, which the root provides. */
+   private void withMenu(Object composer, java.util.function.Consumer<P.o_2> content) {
+      P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(new T3.ContentState()),
+            app.ui.Presets.defaultFormat.provides(this.activity.actionQueue), app.ui.Presets.lightFormat.provides(this.activity.coroutineOwner)}, (Function2) (c, ch) -> {
          content.accept((P.o_2) c);
          return Unit.INSTANCE;
       }, (P.o_2) composer, 8);
@@ -129,23 +130,18 @@ public class SearchScreensTest {
       }
       this.activity.setContent((Function2) (composer, changed) -> {
          this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         // The root's database and download manager, which the album badges read.
-         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.activity.actionQueue),
-               app.ui.Presets.lightFormat.provides(this.activity.coroutineOwner)}, (Function2) (c, ch) -> {
-            withMenu(c, m -> h5.a_2.k("lunar", this.navController, () -> Unit.INSTANCE, null, m, 0, 8));
-            return Unit.INSTANCE;
-         }, (P.o_2) composer, 8);
+         withMenu(composer, m -> h5.a_2.k("lunar", this.navController, () -> Unit.INSTANCE, null, m, 0, 8));
          return Unit.INSTANCE;
       });
       await(() -> shown("Lunar Sea · Artist") && shown("Lunar Bay · Artist"));
-      assertEquals(List.of("Lunar Bay · Artist"), liked());
+      assertEquals(List.of("Lunar Bay · Artist"), rowsWith(app.R.drawable.favorite));
    }
 
-   /** The texts of the rows showing the liked marker (the favorite icon). */
-   private List<String> liked() {
+   /** The texts of the rows showing the icon (a marker such as the favorite icon). */
+   private List<String> rowsWith(int iconRes) {
       List<String> rows = new ArrayList<>();
       for (android.widget.ImageView icon : views(android.widget.ImageView.class)) {
-         if (icon.getDrawable() != null && shadowOf(icon.getDrawable()).getCreatedFromResId() == app.R.drawable.favorite) {
+         if (icon.getDrawable() != null && shadowOf(icon.getDrawable()).getCreatedFromResId() == iconRes) {
             List<TextView> texts = new ArrayList<>();
             collect((View) icon.getParent(), TextView.class, texts);
             rows.add(texts.get(0).getText().toString());
@@ -233,6 +229,20 @@ public class SearchScreensTest {
       assertTrue(shown("Night March · "));
       assertFalse(shown("Owl Street Strut"));
       assertFalse(shown("Brass at Dawn"));
+   }
+
+   /** An online song result shows its download state (the first commit's service-row badges): the downloaded song alone has the offline icon. */
+   @Test
+   public void aDownloadedSongsOnlineResultShowsTheOfflineBadge() throws Exception {
+      S1.p_2.d(this.activity, new S1.m_2("owls0000001", android.net.Uri.parse("owls0000001"), null, List.of(), null, "owls0000001", "Night March".getBytes()));
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         withMenu(composer, m -> h5.a_2.m(this.navController, "search/night", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), m, 0, 0));
+         return Unit.INSTANCE;
+      });
+      await(() -> shown("Owl Street Strut") && !rowsWith(app.R.drawable.offline).isEmpty());
+      assertEquals(1, rowsWith(app.R.drawable.offline).size());
+      assertTrue(rowsWith(app.R.drawable.offline).get(0).startsWith("Night March · "));
    }
 
    @Test

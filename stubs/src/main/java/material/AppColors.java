@@ -2,11 +2,12 @@
 // callers read (primary, surfaceVariant: M.b0_2.a and r).
 package material;
 
-public abstract class AppColors {
+public abstract class AppColors extends M.ThemeColors {
    public final long primary;
    public final long surfaceVariant;
 
-   protected AppColors(long primary, long surfaceVariant) {
+   protected AppColors(long iconTint, long primary, long surfaceVariant) {
+      super(iconTint);
       this.primary = primary;
       this.surfaceVariant = surfaceVariant;
    }

@@ -5,8 +5,8 @@ public abstract class ColorScheme extends material.ThemeColors {
    /** The background role (M.b0_2.n). */
    public final long background;
 
-   protected ColorScheme(long background, long error, long primary, long surfaceVariant) {
-      super(error, primary, surfaceVariant);
+   protected ColorScheme(long iconTint, long background, long error, long primary, long surfaceVariant) {
+      super(iconTint, error, primary, surfaceVariant);
       this.background = background;
    }
 }
