@@ -136,10 +136,10 @@ public abstract class PlayerDialogs {
     }
 
     /**
-     * Menu sheet for an album with confirm, edit, action and playback dialogs. Default bit 8 sets
+     * Player menu for a song (its metadata, Q3.d_2) with add-to-playlist, already-in-playlist, artist and tempo/pitch dialogs. Default bit 8 sets
      * hideHeader to FALSE. An explicit null passes through.
      */
-    public static final void showPlaylistDetails(app.models.AlbumSummary albumSummary, I2.q_2 navController, T3.SwipeDismissController swipeDismissController, Boolean hideHeader, v5.Function0 onShowDetailsDialog, v5.Function0 onDismiss, P.Composer composer, int changed, int defaults) {
+    public static final void showPlaylistDetails(Q3.d_2 albumSummary, I2.q_2 navController, T3.SwipeDismissController swipeDismissController, Boolean hideHeader, v5.Function0 onShowDetailsDialog, v5.Function0 onDismiss, P.Composer composer, int changed, int defaults) {
         h5.a_2.L("navController", navController);
         h5.a_2.L("playerBottomSheetState", swipeDismissController);
         h5.a_2.L("onShowDetailsDialog", onShowDetailsDialog);

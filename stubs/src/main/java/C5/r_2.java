@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: d AnimatedVisibility(visible, ...), b its ColumnScope form, c its RowScope form; J compositionLocalOf (R8 merged it here).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: d AnimatedVisibility(visible, ...), b its ColumnScope form, c its RowScope form; J compositionLocalOf (R8 merged it here). Also j0 mutableFloatStateOf.
 // Also (R8 merged here) material3's dynamicTonalPalette as S(context).
 // Content jumps to its target: shown (in a box) while visible, removed when not.
 package C5;
@@ -77,5 +77,10 @@ public final class r_2 {
    /** compositionLocalOf(defaultFactory): a local whose value, where none is provided, is the factory's. */
    public static P.v1_2 J(Object defaultFactory) {
       return new P.v1_2((kotlin.jvm.functions.Function0) defaultFactory);
+   }
+
+   /** mutableFloatStateOf(value) (R8 merged here). */
+   public static P.j0_2 j0(float value) {
+      return new P.a1_2(value);
    }
 }

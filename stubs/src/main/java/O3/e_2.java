@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf,
+// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf, i0 rememberLauncherForActivityResult.
 // L/M collectAsState (of a flow with an initial value / of a StateFlow), a material3 AlertDialog, j0 rememberUpdatedState, k material3's
 // SnackbarHost, H coerceIn, E coerceAtMost, d GridItemSpan(span), h LazyRow.
 package O3;
@@ -144,5 +144,19 @@ public final class e_2 {
          Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, P.o_2 composer, int changed, int defaults) {
       x.LazyLists.list(composer, (defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? null : contentPadding,
             (defaults & 8) == 0 && reverseLayout, (defaults & 16) != 0 ? null : horizontalArrangement, true, content);
+   }
+
+   /**
+    * rememberLauncherForActivityResult(contract, onResult): a launcher that starts the contract's intent for the input from the
+    * composition's context (h.c_2, an activity for result; no result comes back to onResult under the host).
+    */
+   public static e.m_2 i0(h.c_2 contract, Object onResult, P.o_2 composer, int changed) {
+      android.content.Context context = (android.content.Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      return new e.m_2() {
+         @Override
+         public void r0(Object input) {
+            context.startActivity(contract.a(context, input));
+         }
+      };
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button,
+// Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button, L0 = mutableIntStateOf; u = the app's list dialog (dialogs.DialogComposables.dismissableDialog).
 // x OutlinedButton; the reorder library's T0 Modifier.reorderable(state); lifecycle-viewmodel-compose's h1 viewModel(modelClass, owner, factory, extras); kotlinx.coroutines' A = SupervisorJob(); kotlin's H0 = mapCapacity; W0 = startUndispatchedOrReturn of a flow scope (K5.v_2) and block; m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
 package e4;
 
@@ -75,5 +75,16 @@ public final class f_2 {
    /** The reorder library's Modifier.reorderable(state) (merged here): the drags come from the rows' handles (s6.e_2.f0), so the list adds nothing. */
    public static b0.s_2 T0(p6.o_2 state) {
       return b0.p_2.b;
+   }
+
+   /** mutableIntStateOf(value) (the Compose runtime's, R8 merged here). */
+   public static P.k0_2 L0(int value) {
+      return new P.c1_2(value);
+   }
+
+   /** The app's list dialog (onDismiss, modifier, content): the first commit's dialogs.DialogComposables.dismissableDialog. */
+   public static void u(Object onDismiss, Object modifier, Object content, P.o_2 composer, int changed, int defaults) {
+      kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
+      dialogs.DialogComposables.dismissableDialog(dismiss::invoke, (ui.Modifier) modifier, (functions.ValueCallback) content, (runtime.Composer) composer, changed, defaults);
    }
 }

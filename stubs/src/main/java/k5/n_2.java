@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, modifier) (no first-commit code names its entries: it shows the song it is for); the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g); the app's u player artwork (the playing song's thumbnail, or the lyrics in its place while the show-lyrics setting is on); the app's w media list menu
+// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, modifier) (no first-commit code names its entries: it shows the song it is for); the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g); the app's u player artwork (the playing song's thumbnail, or the lyrics in its place while the show-lyrics setting is on); the app's w media list menu; the app's b seek bar (progress provider, onProgressChange)
 package k5;
 
 public final class n_2 {
@@ -195,5 +195,34 @@ public final class n_2 {
          });
          songmenu.SongMenuKt.item(2131492871, () -> onAddToPlaylist.d(), composer);
       });
+   }
+
+   /**
+    * The app's seek bar b(progressProvider, onProgressChange, modifier, background, color): a bar over 0..1 (in thousandths) at the
+    * provider's value; a user drag hands the new value to onProgressChange.
+    */
+   public static void b(v5.a_2 progressProvider, v5.c_2 onProgressChange, b0.s_2 modifier, long background, long color, P.o_2 composer, int changed, int defaults) {
+      float progress = ((Number) progressProvider.d()).floatValue();
+      z0.LayoutNode.emit(composer, android.widget.SeekBar::new, modifier == null ? b0.p_2.b : modifier, view -> {
+         android.widget.SeekBar bar = (android.widget.SeekBar) view;
+         bar.setMax(1000);
+         bar.setProgress(Math.round(progress * 1000));
+         bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(android.widget.SeekBar seekBar, int value, boolean fromUser) {
+               if (fromUser) {
+                  onProgressChange.c(value / 1000f);
+               }
+            }
+
+            @Override
+            public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+            }
+         });
+      }, null);
    }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * a tap expands it), or, expanded, the player sheet (the first commit's body BottomSheetContent: the song's artwork, or its
  * lyrics in the artwork's place while the controls' lyrics button has them shown, the player controls PlayerControlsContent,
  * then the queue bar Queue: repeat, shuffle, queue; below it the sleep timer's choices when the controls open them; the
- * controls' menu holds tempo and pitch) or the queue
+ * controls' menu button opens the player menu, menu.MenuAction) or the queue
  * sheet over it (the first commit's rows: tap a song to play it, long press for its menu, drag its handle to move it,
  * swipe to remove it).
  */
@@ -288,14 +288,6 @@ public final class PlayerSheetHost {
         }
     }
 
-    /** The player menu (shown by the player controls' menu button, menu.MenuAction): tempo and pitch. */
-    public static void playerMenu(P.o_2 composer) {
-        PlayerConnection connection = (PlayerConnection) ((P.s_2) composer).l(app.ui.Presets.shortFormat);
-        if (connection != null) {
-            tempoPitch(composer, connection.player);
-        }
-    }
-
     /** A state remembered in the current group, created with initial on first composition. */
     private static P.SnapshotMutableStateImpl remember(P.o_2 composer, Object initial) {
         P.s_2 composerImpl = (P.s_2) composer;
@@ -305,59 +297,6 @@ public final class PlayerSheetHost {
             composerImpl.l0(remembered);
         }
         return (P.SnapshotMutableStateImpl) remembered;
-    }
-
-    static final float[] TEMPOS = {0.25f, 0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f};
-
-    /** The playback parameters for a tempo and a pitch in semitones (factor 2^(semitones/12)). */
-    static B1.S_2 parameters(float tempo, int semitones) {
-        return new B1.S_2(tempo, (float) Math.pow(2.0, semitones / 12.0));
-    }
-
-    /**
-     * The player menu's tempo and pitch entry: opened, a row for the tempo (0.25x to 2x by 0.25) and one
-     * for the pitch (-12 to +12 semitones by 1), each stepping down or up and applied to the player at once,
-     * seeded from the player's parameters when opened; Reset gives 1x and 0, OK closes.
-     */
-    private static void tempoPitch(P.o_2 composer, L1.t_2 player) {
-        P.SnapshotMutableStateImpl open = remember(composer, Boolean.FALSE);
-        boolean shown = (Boolean) open.getValue();
-        M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> M.Slots.group(composer, shown ? 8 : 7, () -> {
-            if (!shown) {
-                text(composer, "Tempo and pitch", 14, v -> open.setValue(Boolean.TRUE));
-                return;
-            }
-            // Seeded from the player's parameters when opened: the tempo, and the pitch factor as whole semitones.
-            B1.S_2 current = ((L1.M_2) player).j();
-            P.SnapshotMutableStateImpl tempoState = remember(composer, current.a);
-            P.SnapshotMutableStateImpl semitoneState = remember(composer, (int) Math.rint(12.0 * Math.log(current.b) / Math.log(2.0)));
-            float tempo = (Float) tempoState.getValue();
-            int semitones = (Integer) semitoneState.getValue();
-            java.util.function.BiConsumer<Float, Integer> apply = (newTempo, newSemitones) -> {
-                tempoState.setValue(newTempo);
-                semitoneState.setValue(newSemitones);
-                player.setPlaybackParameters(parameters(newTempo, newSemitones));
-            };
-            int at = 0;
-            while (at < TEMPOS.length - 1 && TEMPOS[at] < tempo) {
-                at++;
-            }
-            int tempoIndex = at;
-            M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
-                text(composer, "-", 18, tempoIndex == 0 ? null : v -> apply.accept(TEMPOS[tempoIndex - 1], semitones));
-                text(composer, "Tempo " + String.format(java.util.Locale.ROOT, "%.2fx", tempo), 14, null);
-                text(composer, "+", 18, tempoIndex == TEMPOS.length - 1 ? null : v -> apply.accept(TEMPOS[tempoIndex + 1], semitones));
-            });
-            M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
-                text(composer, "-", 18, semitones <= -12 ? null : v -> apply.accept(tempo, semitones - 1));
-                text(composer, "Pitch " + (semitones > 0 ? "+" : "") + semitones, 14, null);
-                text(composer, "+", 18, semitones >= 12 ? null : v -> apply.accept(tempo, semitones + 1));
-            });
-            M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
-                text(composer, "Reset", 14, v -> apply.accept(1.0f, 0));
-                text(composer, "OK", 14, v -> open.setValue(Boolean.FALSE));
-            });
-        }));
     }
 
     /** The sleep-timer choices the controls' timer button opens: minutes or the end of the song; a choice sets the timer and closes them. */

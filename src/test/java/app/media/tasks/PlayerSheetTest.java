@@ -3,6 +3,7 @@ package app.media.tasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -134,10 +135,11 @@ public class PlayerSheetTest {
          items.add(app.media.MediaIdsKt.toQueueItem(entry));
       }
       T3.ContentState menu = new T3.ContentState();
+      I2.E_2 navController = new I2.E_2(activity);
       activity.setContent((Function2) (composer, changed) -> {
          P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{Presets.shortFormat.provides(connection), Presets.defaultFormat.provides(db),
                Presets.lightFormat.provides(activity.coroutineOwner), T3.u_2.a.provides(menu)}, (Function2) (c, ch) -> {
-            e4.f_2.e(sheet, null, null, (P.o_2) c, 64, 4);
+            e4.f_2.e(sheet, navController, null, (P.o_2) c, 64, 4);
             T3.u_2.a(b0.p_2.b, menu, 0L, (P.o_2) c, 0, 4);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);
@@ -218,25 +220,20 @@ public class PlayerSheetTest {
    }
 
    @Test
-   public void longPressingAQueueRowOpensItsSongMenu() throws Exception {
+   public void longPressingAQueueRowOpensThePlayerMenuWithoutThePlayersOwnRows() throws Exception {
       openQueue();
       View row = find("Song s3 · Artist");
       while (!row.isLongClickable()) {
          row = (View) row.getParent();
       }
       row.performLongClick();
-      String label = activity.getString(app.R.string.play_next);
+      String label = activity.getString(app.R.string.start_radio);
       for (int i = 0; i < 50 && find(label) == null; i++) {
          Thread.sleep(10);
          idle();
       }
-      View playNext = find(label);
-      while (!playNext.hasOnClickListeners()) {
-         playNext = (View) playNext.getParent();
-      }
-      playNext.performClick();
-      idle();
-      assertEquals(List.of("tide0000001", "tide0000003", "tide0000002", "tide0000003"), queueIds());
+      assertTrue(find(label) != null);
+      assertNull(find(activity.getString(app.R.string.tempo_and_pitch)));
    }
 
    @Test
@@ -440,17 +437,23 @@ public class PlayerSheetTest {
    }
 
    @Test
-   public void raisingThePitchTwoSemitonesGivesThePlayerAFactorOfTwoToTheTwoTwelfths() {
+   public void thePlayerMenusTempoAndPitchDialogSetsThePlayersSpeedAndPitch() {
       sheet.expand();
       idle();
       click(app.R.drawable.more_horiz);
-      find("Tempo and pitch").performClick();
+      View tile = find(activity.getString(app.R.string.tempo_and_pitch));
+      while (!tile.hasOnClickListeners()) {
+         tile = (View) tile.getParent();
+      }
+      tile.performClick();
       idle();
-      ((ViewGroup) find("Pitch 0").getParent()).getChildAt(2).performClick();
-      idle();
-      ((ViewGroup) find("Pitch +1").getParent()).getChildAt(2).performClick();
-      idle();
+      // Each row of the dialog: icon, minus, value, plus.
+      for (String value : new String[]{"1.00x", "0", "+1"}) {
+         ((ViewGroup) find(value).getParent()).getChildAt(3).performClick();
+         idle();
+      }
+      assertTrue(find("1.25x") != null && find("+2") != null);
+      assertEquals(1.25f, ((L1.M_2) connection.player).j().a, 0f);
       assertEquals(Math.pow(2.0, 2.0 / 12.0), ((L1.M_2) connection.player).j().b, 1e-6);
-      assertEquals(1.0f, ((L1.M_2) connection.player).j().a, 0f);
    }
 }
