@@ -456,4 +456,29 @@ public class PlayerSheetTest {
       assertEquals(1.25f, ((L1.M_2) connection.player).j().a, 0f);
       assertEquals(Math.pow(2.0, 2.0 / 12.0), ((L1.M_2) connection.player).j().b, 1e-6);
    }
+
+   @Test
+   public void addingThePlayingSongToAPlaylistFromThePlayerMenuTwiceTellsItIsAlreadyThere() throws Exception {
+      models.PlaylistInfo mix = new models.PlaylistInfo(null, "Mix", null, 25);
+      db.insertPlaylist(mix);
+      sheet.expand();
+      idle();
+      for (int round = 0; round < 2; round++) {
+         click(app.R.drawable.more_horiz);
+         View tile = find(activity.getString(app.R.string.add_to_playlist));
+         while (!tile.hasOnClickListeners()) {
+            tile = (View) tile.getParent();
+         }
+         tile.performClick();
+         for (int i = 0; i < 100 && find("Mix") == null; i++) {
+            Thread.sleep(10);
+            idle();
+         }
+         ((View) find("Mix").getParent()).performClick();
+         idle();
+      }
+      List<SongEntry> songs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.playlistSongs(mix.id), cont));
+      assertEquals(1, songs.size());
+      assertTrue(find(activity.getString(app.R.string.already_in_playlist)) != null);
+   }
 }
