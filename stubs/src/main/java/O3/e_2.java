@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf, i0 rememberLauncherForActivityResult.
+// Stand-in for a merged class of compose runtime statics (its Kotlin members belong elsewhere): m0 Updater.set, g0 mutableStateOf, S derivedStateOf, i0 rememberLauncherForActivityResult,
 // L/M collectAsState (of a flow with an initial value / of a StateFlow), a material3 AlertDialog, j0 rememberUpdatedState, k material3's
 // SnackbarHost, H coerceIn, E coerceAtMost, d GridItemSpan(span), h LazyRow.
 package O3;

@@ -1,5 +1,5 @@
-// Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button, L0 = mutableIntStateOf; u = the app's list dialog (dialogs.DialogComposables.dismissableDialog).
-// x OutlinedButton; the reorder library's T0 Modifier.reorderable(state); lifecycle-viewmodel-compose's h1 viewModel(modelClass, owner, factory, extras); kotlinx.coroutines' A = SupervisorJob(); kotlin's H0 = mapCapacity; W0 = startUndispatchedOrReturn of a flow scope (K5.v_2) and block; m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them).
+// Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button,
+// x OutlinedButton; the reorder library's T0 Modifier.reorderable(state); lifecycle-viewmodel-compose's h1 viewModel(modelClass, owner, factory, extras); kotlinx.coroutines' A = SupervisorJob(); kotlin's H0 = mapCapacity; W0 = startUndispatchedOrReturn of a flow scope (K5.v_2) and block; m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them). L0 = mutableIntStateOf; u = the app's list dialog (dialogs.DialogComposables.dismissableDialog).
 package e4;
 
 import M.Buttons;
