@@ -9,9 +9,14 @@ public final class MediaIdsKt {
    private MediaIdsKt() {
    }
 
-   /** A playlist's list item: its name and "N songs" in a row (autoPlaylist: a stored list, no menu). */
+   /** A playlist's list item: its name and "N songs" in a row, then the trailing content (a stored playlist's "more" button) when given (autoPlaylist: a stored list, no menu). */
    public static void LibraryListEntry(app.model.BindingHolder playlist, b0.s_2 modifier, Object trailingContent, boolean autoPlaylist, P.o_2 composer, int changed, int defaults) {
-      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), modifier, () -> entryTexts(playlist, composer));
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), modifier, () -> {
+         entryTexts(playlist, composer);
+         if (trailingContent != null) {
+            ((kotlin.jvm.functions.Function3) trailingContent).invoke(w.d0_2.a, composer, 0);
+         }
+      });
    }
 
    /**

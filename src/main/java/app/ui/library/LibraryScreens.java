@@ -390,24 +390,37 @@ public final class LibraryScreens {
     private static void playlistsBox(I2.q_2 navController, kotlin.jvm.functions.Function2 filterContent, P.o_2 composer, boolean grid, options.FilterMode sortType,
             boolean descending, EnumStateDelegate sortState, v5.c_2 onSortDescendingChange, EnumStateDelegate viewTypeState, P.SnapshotMutableStateImpl playlistsState,
             List playlists, int liked, int downloaded, int top, P.n0_2 creating, x.G_2 listState, y.O_2 gridState) {
-        listOrGrid(composer, navController, grid, (item, c) -> {
-            column((P.o_2) c, () -> {
-                if (filterContent != null) {
-                    filterContent.invoke(c, 0);
-                }
-                // The first commit's playlists header (SelectionSection variant 2: sort, direction, "N playlists", list/grid button).
-                new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, playlistsState, 2).i(c, 0);
-                // The automatic playlists, each the first commit's entry: liked and downloaded
-                // (LazyItemRenderer, opening auto_playlist/liked|downloaded), most played
-                // (PlaylistItemRenderer, opening top_playlist/{topSize}).
-                P.n0_2 topSize = remember((P.o_2) c, 50);
-                new LazyItemRenderer(grid ? 2 : 0, navController, autoPlaylist("liked", B1.q0_2.u1(app.R.string.liked_songs, (P.o_2) c), liked)).h(item, c, 0);
-                new LazyItemRenderer(grid ? 3 : 1, navController, autoPlaylist("downloaded", B1.q0_2.u1(app.R.string.downloaded_songs, (P.o_2) c), downloaded)).h(item, c, 0);
-                new PlaylistItemRenderer(autoPlaylist("top", B1.q0_2.u1(app.R.string.most_played_songs, (P.o_2) c), top), navController, topSize, grid ? 1 : 0).h(item, c, 0);
-            });
+        // The first commit's playlists body (PlaylistContentLambda, list or grid mode): the filter row,
+        // the header (SelectionSection variant 2: sort, direction, "N playlists", list/grid button),
+        // the automatic playlists (liked and downloaded through LazyItemRenderer, most played through
+        // PlaylistItemRenderer), then one row per playlist (app.playlist.ui.ItemContentLambda).
+        Context context = context(composer);
+        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+        app.player.PlayerConnection player = (app.player.PlayerConnection) connection(context);
+        P.n0_2 playing = player == null ? O3.e_2.g0(null, null) : O3.e_2.L(player.mediaMetadata, null, null, composer, 0, 0);
+        P.n0_2 isPlaying = player == null ? O3.e_2.g0(Boolean.FALSE, null) : O3.e_2.L(player.isPlaying, Boolean.FALSE, null, composer, 0, 0);
+        P.n0_2 topSize = remember(composer, 50);
+        w5.v_2 allItems = new w5.v_2();
+        allItems.r = playlists;
+        v5.e_2 filter = (c, ch) -> {
+            if (filterContent != null) {
+                filterContent.invoke(c, 0);
+            }
             return Unit.INSTANCE;
-        }, playlists, playlist -> ((BindingHolder) playlist).playlist.name + " · " + ((BindingHolder) playlist).songCount,
-                playlist -> new NavigateToItem(navController, (models.MediaItem) playlist, grid ? 3 : 0).invoke(), 2, grid ? gridState : listState);
+        };
+        X.c_2 header = new X.c_2(-1400614421, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, playlistsState, 2).i(c, 0);
+            return Unit.INSTANCE;
+        }, true);
+        app.models.BindingHolder likedPlaylist = autoPlaylist("liked", B1.q0_2.u1(app.R.string.liked_songs, composer), liked);
+        app.models.BindingHolder downloadedPlaylist = autoPlaylist("downloaded", B1.q0_2.u1(app.R.string.downloaded_songs, composer), downloaded);
+        app.models.BindingHolder topPlaylist = autoPlaylist("top", B1.q0_2.u1(app.R.string.most_played_songs, composer), top);
+        G5.B_2 scope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+        q0.a_2 haptic = new app.cache.MutableCacheState(((android.app.Activity) context).getWindow().getDecorView());
+        lazy(composer, grid, grid
+                ? new PlaylistContentLambda(allItems, filter, header, likedPlaylist, navController, downloadedPlaylist, topPlaylist, topSize, scope, haptic, menuState, playing, isPlaying)
+                : new PlaylistContentLambda(allItems, filter, header, likedPlaylist, navController, downloadedPlaylist, topPlaylist, topSize, haptic, menuState, scope, playing, isPlaying),
+                grid ? gridState : listState);
         v5.a_2 create = () -> {
             creating.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -420,7 +433,7 @@ public final class LibraryScreens {
     }
 
     /** An automatic playlist's entry: its name and song count. */
-    static app.model.BindingHolder autoPlaylist(String id, String name, int songCount) {
+    static app.models.BindingHolder autoPlaylist(String id, String name, int songCount) {
         return new model.BindingHolder(new M3.PlaylistEntity(id, name, null, null, null), songCount);
     }
 

@@ -196,7 +196,7 @@ public final class PlaylistContentLambda implements v5.c_2 {
                 NavArgumentSelector keySelector = new NavArgumentSelector(27);
                 NavArgumentSelector typeSelector = new NavArgumentSelector(28);
                 listScope.h(list.size(), new IndexedItemProvider(keySelector, list, 21), new IndexedItemProvider(typeSelector, list, 22),
-                    new X.c_2(-632812321, new ItemContentLambda(list, haptic, menuState, coroutineScope, navController, showRemoveValue, mediaMetadata), true));
+                    new X.c_2(-632812321, new ItemContentLambda(list, (navigation.Navigator) haptic, menuState, coroutineScope, navController, (runtime.State) showRemoveValue, (runtime.State) mediaMetadata), true));
                 return unit;
             case 1:
                 y.C_2 gridBuilder = (y.C_2) receiver;
@@ -247,7 +247,7 @@ public final class PlaylistContentLambda implements v5.c_2 {
                 // The grid call passes null between the key and content-type providers. It also
                 // builds ItemContentLambda with coroutineScope first rather than after menuState.
                 gridScope.h(gridList.size(), new IndexedItemProvider(gridKeySelector, gridList, 23), null, new IndexedItemProvider(gridTypeSelector, gridList, 24),
-                    new X.c_2(699646206, new ItemContentLambda(gridList, coroutineScope, gridHaptic, gridMenuState, gridNavController, showRemoveValue, gridMediaMetadata), true));
+                    new X.c_2(699646206, new ItemContentLambda(gridList, coroutineScope, (navigation.Navigator) gridHaptic, gridMenuState, gridNavController, (runtime.State) showRemoveValue, (runtime.State) gridMediaMetadata), true));
                 return unit;
             default:
                 y.C_2 gridMenu = (y.C_2) receiver;

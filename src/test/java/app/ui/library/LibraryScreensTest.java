@@ -161,19 +161,37 @@ public class LibraryScreensTest {
    public void aPlaylistRowsMoreButtonOpensItsMenu() throws Exception {
       new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insertPlaylist(new models.PlaylistInfo(null, "Road trip", null, 25));
       open();
-      await(() -> shown().contains("Road trip · 0") && icon(0x7f060091) != null);
+      await(() -> shown().contains("Road trip") && icon(0x7f060091) != null);
       clickView(icon(0x7f060091));
       await(() -> shown().contains("Play") && shown().contains("Road trip"));
+   }
+
+   /** The playlists page's first-commit body (PlaylistContentLambda): the automatic playlists, then the stored one; a tap opens it. */
+   @Test
+   public void aStoredPlaylistShowsUnderTheAutomaticOnesAndATapOpensIt() throws Exception {
+      app.data.ActionQueue db = new app.data.ActionQueue(RuntimeEnvironment.getApplication());
+      models.PlaylistInfo playlist = new models.PlaylistInfo(null, "Road trip", null, 25);
+      db.insertPlaylist(playlist);
+      db.insertSongMap(new models.PlaylistSongMap(0, 0, playlist.id, "c"));
+      open();
+      await(() -> shown().indexOf("Road trip") > shown().indexOf("Most played songs") && shown().contains("Liked songs") && shown().contains("Downloaded songs"));
+      click("Road trip");
+      await(() -> shown().contains("Charlie · Artist") && !shown().contains("Liked songs"));
    }
 
    @Test
    public void aLongPressOnAPlaylistRowOpensItsMenu() throws Exception {
       new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insertPlaylist(new models.PlaylistInfo(null, "Road trip", null, 25));
       open();
-      await(() -> shown().contains("Road trip · 0"));
+      await(() -> shown().contains("Road trip"));
       List<TextView> views = new ArrayList<>();
       texts(this.activity.findViewById(android.R.id.content), views);
-      views.stream().filter(view -> view.getText().toString().equals("Road trip · 0")).findFirst().get().performLongClick();
+      // A press on the title is the row's (the first commit's row: a long press opens the playlist's menu).
+      View row = views.stream().filter(view -> view.getText().toString().equals("Road trip")).findFirst().get();
+      while (!row.isLongClickable() && row.getParent() instanceof View) {
+         row = (View) row.getParent();
+      }
+      row.performLongClick();
       await(() -> shown().contains("Play") && shown().contains("Road trip"));
    }
 
@@ -332,11 +350,11 @@ public class LibraryScreensTest {
       // The text-field dialog's OK stays disabled while the name is blank.
       clickLast("OK");
       shadowOf(Looper.getMainLooper()).idle();
-      assertTrue(shown().stream().noneMatch(text -> text.startsWith("   ·")));
+      assertTrue(!shown().contains("1 playlist"));
       field.setText("Road trip");
       shadowOf(Looper.getMainLooper()).idle();
       clickLast("OK");
-      await(() -> shown().contains("Road trip · 0") && shown().contains("1 playlist"));
+      await(() -> shown().contains("Road trip") && shown().contains("1 playlist"));
    }
 
    /** In the grid the built-in lists show their icons in the thumbnail's place: the liked songs a heart, the most played a trend. */
