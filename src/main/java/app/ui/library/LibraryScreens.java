@@ -219,10 +219,9 @@ public final class LibraryScreens {
     }
 
     /**
-     * As above; an item's long press opens its menu sheet: a playlist's through the first commit's
-     * PlaylistAction (the playlists page's), an artist's through LibraryLoadAction (kind 1 list / 3
-     * grid), an album's through NavigationCallback (the album sheet). moreKind >= 0 adds the item's
-     * "more" button (LibraryListItemContent of that kind: 2 playlist, 5 artist).
+     * As above; an item's long press opens its menu sheet: an artist's through LibraryLoadAction
+     * (kind 1 list / 3 grid), an album's through NavigationCallback (the album sheet). moreKind >= 0
+     * adds the item's "more" button (LibraryListItemContent of that kind: 5 artist).
      */
     static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
         listOrGrid(composer, navController, grid, header, items, labelOf, onOpen, moreKind, null);
@@ -236,9 +235,8 @@ public final class LibraryScreens {
         Function4 itemContent = (Function4) (item, index, c, ch) -> {
             Object value = items.get((Integer) index);
             row((P.o_2) c, () -> {
-                // A long press opens the item's menu too (LibraryLoadAction: playlist kinds 0 list / 2 grid, artist 1 / 3).
+                // A long press opens the item's menu too (LibraryLoadAction: artist kinds 1 list / 3 grid).
                 Function0 onLongClick = menuState == null ? null
-                        : moreKind == 2 ? new PlaylistAction(haptic, menuState, (binding.BindingHolder) value, menuScope, grid ? 3 : 0)::invoke
                         : moreKind == 5 ? new LibraryLoadAction(haptic, menuState, (app.model.LibraryItem) value, menuScope, grid ? 3 : 1)
                         : new NavigationCallback(haptic, menuState, (app.model.LibrarySection) value, navController, grid ? 1 : 0)::invoke;
                 itemRow((P.o_2) c, (String) labelOf.invoke(value), () -> onOpen.invoke(value), onLongClick, menuState, value, menuScope, moreKind);
