@@ -30,8 +30,10 @@ public abstract class AppScreens {
    }
 
    /**
-    * The playlist menu: the playlist's name, then play, add to queue, add to playlist (its songs, in
-    * order, to another playlist), download its songs and delete it.
+    * The playlist menu: the playlist's name, then the first commit's grid menu (PlaylistContentLambda's menu mode): play,
+    * shuffle, add to queue, edit, download or remove the download of its songs, delete, and sync for a playlist copied from
+    * the service. showDetails (a built-in list) hides edit and delete, showFlag (the downloaded list) the download item.
+    * Edit opens the text-field dialog on the name; remove download and delete ask first.
     */
    public static void showPlaylistSheet(models.BindingHolder playlist, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onDismiss,
          Boolean showDetails, Boolean showFlag, java.util.List entries, P.o_2 composer, int changed, int defaults) {
@@ -40,34 +42,64 @@ public abstract class AppScreens {
          app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
          app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composerImpl.l(app.ui.Presets.shortFormat);
          android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-         P.n0_2 showPlaylists = songmenu.SongMenuKt.state(composerImpl, Boolean.FALSE);
-         P.u1_2 songs = O3.ComposeSupport.collectAsState(database.playlistSongs(playlist.playlist.id), java.util.List.of(), null, composer, 0, 0);
+         P.n0_2 showEditDialog = songmenu.SongMenuKt.state(composerImpl, Boolean.FALSE);
+         P.n0_2 showRemoveDownloadDialog = songmenu.SongMenuKt.state(composerImpl, Boolean.FALSE);
+         P.n0_2 showDeletePlaylistDialog = songmenu.SongMenuKt.state(composerImpl, Boolean.FALSE);
+         P.n0_2 songs = O3.ComposeSupport.collectAsState(database.playlistSongs(playlist.playlist.id), java.util.List.of(), null, composer, 0, 0);
+         // Its songs' download state (3 all downloaded, 2 all queued or done, 1 otherwise), on each downloads map (PageIdDispatcher).
+         P.n0_2 downloadState = (P.n0_2) songmenu.SongMenuKt.remember(composerImpl, () -> new P.c1_2(1));
+         app.owner.CoroutineOwner downloads = (app.owner.CoroutineOwner) composerImpl.l(app.ui.Presets.lightFormat);
+         P.u_2.e(songs.getValue(), (scope, continuation) -> downloads.getSharedFlow().collect(new app.pages.PageIdDispatcher((java.util.List) songs.getValue(),
+               (P.k0_2) downloadState, 0), (kotlin.coroutines.Continuation) continuation), composer);
+         v5.a_2 dismiss = onDismiss::invoke;
          M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
             songmenu.SongMenuKt.text(playlist.playlist.name, composer);
-            songmenu.SongMenuKt.grid(composer, grid -> {
-               songmenu.SongMenuKt.tile(grid, 2131099813, 2131493110, () -> {
-                  playerConnection.playQueue(new app.queue.ListQueue(playlist.playlist.name, screens.ErrorLogger.queueItems((java.util.List) songs.getValue()), 0, 12));
-                  onDismiss.invoke();
+            songmenu.SongMenuKt.grid(composer, grid -> new app.ui.library.PlaylistContentLambda(showDetails, showFlag, (app.models.BindingHolder) playlist, dismiss,
+                  playerConnection, songs, showEditDialog, (P.k0_2) downloadState, showRemoveDownloadDialog, context, showDeletePlaylistDialog,
+                  G5.B_2.of(coroutineScope), database).c(grid));
+         });
+         if ((Boolean) showEditDialog.getValue()) {
+            v5.Function2 title = (c, ch) -> {
+               songmenu.SongMenuKt.text(getStringResource(app.R.string.edit, (P.o_2) c), (P.o_2) c);
+               return kotlin.Unit.INSTANCE;
+            };
+            e4.ErrorLogger.TextField(null, title, null, new O0.G_2(playlist.playlist.name, 0L, 2), null, true, 1, text -> !((String) text).trim().isEmpty(), text -> {
+               database.query(db -> {
+                  ((app.db.ActionQueue) db).updatePlaylist(models.PlaylistInfo.copy(playlist.playlist, ((String) text).trim(), null, 16));
+                  return kotlin.Unit.INSTANCE;
                });
-               songmenu.SongMenuKt.tile(grid, 2131099816, 2131492872, () -> {
-                  playerConnection.addToQueue(screens.ErrorLogger.queueItems((java.util.List) songs.getValue()));
+               onDismiss.invoke();
+               return kotlin.Unit.INSTANCE;
+            }, () -> {
+               showEditDialog.setValue(Boolean.FALSE);
+               return kotlin.Unit.INSTANCE;
+            }, (P.Composer) composer, 0, 21);
+         }
+         if ((Boolean) showRemoveDownloadDialog.getValue()) {
+            songmenu.SongMenuKt.listDialog(() -> {
+               showRemoveDownloadDialog.setValue(Boolean.FALSE);
+               return kotlin.Unit.INSTANCE;
+            }, null, java.util.List.of(getStringResource(app.R.string.remove_download, composer), getStringResource(app.R.string.playlist_rename_cancel, composer)), index -> {
+               if (index == 0) {
+                  new app.pages.SongBatchAction(songs, context, 2).invoke();
                   onDismiss.invoke();
-               });
-               songmenu.SongMenuKt.tile(grid, 2131099814, 2131492871, () -> showPlaylists.setValue(Boolean.TRUE));
-               songmenu.SongMenuKt.tile(grid, 2131099673, 2131492933, () -> {
-                  new app.pages.SongBatchAction(songs, context, 3).invoke();
-                  onDismiss.invoke();
-               });
-               songmenu.SongMenuKt.tile(grid, 2131099669, 2131492930, () -> {
+               }
+            }, composer);
+         }
+         if ((Boolean) showDeletePlaylistDialog.getValue()) {
+            songmenu.SongMenuKt.listDialog(() -> {
+               showDeletePlaylistDialog.setValue(Boolean.FALSE);
+               return kotlin.Unit.INSTANCE;
+            }, playlist.playlist.name, java.util.List.of(getStringResource(app.R.string.delete, composer), getStringResource(app.R.string.playlist_rename_cancel, composer)), index -> {
+               if (index == 0) {
                   database.query(db -> {
                      ((app.db.ActionQueue) db).delete(playlist.playlist);
                      return kotlin.Unit.INSTANCE;
                   });
                   onDismiss.invoke();
-               });
-            });
-         });
-         songmenu.SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
+               }
+            }, composer);
+         }
       });
    }
 

@@ -195,6 +195,23 @@ public class LibraryScreensTest {
       await(() -> shown().contains("Play") && shown().contains("Road trip"));
    }
 
+   /** The playlist menu's sync (the first commit's PlaylistDatabaseAction): a playlist copied from the service gets the service's songs, in its order. */
+   @Test
+   public void syncingAPlaylistFromItsMenuRewritesItsSongsFromTheService() throws Exception {
+      app.data.ActionQueue db = new app.data.ActionQueue(RuntimeEnvironment.getApplication());
+      models.PlaylistInfo playlist = new models.PlaylistInfo(null, "Coastal", "PLcoastal_evenings", 25);
+      db.insertPlaylist(playlist);
+      db.insertSongMap(new models.PlaylistSongMap(0, 0, playlist.id, "c"));
+      open();
+      await(() -> shown().contains("Coastal") && icon(0x7f060091) != null);
+      clickView(icon(0x7f060091));
+      click("Sync");
+      await(() -> shown().contains("Coastal") && shown().contains("5 songs"));
+      List<SongEntry> songs = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(db.playlistSongs(playlist.id), c));
+      assertEquals(List.of("Low Tide Lights", "Woodsmoke", "Salt in the Air", "Stone Bridge", "Harbour Song"), songs.stream().map(song -> song.song.title).toList());
+   }
+
    @Test
    public void anAlbumsClickOpensItsPage() throws Exception {
       new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
