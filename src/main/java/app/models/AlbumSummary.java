@@ -5,8 +5,6 @@ import java.util.List;
 /** A song of the music service (innertube.serializers.ArtistInfo) under the name the song rows and the download click read: title, artists, length and its page. */
 public abstract class AlbumSummary extends app.remote.RemoteSong {
    public final String title;
-   /** The title again, as the download of a selection names the request's data. */
-   public final String name;
    /** The artists, each a {@link innertube.serializers.TextValue}. */
    public final List artists;
    /** Length in seconds, or null. */
@@ -15,9 +13,8 @@ public abstract class AlbumSummary extends app.remote.RemoteSong {
    public final String url;
 
    protected AlbumSummary(String id, String title, List artists, Integer duration, String url) {
-      super(id);
+      super(id, title);
       this.title = title;
-      this.name = title;
       this.artists = artists;
       this.duration = duration;
       this.url = url;

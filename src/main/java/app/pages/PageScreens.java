@@ -203,7 +203,7 @@ public final class PageScreens {
          } else if (sections != null) {
             group(composer, 1, () -> {
                for (ItemSection section : sections) {
-                  sectionContent(section, navController, activity, composer);
+                  homeSection(section, navController, activity, composer);
                }
             });
          }
@@ -356,6 +356,36 @@ public final class PageScreens {
          text(section.title, null, composer);
       }
       itemRows(section.items, navController, activity, composer);
+   }
+
+   /**
+    * A section of the service on home: one of albums is a row made by AlbumsLazyRowBuilder (variant 0), one of playlists a row
+    * made by PlaylistsLazyRowBuilder (variant 0); a click opens the item's page, a long click gives the long-press feedback.
+    * Any other section is drawn as its rows.
+    */
+   private static void homeSection(ItemSection section, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      boolean albums = !section.items.isEmpty() && section.items.stream().allMatch(item -> item instanceof innertube.serializers.PageKey);
+      boolean playlists = !section.items.isEmpty() && section.items.stream().allMatch(item -> item instanceof innertube.serializers.PlaylistItem);
+      group(composer, albums ? 3 : playlists ? 4 : 5, () -> {
+         if (!albums && !playlists) {
+            sectionContent(section, navController, activity, composer);
+            return;
+         }
+         if (section.title != null) {
+            text(section.title, null, composer);
+         }
+         P.s_2 composerImpl = (P.s_2) composer;
+         PlayerConnection player = MainActivity.getPlayerConnection(activity);
+         runtime.State current = (runtime.State) currentMedia(player, composer);
+         runtime.State playing = (runtime.State) (player == null ? mutableState(composer, false) : holder(player.isPlaying, composer));
+         Object remembered = composerImpl.Q();
+         G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
+         haptics.HapticState haptic = new haptics.HapticStateImpl(activity.getWindow().getDecorView());
+         Object row = albums
+               ? new app.playlist.ui.AlbumsLazyRowBuilder(new data.AlbumsData(section.items), scope, current, playing, haptic, menuState(composer), (nav.NavController) navController, 0)
+               : new app.playlist.ui.PlaylistsLazyRowBuilder(new data.PlaylistsData(section.items), scope, current, playing, haptic, menuState(composer), (nav.NavController) navController, 0);
+         O3.e_2.h(b0.p_2.b, null, null, false, null, null, null, true, row, composer, 0, 0);
+      });
    }
 
    /** The service's items as tiles of a grid (as many 150dp columns as the width holds), each made by ListItemContent (variant 4). */

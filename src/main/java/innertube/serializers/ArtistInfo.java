@@ -3,15 +3,13 @@ package innertube.serializers;
 import java.util.List;
 
 /** A song of the music service. */
-public final class ArtistInfo extends SongItem {
-   public final String id;
+public final class ArtistInfo extends models.AlbumSummary {
    public final TextValue album;
    public final String thumbnail;
    public final boolean explicit;
 
    public ArtistInfo(String id, String title, List artists, TextValue album, Integer duration, String thumbnail, boolean explicit, String url) {
       super(id, title, artists, duration, url);
-      this.id = id;
       this.album = album;
       this.thumbnail = thumbnail;
       this.explicit = explicit;

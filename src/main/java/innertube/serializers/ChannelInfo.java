@@ -1,13 +1,12 @@
 package innertube.serializers;
 
 /** An artist of the music service. */
-public final class ChannelInfo extends ScreenState {
-   public final String id;
+public final class ChannelInfo extends SongItem {
    public final String title;
    public final String thumbnail;
 
    public ChannelInfo(String id, String title, String thumbnail) {
-      this.id = id;
+      super(id, title);
       this.title = title;
       this.thumbnail = thumbnail;
    }

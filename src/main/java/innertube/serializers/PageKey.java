@@ -7,7 +7,6 @@ import java.util.List;
  * song's album) and as value (the page to fetch).
  */
 public final class PageKey extends app.remote.RemoteAlbum {
-   public final String id;
    public final String albumId;
    public final String value;
    /** The playlist that plays the album's songs. */
@@ -20,8 +19,7 @@ public final class PageKey extends app.remote.RemoteAlbum {
    public final boolean explicit;
 
    public PageKey(String id, String playlistId, String title, List artists, Integer year, String cover, boolean explicit) {
-      super(id);
-      this.id = id;
+      super(id, title);
       this.albumId = id;
       this.value = id;
       this.playlistId = playlistId;

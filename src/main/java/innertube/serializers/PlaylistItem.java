@@ -2,17 +2,16 @@ package innertube.serializers;
 
 /** A playlist of the music service; id is its playlist id (its page is "VL" + id). */
 public final class PlaylistItem extends app.online.OnlinePlaylist {
-   public final String id;
    public final String title;
    public final TextValue author;
    public final String songCountText;
    public final String thumbnail;
 
    public PlaylistItem(String id, String title, TextValue author, String songCountText, String thumbnail) {
-      super(id);
-      this.id = id;
+      super(id, title);
       this.title = title;
       this.author = author;
+      this.artist = author;
       this.songCountText = songCountText;
       this.thumbnail = thumbnail;
    }

@@ -1,17 +1,23 @@
 package innertube.serializers;
 
-import java.util.List;
-
-/** A song of the music service (ArtistInfo) under the name SongItem: its id also as videoId. */
-public abstract class SongItem extends models.AlbumSummary {
+/**
+ * An item of the music service under the name SongItem: the rows of ItemContentLambda 2-7 list albums and playlists by it,
+ * the player's pieces a song (ArtistInfo); every item of the service is one. Its id also as videoId (a song's watch endpoint
+ * takes it), its title also as name.
+ */
+public abstract class SongItem extends ScreenState {
+   public final String id;
    public final String videoId;
-   /** The item's author run, read and filled (with a fallback) by the rows of ItemContentLambda 2-7; the service's parser sets none. */
+   public final String name;
+   /** The item's author run (a playlist's author), read and filled (with a fallback) by the rows of ItemContentLambda 2-7. */
    public TextValue artist;
-   /** The item's status line, read by the rows of ItemContentLambda 3 and 6 to hide "Presenting" items; the service's parser sets none. */
-   public String status;
+   /** The title again, as the rows of ItemContentLambda 3 and 6 read it to hide "Presenting" items (ListItemContent reads getTitle()). */
+   public final String status;
 
-   protected SongItem(String id, String title, List artists, Integer duration, String url) {
-      super(id, title, artists, duration, url);
+   protected SongItem(String id, String name) {
+      this.id = id;
       this.videoId = id;
+      this.name = name;
+      this.status = name;
    }
 }

@@ -208,6 +208,17 @@ public class PageScreensTest {
       assertEquals(List.of("Loud · Artist", "Middle · Artist", "Quiet · Artist"), texts.subList(at + 1, at + 4));
    }
 
+   /** Home's section of albums is a row made by AlbumsLazyRowBuilder (ItemContentLambda 3); a tap on an album opens its page. */
+   @Test
+   public void aHomeAlbumRowItemOpensItsPage() throws Exception {
+      open("home");
+      await(() -> this.find("Tidelines · Aurora Lane") != null);
+      List<String> texts = this.texts();
+      assertEquals("Tidelines · Aurora Lane", texts.get(texts.indexOf("Albums for you") + 1));
+      clickView(this.find("Tidelines · Aurora Lane"));
+      await(() -> this.startsWith("1. Low Water · ") != null);
+   }
+
    /** Home's keep listening: the artist played lately (SongListItem; a long press opens its menu) and the album played lately (SongListContent kind 0); a tap on the album opens it. */
    @Test
    public void keepListeningShowsTheArtistAndAlbumPlayedLatelyAndTheAlbumOpens() throws Exception {

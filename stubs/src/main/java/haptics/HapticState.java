@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name haptics.HapticState: a type haptics.HapticStateImpl (q0.b_2) has.
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name haptics.HapticState: a thin type over navigation.Navigator (haptics.HapticStateImpl, a q0.b_2, has it).
 package haptics;
 
-public interface HapticState {
+public interface HapticState extends navigation.Navigator {
 }

@@ -4,7 +4,7 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 implements x_2, androidx.compose.foundation.lazy.LazyListIntervalContent, lazylist.LazyListScope, lazy.LazyListScope, lazy.ListDialogScope, lists.LazyListScope, lists.ListDialogScope {
+public class i_2 implements x_2, androidx.compose.foundation.lazy.LazyListIntervalContent, lazylist.LazyListScope, lazy.LazyListScope, lazy.ListDialogScope, lists.LazyListScope, lists.ListDialogScope, lazy.LazyRowScope {
    /** One interval: count items with a key and a content type per index and a composable per item. */
    public static final class Interval {
       public final int count;

@@ -11,7 +11,7 @@ import lazy.LazyListScope;
 import lazy.LazyRowScope;
 import app.media.MediaUtils;
 import T3.ContentState;
-import navigation.NavController;
+import nav.NavController;
 import runtime.State;
 import tasks.ItemKeyFunction;
 import widgets.CoroutineScope;
