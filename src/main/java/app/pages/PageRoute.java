@@ -11,11 +11,14 @@ public final class PageRoute implements kotlin.jvm.functions.Function4 {
    public final int kind;
    public final I2.q_2 navController;
    public final MainActivity activity;
+   /** The root's top-bar scroll behaviour, which the moods and genres page's scaffold takes. */
+   public final Object scrollBehavior;
 
-   public PageRoute(int kind, I2.q_2 navController, MainActivity activity) {
+   public PageRoute(int kind, I2.q_2 navController, MainActivity activity, Object scrollBehavior) {
       this.kind = kind;
       this.navController = navController;
       this.activity = activity;
+      this.scrollBehavior = scrollBehavior;
    }
 
    @Override
@@ -40,7 +43,7 @@ public final class PageRoute implements kotlin.jvm.functions.Function4 {
             PageScreens.HomeScreen(this.navController, (app.cache.worker.Refresher) models.get(app.cache.worker.Refresher.class), this.activity, c);
             break;
          case 5:
-            PageScreens.MoodAndGenresScreen(this.navController, (app.cache.worker.ListSink) models.get(app.cache.worker.ListSink.class), this.activity, c);
+            PageScreens.MoodAndGenresScreen(this.navController, (M.b3_2) this.scrollBehavior, (app.cache.worker.ListSink) models.get(app.cache.worker.ListSink.class), this.activity, c);
             break;
          case 6:
             PageScreens.BrowseScreen(this.navController, (app.cache.worker.Resolver) models.get(app.cache.worker.Resolver.class), this.activity, c);

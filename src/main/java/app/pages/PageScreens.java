@@ -3,7 +3,6 @@ package app.pages;
 import android.content.Context;
 import android.content.Intent;
 
-import app.browse.BrowseSection;
 import app.browse.ChannelInfoState;
 import app.browse.ItemSection;
 import app.browse.ItemsPage;
@@ -210,22 +209,14 @@ public final class PageScreens {
       });
    }
 
-   public static void MoodAndGenresScreen(I2.q_2 navController, ListSink viewModel, MainActivity activity, P.o_2 composer) {
-      List sections = (List) state(viewModel.items, composer);
+   /** The first commit's scaffold (ScreenComponents.NavigationScaffold: the sections' list, padded by the root's window insets, and the top bar). */
+   public static void MoodAndGenresScreen(I2.q_2 navController, M.b3_2 scrollBehavior, ListSink viewModel, MainActivity activity, P.o_2 composer) {
       String error = (String) state(viewModel.error, composer);
       column(composer, () -> {
          if (error != null) {
             errorContent(error, viewModel::refresh, activity, composer);
-         } else if (sections != null) {
-            // One item per section, made by SongListContent (kind 1): its title, then its moods as chips in rows of 3
-            // (landscape) or 2; a chip opens its browse page.
-            int columns = activity.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE ? 3 : 2;
-            O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
-               for (Object section : sections) {
-                  ((x.x_2) lazyList).g(((BrowseSection) section).title, null, new SongListContent((BrowseSection) section, columns, (navigation.NavController) navController));
-               }
-               return Unit.INSTANCE;
-            }, composer, 0, 0);
+         } else {
+            group(composer, 1, () -> app.playlist.ui.ScreenComponents.NavigationScaffold(navController, scrollBehavior, viewModel, (P.Composer) composer, 0, 0));
          }
       });
    }

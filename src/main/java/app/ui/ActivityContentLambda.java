@@ -9,7 +9,7 @@ import com.king.ytmusic.MainActivity;
 
 /**
  * Kind 1 is the content of the root's background Box: it provides the app's composition locals
- * from the activity (the database, the player connection and the download manager, see
+ * from the activity (the database, the player connection, the download manager and the window's insets, see
  * {@link Presets}, and the menu sheet's state) to a kind 0 instance, the main screen: MainScaffold in a
  * BoxWithConstraints, given the state it shows (see {@link #scaffold}).
  */
@@ -40,6 +40,7 @@ public final class ActivityContentLambda implements v5.f_2, v5.e_2 {
             Presets.defaultFormat.provides(act.actionQueue),
             Presets.shortFormat.provides(MainActivity.getPlayerConnection(act)),
             Presets.lightFormat.provides(act.coroutineOwner),
+            Presets.emptyPresets.provides(w.F_2.c((o_2) composer).g),
             T3.u_2.a.provides(menuState)};
       CompositionLocalKt.CompositionLocalProvider(values, new ActivityContentLambda(act, 0), (o_2) composer, 8);
       return j5.Unit.INSTANCE;

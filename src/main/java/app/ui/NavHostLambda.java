@@ -46,7 +46,7 @@ public final class NavHostLambda implements v5.c_2 {
             int kind = pageRoutes.indexOf(route);
             int settingsKind = settingsRoutes.indexOf(route);
             int own = ownRoutes.indexOf(route);
-            kotlin.jvm.functions.Function4 content = kind >= 0 ? new app.pages.PageRoute(kind, this.navController, this.activity)
+            kotlin.jvm.functions.Function4 content = kind >= 0 ? new app.pages.PageRoute(kind, this.navController, this.activity, this.scrollBehavior)
                     : settingsKind >= 0 ? new app.settings.ui.SettingsRoute(settingsKind, this.navController, this.activity)
                     : own >= 0 ? new app.pages.HistoryRoute(own, this.navController, this.activity) : library(route);
             if (route.equals("search/{query}")) {

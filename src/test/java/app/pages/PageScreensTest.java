@@ -67,9 +67,10 @@ public class PageScreensTest {
       this.activity.setContent((Function2) (composer, changed) -> {
          // The locals and the menu sheet host, as the root and the scaffold give them.
          P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.db),
-               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)), T3.u_2.a.provides(this.menu),
+               app.ui.Presets.emptyPresets.provides(w.F_2.c((P.o_2) composer).g)}, (Function2) (c, ch) -> {
             this.navController = NavHostControllerKt.rememberNavController((P.o_2) c, 0);
-            h5.a_2.m(this.navController, "new_release", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
+            h5.a_2.m(this.navController, "new_release", null, null, null, null, null, null, null, new NavHostLambda(this.navController, new e4.c_2(), this.activity), (P.o_2) c, 0, 0);
             T3.u_2.a(null, this.menu, 0L, (P.o_2) c, 0, 5);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);
