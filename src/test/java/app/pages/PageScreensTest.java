@@ -68,9 +68,10 @@ public class PageScreensTest {
          // The locals and the menu sheet host, as the root and the scaffold give them.
          P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.db),
                app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)),
-               app.ui.Presets.lightFormat.provides(this.activity.coroutineOwner), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+               app.ui.Presets.lightFormat.provides(this.activity.coroutineOwner), T3.u_2.a.provides(this.menu),
+               app.ui.Presets.emptyPresets.provides(w.F_2.c((P.o_2) composer).g)}, (Function2) (c, ch) -> {
             this.navController = NavHostControllerKt.rememberNavController((P.o_2) c, 0);
-            h5.a_2.m(this.navController, "new_release", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
+            h5.a_2.m(this.navController, "new_release", null, null, null, null, null, null, null, new NavHostLambda(this.navController, new e4.c_2(), this.activity), (P.o_2) c, 0, 0);
             T3.u_2.a(null, this.menu, 0L, (P.o_2) c, 0, 5);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);
@@ -207,6 +208,17 @@ public class PageScreensTest {
       List<String> texts = this.texts();
       int at = texts.indexOf(title);
       assertEquals(List.of("Loud · Artist", "Middle · Artist", "Quiet · Artist"), texts.subList(at + 1, at + 4));
+   }
+
+   /** Home's section of albums is a row made by AlbumsLazyRowBuilder (ItemContentLambda 3); a tap on an album opens its page. */
+   @Test
+   public void aHomeAlbumRowItemOpensItsPage() throws Exception {
+      open("home");
+      await(() -> this.find("Tidelines · Aurora Lane") != null);
+      List<String> texts = this.texts();
+      assertEquals("Tidelines · Aurora Lane", texts.get(texts.indexOf("Albums for you") + 1));
+      clickView(this.find("Tidelines · Aurora Lane"));
+      await(() -> this.startsWith("1. Low Water · ") != null);
    }
 
    /** Home's keep listening: the artist played lately (SongListItem; a long press opens its menu) and the album played lately (SongListContent kind 0); a tap on the album opens it. */
