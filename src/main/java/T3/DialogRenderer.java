@@ -12,7 +12,7 @@ import helpers.Composables;
 import input.ComposedModifiers;
 import app.media.MediaUtils;
 import app.media.tasks.CollectFlowJob;
-import jobs.TapGestureJob;
+import app.media.tasks.CollectTasksJob;
 import lambdas.PageSingletons;
 import lambdas.TextFieldSingletons;
 import lang.Unit;
@@ -32,8 +32,8 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 import player.PlayerConnection;
-import reflect.FunctionRef;
-import refs.MethodRef;
+import w5.h_2;
+import app.playlist.ui.BackNavAction;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -280,13 +280,13 @@ public final class DialogRenderer implements Function3 {
                 SwipeState swipeState;
                 Object unit = Unit.INSTANCE;
                 // The inline assignments keep third and second for the tap handler and the stored
-                // StateLambda below.
+                // StateUpdater below.
                 Modifier modifierA = ComposedModifiers.pointerInput(
                         androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, Dimens.horizontalPadding, 0.0f, 2),
                         unit,
                         new CollectFlowJob(
                                 playerConnection = (PlayerConnection) this.third,
-                                swipeState = (SwipeState) this.second, (MutableState) this.fourth, null));
+                                swipeState = (SwipeState) this.second, (MutableState) this.fourth));
                 State state = (State) this.first;
                 MeasurePolicy measurePolicyE = BoxDefaults.measurePolicy(center, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -326,14 +326,14 @@ public final class DialogRenderer implements Function3 {
                 // Built once with the first swipeState and never rebuilt, since no changed check
                 // guards it.
                 if (objQ == ComposerConstants.EMPTY) {
-                    objQ = new StateLambda(swipeState, 2);
+                    objQ = new StateUpdater(swipeState, 2);
                     composerImpl.updateRememberedValue(objQ);
                 }
                 ValueCallback callback = (ValueCallback) objQ;
                 composerImpl.end(false);
                 Images.image(imageUrl,
                         ComposedModifiers.pointerInput(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(contentAlignment,
-                        callback), 1.0f), 1.0f), Shapes.roundedCorner(Dimens.cornerRadius * 2)), unit, new TapGestureJob(playerConnection, null)),
+                        callback), 1.0f), 1.0f), Shapes.roundedCorner(Dimens.cornerRadius * 2)), unit, new CollectTasksJob(playerConnection)),
                         null, scaleMode, composer2, 1572912, 4024);
                 // This closes the Box node, so the image emitted above is its child.
                 composerImpl.end(true);
@@ -431,10 +431,10 @@ public final class DialogRenderer implements Function3 {
                     EmptyMarker emptyValue = ComposerConstants.EMPTY;
                     // The method reference is rebuilt only when handler changes.
                     if (changed || objQ == emptyValue) {
-                        objQ = new MethodRef(24, handler);
+                        objQ = new BackNavAction(24, handler);
                         composerImpl.updateRememberedValue(objQ);
                     }
-                    FunctionRef reference = (FunctionRef) objQ;
+                    h_2 reference = (h_2) objQ;
                     composerImpl.end(false);
                     Function0 onHandle = (Function0) reference;
                     composerImpl.startReplaceableGroup(392888733);

@@ -39,18 +39,9 @@ public final class ErrorLogger {
          }
          return Unit.INSTANCE;
       };
-      // The buttons: Cancel, then OK enabled by the validator.
-      functions.Function3 buttons = (scope, c, ch) -> {
-         f_2.C(onDismiss, null, false, null, null, null, null, null, null, T3.ComposableSingletons.GridMenuItemLambda, (P.o_2) c, 805306368, 510);
-         String text = ((O0.G_2) textState.getValue()).a.r;
-         boolean valid = (defaults & 128) != 0 || ((Boolean) isInputValid.invoke(text)).booleanValue();
-         f_2.C((Function0) () -> {
-            onDismiss.invoke();
-            onDone.invoke(((O0.G_2) textState.getValue()).a.r);
-            return Unit.INSTANCE;
-         }, null, valid, null, null, null, null, null, null, T3.ComposableSingletons.OkButtonLambda, (P.o_2) c, 805306368, 506);
-         return Unit.INSTANCE;
-      };
+      // The buttons (T3.DialogRenderer kind 0): Cancel, then OK enabled by the validator, which closes the dialog and hands on the text.
+      functions.Function3 buttons = new T3.DialogRenderer((functions.Function0) onDismiss::invoke,
+            (defaults & 128) != 0 ? (Function1) text -> Boolean.TRUE : isInputValid, (O0.G_2) textState.getValue(), onDone);
       widgets.ErrorLogger.showTitledDialog((functions.Function0) onDismiss::invoke, (defaults & 1) != 0 ? null : (ui.Modifier) modifier,
             (defaults & 4) != 0 || icon == null ? null : (functions.Function2) icon::invoke, title == null ? null : (functions.Function2) title::invoke,
             buttons, field, (runtime.Composer) composer, 0, (defaults & 1) != 0 ? 2 : 0);

@@ -30,4 +30,19 @@ public final class ErrorLogger {
          restart.d = new T3.DialogLambda(onDismiss, modifier, icon, title, buttons, content, changed, defaults);
       }
    }
+
+   /** A dialog's button: TextButton(onClick, modifier, enabled, ..., content) (e4.f_2.C). */
+   public static void showDialogButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+         Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+      e4.f_2.C(onClick, (b0.s_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, (P.o_2) composer, changed,
+            defaults);
+   }
+
+   /**
+    * The body DialogRenderer's sheet (kinds 4 and up) shows for its request's two parts, with a back-to-main and a close callback. The
+    * first commit holds neither this composable nor a caller that makes such a sheet, so it draws nothing.
+    */
+   public static void showSheetContent(models.SheetArgs args, sheets.SheetHost host, Function0 onBack, Function0 onClose, Object composer, int changed,
+         int defaults) {
+   }
 }

@@ -35,7 +35,7 @@ import models.PlaylistSongMap;
  */
 public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, viewmodel.SongStore, app.database.ActionQueue, app.queue.ActionQueue, app.actions.ActionQueue,
       app.storage.ActionQueue, database.ActionQueue, database.Database, data.ActionQueue, queue.ActionQueue,
-      L3.AppDatabase, offline.OfflineManager, app.ui2.ActionQueue {
+      L3.AppDatabase, offline.OfflineManager, app.ui2.ActionQueue, viewmodels.ActionQueue {
    public static final String NAME = "song.db";
    private static final String SONG_COLUMNS = "s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.liked, s.totalPlayTime, s.inLibrary, s.dateDownload";
 

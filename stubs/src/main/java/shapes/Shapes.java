@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.Shapes: rounded hands on to C.f_2.a.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.Shapes: rounded (and roundedCorner) hands on to C.f_2.a.
 package shapes;
 
 public final class Shapes {
@@ -6,6 +6,10 @@ public final class Shapes {
    }
 
    public static C.e_2 rounded(float size) {
+      return C.f_2.a(size);
+   }
+
+   public static C.e_2 roundedCorner(float size) {
       return C.f_2.a(size);
    }
 }

@@ -13,8 +13,8 @@ internal class CollectFlowJob(
     private val controller: PlayerConnection,
     private val sourceFlow: j0_2,
     private val handler: n0_2
-) {
-    suspend operator fun invoke(scope: z_2) {
+) : input.PointerInputBlock {
+    override suspend operator fun invoke(scope: z_2) {
         // All three lambdas are built over the same sourceFlow, and everything runs in the
         // caller's scope.
         T_2.e(

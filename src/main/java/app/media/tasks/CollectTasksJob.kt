@@ -7,8 +7,8 @@ import u0.z_2
 
 internal class CollectTasksJob(
     private val controller: PlayerConnection
-) {
-    suspend operator fun invoke(scope: z_2) {
+) : input.PointerInputBlock {
+    override suspend operator fun invoke(scope: z_2) {
         // The same scope is passed both as the target and into ScopeLambda.
         y1_2.d(
             scope,

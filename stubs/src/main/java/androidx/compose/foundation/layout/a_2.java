@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt and SpacerKt (merged): p/q/r/s padding (all; horizontal, vertical; with defaults; start, top, end, bottom), e Spacer; BoxKt's a Box(modifier, contentAlignment, propagateMinConstraints, content); OffsetKt's n offset(offset); f PaddingValues(start, top, bottom) with defaults, g WindowInsets.asPaddingValues().
+// Stand-in for androidx.compose.foundation.layout PaddingKt and SpacerKt (merged): p/q/r/s padding (all; horizontal, vertical; with defaults; start, top, end, bottom), e Spacer; BoxKt's a Box(modifier, contentAlignment, propagateMinConstraints, content); OffsetKt's n offset(offset); AspectRatioKt's h aspectRatio (carried only); f PaddingValues(start, top, bottom) with defaults, g WindowInsets.asPaddingValues().
 package androidx.compose.foundation.layout;
 
 import b0.ViewElement;
@@ -65,6 +65,16 @@ public final class a_2 {
          props.offsetX = (int) (packed >> 32);
          props.offsetY = (int) packed;
       }));
+   }
+
+   /** aspectRatio(ratio): the views here take their size from their content and parent, so the chain only carries it. */
+   public static b0.s_2 h(b0.s_2 modifier, float ratio) {
+      return modifier;
+   }
+
+   /** offset { density -> IntOffset } with the block under the name functions.ValueCallback. */
+   public static b0.s_2 n(b0.s_2 modifier, functions.ValueCallback offset) {
+      return n(modifier, (v5.Function1) offset::invoke);
    }
 
    /** PaddingValues(start, top, bottom) with defaults (bit 0 start; end 0 dp). */
