@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density: the screen's pixels per dp; Z roundToPx(dp).
 package V0;
 
-public class b_2 implements androidx.compose.ui.unit.Density {
+public class b_2 implements androidx.compose.ui.unit.Density, dimension.Density {
    public final float density;
 
    public b_2(float density) {

@@ -144,24 +144,28 @@ public final class n_2 {
       P.s_2 composerImpl = ((P.s_2) composer).d0(-1153240563);
       b0.s_2 mod = (defaults & 2) != 0 || modifier == null ? b0.p_2.b : modifier;
       app.playback.PlayerConnection connection = (app.playback.PlayerConnection) composerImpl.l(app.ui.Presets.shortFormat);
-      Object metadata = connection == null ? null : O3.ComposeSupport.collectState(connection.mediaMetadata, composer).getValue();
+      P.SnapshotMutableStateImpl metadataState = connection == null ? null : O3.ComposeSupport.collectState(connection.mediaMetadata, composer);
+      Object metadata = metadataState == null ? null : metadataState.getValue();
       boolean showLyrics = (Boolean) app.datastore.PreferenceStoreKt.rememberPreferenceState(app.settings.SettingsKeys.showLyrics, Boolean.FALSE, composer).getValue();
+      // The artwork's horizontal offset while dragged, and the second state its drag is handed (T3.DialogRenderer kind 3).
+      Object offsetSlot = composerImpl.Q();
+      if (offsetSlot == P.n_2.r) {
+         offsetSlot = new P.a1_2(0.0F);
+         composerImpl.l0(offsetSlot);
+      }
+      Object dragSlot = composerImpl.Q();
+      if (dragSlot == P.n_2.r) {
+         dragSlot = O3.ComposeSupport.mutableStateOf(null, null);
+         composerImpl.l0(dragSlot);
+      }
+      Object offsetX = offsetSlot;
+      Object dragState = dragSlot;
       composerImpl.b0(metadata instanceof Q3.d_2 ? 1 : 0);
       if (metadata instanceof Q3.d_2) {
-         Q3.d_2 song = (Q3.d_2) metadata;
          z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), mod, () -> {
-            C5.r_2.d(!showLyrics, b0.p_2.b, null, null, null, X.d_2.c(-1, (functions.Function3) (scope, c, changedArt) -> {
-               z0.LayoutNode.emit((P.o_2) c, android.widget.ImageView::new, b0.p_2.b, view -> {
-                  android.widget.ImageView image = (android.widget.ImageView) view;
-                  image.setContentDescription(song.title);
-                  image.setAdjustViewBounds(true);
-                  if (song.thumbnailUrl != null && !song.thumbnailUrl.equals(image.getTag())) {
-                     image.setTag(song.thumbnailUrl);
-                     coil.ImageLoader.get(image.getContext()).load(image, song.thumbnailUrl);
-                  }
-               }, null);
-               return kotlin.Unit.INSTANCE;
-            }, composer), composer, 0, 28);
+            // The artwork: the song's thumbnail, dragged sideways to skip (past 400 px), double-tapped to seek (T3.DialogRenderer kind 3).
+            C5.r_2.d(!showLyrics, b0.p_2.b, null, null, null, X.d_2.c(-1, new T3.DialogRenderer(connection, offsetX, dragState, metadataState, 3), composer),
+                  composer, 0, 28);
             C5.r_2.d(showLyrics, b0.p_2.b, null, null, null, X.d_2.c(-2, new T3.SwitchableContent(3, (functions.Function0) sliderPositionProvider::d, onColoredBackground), composer),
                   composer, 0, 28);
          });

@@ -113,6 +113,15 @@ public class PlayerSheetTest {
       idle();
    }
 
+   private static String thumbnail(String id) {
+      return musicservice.MusicServiceServer.shared().getOrigin() + "/thumb/" + id;
+   }
+
+   /** The player's artwork showing the song's thumbnail, or null. */
+   private View artwork(String id) {
+      return activity.findViewById(android.R.id.content).findViewWithTag(thumbnail(id));
+   }
+
    private static MotionEvent touch(int action, float x, float y) {
       return MotionEvent.obtain(0L, SystemClock.uptimeMillis(), action, x, y, 0);
    }
@@ -128,7 +137,7 @@ public class PlayerSheetTest {
       connection = MainActivity.getPlayerConnection(activity);
       List<B1.M_2> items = new ArrayList<>();
       for (String id : new String[]{"tide0000001", "tide0000002", "tide0000003", "tide0000004"}) {
-         db.insert(new SongEntry(new Song(id, "Song s" + id.charAt(10), id.equals("tide0000004") ? 198 : 3, null, null, null, false, 0, LocalDateTime.now(), null),
+         db.insert(new SongEntry(new Song(id, "Song s" + id.charAt(10), id.equals("tide0000004") ? 198 : 3, thumbnail(id), null, null, false, 0, LocalDateTime.now(), null),
                List.of(new Artist("A1", "Artist", null, null))));
          SongEntry entry = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.observeSong(id), cont));
          items.add(app.media.MediaIdsKt.toQueueItem(entry));
@@ -349,9 +358,44 @@ public class PlayerSheetTest {
    public void theExpandedSheetShowsTheArtworkOfTheSongPlaying() {
       sheet.expand();
       idle();
-      ArrayList<View> artwork = new ArrayList<>();
-      activity.findViewById(android.R.id.content).findViewsWithText(artwork, "Song s1", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      assertTrue(artwork.size() == 1 && artwork.get(0) instanceof android.widget.ImageView);
+      assertTrue(artwork("tide0000001") instanceof android.widget.ImageView);
+   }
+
+   @Test
+   public void draggingTheArtworkLeftPastTheThresholdPlaysTheNextSong() {
+      sheet.expand();
+      idle();
+      View box = (View) artwork("tide0000001").getParent();
+      View.OnTouchListener drag = shadowOf(box).getOnTouchListener();
+      drag.onTouch(box, touch(MotionEvent.ACTION_DOWN, 600, 10));
+      drag.onTouch(box, touch(MotionEvent.ACTION_MOVE, 300, 10));
+      drag.onTouch(box, touch(MotionEvent.ACTION_UP, 300, 10));
+      idle();
+      assertEquals("Song s1", connection.mediaMetadata.getValue().title);
+      drag.onTouch(box, touch(MotionEvent.ACTION_DOWN, 600, 10));
+      drag.onTouch(box, touch(MotionEvent.ACTION_MOVE, 100, 10));
+      drag.onTouch(box, touch(MotionEvent.ACTION_UP, 100, 10));
+      idle();
+      assertEquals("Song s2", connection.mediaMetadata.getValue().title);
+      assertTrue(artwork("tide0000002") != null);
+   }
+
+   @Test
+   public void doubleTappingTheArtworksRightHalfSeeksForwardAndItsLeftHalfBack() {
+      connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
+      connection.player.pause();
+      sheet.expand();
+      idle();
+      View image = artwork("tide0000004");
+      View.OnTouchListener tap = shadowOf(image).getOnTouchListener();
+      for (int i = 0; i < 4; i++) {
+         tap.onTouch(image, touch(i % 2 == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, image.getWidth() - 1, 10));
+      }
+      assertEquals(15000L, connection.player.getCurrentPosition());
+      for (int i = 0; i < 4; i++) {
+         tap.onTouch(image, touch(i % 2 == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, 1, 10));
+      }
+      assertEquals(10000L, connection.player.getCurrentPosition());
    }
 
    @Test
@@ -359,21 +403,18 @@ public class PlayerSheetTest {
       connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
       sheet.expand();
       idle();
-      ArrayList<View> artwork = new ArrayList<>();
       click(app.R.drawable.lyrics);
       for (int i = 0; i < 100 && find("Pulled beneath the undertow") == null; i++) {
          Thread.sleep(50);
          idle();
       }
-      activity.findViewById(android.R.id.content).findViewsWithText(artwork, "Song s4", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      assertTrue(artwork.isEmpty());
+      assertTrue(artwork("tide0000004") == null);
       click(app.R.drawable.lyrics);
       for (int i = 0; i < 100 && find("Pulled beneath the undertow") != null; i++) {
          Thread.sleep(50);
          idle();
       }
-      activity.findViewById(android.R.id.content).findViewsWithText(artwork, "Song s4", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-      assertTrue(find("Pulled beneath the undertow") == null && artwork.size() == 1);
+      assertTrue(find("Pulled beneath the undertow") == null && artwork("tide0000004") != null);
    }
 
    @Test

@@ -72,9 +72,12 @@ public final class a_2 {
       return modifier;
    }
 
-   /** offset { density -> IntOffset } with the block under the name functions.ValueCallback. */
+   /** offset { density -> IntOffset } with the block under the name functions.ValueCallback (its IntOffset boxed as a V0.h_2). */
    public static b0.s_2 n(b0.s_2 modifier, functions.ValueCallback offset) {
-      return n(modifier, (v5.Function1) offset::invoke);
+      return n(modifier, (v5.Function1) density -> {
+         Object packed = offset.invoke(density);
+         return packed instanceof V0.h_2 ? (Object) ((V0.h_2) packed).a : packed;
+      });
    }
 
    /** PaddingValues(start, top, bottom) with defaults (bit 0 start; end 0 dp). */
