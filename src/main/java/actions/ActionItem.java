@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * A dialog's confirm action (kind 9, DialogRenderer kind 2): deleting the playlist. It runs the caller's callback, deletes the
- * playlist from the database and closes the dialog.
+ * The delete-playlist dialog's OK (kind 9, DialogRenderer kind 2; the playlist menu's delete item opens the dialog): it runs the
+ * caller's callback (the menu's dismiss), deletes the playlist from the database and closes the dialog.
  */
 public final class ActionItem implements functions.Function0 {
     public final int kind;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (obfuscated u0.z_2): the gesture handlers a pointerInput
 // block's detectors (t.T_2.e, t.y1_2.d) set on it, fed by the touches of the view the modifier is on; b its size (packed
-// IntSize, width in the high 32 bits, in px).
+// IntSize, width in the high 32 bits, in px). As plain views dispatch touches, a touch reaches the innermost view's scope only (nested
+// pointer inputs share no events).
 package u0;
 
 public class z_2 implements android.view.View.OnTouchListener {
@@ -10,11 +11,17 @@ public class z_2 implements android.view.View.OnTouchListener {
    kotlin.jvm.functions.Function2 horizontalDrag;
    /** The double tap (at the offset, a boxed Offset h0.c_2). */
    kotlin.jvm.functions.Function1 doubleTap;
-   private float lastX;
-   private float downX;
-   private boolean dragging;
-   private long lastTapTime = -1L;
    public long b;
+
+   /** Where a touch on a view has got to; kept by view, as each composition hands the view a new scope. */
+   private static final class Tracking {
+      float lastX;
+      float downX;
+      boolean dragging;
+      long lastTapTime = -1L;
+   }
+
+   private static final java.util.Map<android.view.View, Tracking> TRACKING = new java.util.WeakHashMap<>();
 
    public void detectHorizontalDrag(kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel,
          kotlin.jvm.functions.Function2 onHorizontalDrag) {
@@ -31,36 +38,37 @@ public class z_2 implements android.view.View.OnTouchListener {
    @Override
    public boolean onTouch(android.view.View view, android.view.MotionEvent event) {
       this.b = ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+      Tracking t = TRACKING.computeIfAbsent(view, v -> new Tracking());
       switch (event.getActionMasked()) {
          case android.view.MotionEvent.ACTION_DOWN:
-            this.downX = this.lastX = event.getX();
-            this.dragging = false;
+            t.downX = t.lastX = event.getX();
+            t.dragging = false;
             return true;
          case android.view.MotionEvent.ACTION_MOVE:
-            if (this.horizontalDrag != null && (this.dragging || Math.abs(event.getX() - this.downX) > 8F)) {
-               this.dragging = true;
-               this.horizontalDrag.invoke(new t_2(), event.getX() - this.lastX);
+            if (this.horizontalDrag != null && (t.dragging || Math.abs(event.getX() - t.downX) > 8F)) {
+               t.dragging = true;
+               this.horizontalDrag.invoke(new t_2(), event.getX() - t.lastX);
             }
-            this.lastX = event.getX();
+            t.lastX = event.getX();
             return true;
          case android.view.MotionEvent.ACTION_UP:
-            if (this.dragging) {
+            if (t.dragging) {
                this.dragEnd.invoke();
             } else if (this.doubleTap != null) {
-               if (this.lastTapTime >= 0 && event.getEventTime() - this.lastTapTime <= 300L) {
-                  this.lastTapTime = -1L;
+               if (t.lastTapTime >= 0 && event.getEventTime() - t.lastTapTime <= 300L) {
+                  t.lastTapTime = -1L;
                   this.doubleTap.invoke(new h0.c_2(((long) Float.floatToRawIntBits(event.getX()) << 32) | (Float.floatToRawIntBits(event.getY()) & 0xFFFFFFFFL)));
                } else {
-                  this.lastTapTime = event.getEventTime();
+                  t.lastTapTime = event.getEventTime();
                }
             }
-            this.dragging = false;
+            t.dragging = false;
             return true;
          case android.view.MotionEvent.ACTION_CANCEL:
-            if (this.dragging && this.dragCancel != null) {
+            if (t.dragging && this.dragCancel != null) {
                this.dragCancel.invoke();
             }
-            this.dragging = false;
+            t.dragging = false;
             return true;
          default:
             return false;
