@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (obfuscated u0.z_2): the gesture handlers a pointerInput
 // block's detectors (t.T_2.e, t.y1_2.d) set on it, fed by the touches of the view the modifier is on; b its size (packed
-// IntSize, width in the high 32 bits, in px). As plain views dispatch touches, a touch reaches the innermost view's scope only (nested
-// pointer inputs share no events).
+// IntSize, width in the high 32 bits, in px). A scope with no drag leaves the touch to the views around it after its down (plain views
+// hand a touch to one listener), so it sees downs only: two downs in 300 ms are a double tap.
 package u0;
 
 public class z_2 implements android.view.View.OnTouchListener {
@@ -34,7 +34,7 @@ public class z_2 implements android.view.View.OnTouchListener {
       this.doubleTap = onDoubleTap;
    }
 
-   /** Down starts; a move past the touch slop (8 px) drags; up ends the drag, or is a tap (two within 300 ms: a double tap); cancel cancels. */
+   /** Down starts (without a drag: a second down within 300 ms is a double tap); a move past the touch slop (8 px) drags; up ends the drag; cancel cancels. */
    @Override
    public boolean onTouch(android.view.View view, android.view.MotionEvent event) {
       this.b = ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
@@ -43,6 +43,15 @@ public class z_2 implements android.view.View.OnTouchListener {
          case android.view.MotionEvent.ACTION_DOWN:
             t.downX = t.lastX = event.getX();
             t.dragging = false;
+            if (this.horizontalDrag == null) {
+               if (this.doubleTap != null && t.lastTapTime >= 0 && event.getEventTime() - t.lastTapTime <= 300L) {
+                  t.lastTapTime = -1L;
+                  this.doubleTap.invoke(new h0.c_2(((long) Float.floatToRawIntBits(event.getX()) << 32) | (Float.floatToRawIntBits(event.getY()) & 0xFFFFFFFFL)));
+               } else {
+                  t.lastTapTime = event.getEventTime();
+               }
+               return false;
+            }
             return true;
          case android.view.MotionEvent.ACTION_MOVE:
             if (this.horizontalDrag != null && (t.dragging || Math.abs(event.getX() - t.downX) > 8F)) {
@@ -54,13 +63,6 @@ public class z_2 implements android.view.View.OnTouchListener {
          case android.view.MotionEvent.ACTION_UP:
             if (t.dragging) {
                this.dragEnd.invoke();
-            } else if (this.doubleTap != null) {
-               if (t.lastTapTime >= 0 && event.getEventTime() - t.lastTapTime <= 300L) {
-                  t.lastTapTime = -1L;
-                  this.doubleTap.invoke(new h0.c_2(((long) Float.floatToRawIntBits(event.getX()) << 32) | (Float.floatToRawIntBits(event.getY()) & 0xFFFFFFFFL)));
-               } else {
-                  t.lastTapTime = event.getEventTime();
-               }
             }
             t.dragging = false;
             return true;

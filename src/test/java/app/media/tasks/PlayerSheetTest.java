@@ -365,18 +365,16 @@ public class PlayerSheetTest {
    public void draggingTheArtworkLeftPastTheThresholdPlaysTheNextSong() {
       sheet.expand();
       idle();
-      View box = (View) artwork("tide0000001").getParent();
-      View.OnTouchListener drag = shadowOf(box).getOnTouchListener();
-      drag.onTouch(box, touch(MotionEvent.ACTION_DOWN, 600, 10));
-      drag.onTouch(box, touch(MotionEvent.ACTION_MOVE, 300, 10));
-      drag.onTouch(box, touch(MotionEvent.ACTION_UP, 300, 10));
-      idle();
-      assertEquals("Song s1", connection.mediaMetadata.getValue().title);
-      drag.onTouch(box, touch(MotionEvent.ACTION_DOWN, 600, 10));
-      drag.onTouch(box, touch(MotionEvent.ACTION_MOVE, 100, 10));
-      drag.onTouch(box, touch(MotionEvent.ACTION_UP, 100, 10));
-      idle();
-      assertEquals("Song s2", connection.mediaMetadata.getValue().title);
+      View image = artwork("tide0000001");
+      View box = (View) image.getParent();
+      float x = image.getRight() - 1, y = image.getTop() + 1;
+      for (float to : new float[]{x - 300, x - 500}) {
+         box.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, x, y));
+         box.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, to, y));
+         box.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, to, y));
+         idle();
+         assertEquals(to == x - 300 ? "Song s1" : "Song s2", connection.mediaMetadata.getValue().title);
+      }
       assertTrue(artwork("tide0000002") != null);
    }
 
@@ -388,14 +386,12 @@ public class PlayerSheetTest {
       idle();
       View image = artwork("tide0000004");
       View.OnTouchListener tap = shadowOf(image).getOnTouchListener();
-      for (int i = 0; i < 4; i++) {
-         tap.onTouch(image, touch(i % 2 == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, image.getWidth() - 1, 10));
+      for (int x : new int[]{image.getWidth() - 1, 1}) {
+         for (int i = 0; i < 4; i++) {
+            tap.onTouch(image, touch(i % 2 == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, x, 1));
+         }
+         assertEquals(x > 1 ? 15000L : 10000L, connection.player.getCurrentPosition());
       }
-      assertEquals(15000L, connection.player.getCurrentPosition());
-      for (int i = 0; i < 4; i++) {
-         tap.onTouch(image, touch(i % 2 == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP, 1, 10));
-      }
-      assertEquals(10000L, connection.player.getCurrentPosition());
    }
 
    @Test
