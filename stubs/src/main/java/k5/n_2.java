@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, modifier) (no first-commit code names its entries: it shows the song it is for); the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g); the app's u player artwork (the playing song's thumbnail, or the lyrics in its place while the show-lyrics setting is on); the app's w media list menu
+// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, modifier) (no first-commit code names its entries: it shows the song it is for); the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g); the app's u player artwork (the playing song's thumbnail drawn by T3.DialogRenderer kind 3, dragged sideways to skip, double-tapped to seek; or the lyrics in its place while the show-lyrics setting is on); the app's w media list menu
 package k5;
 
 public final class n_2 {
@@ -136,7 +136,7 @@ public final class n_2 {
 
    /**
     * The app's player artwork (restart lambda T3.SliderWrapperLambda 2/3): the playing song's thumbnail, loaded by the image
-    * loader, square at the width it is given; nothing while no song is loaded. While the show-lyrics setting is on (the player's
+    * loader (T3.DialogRenderer kind 3: a sideways drag past 400 px skips, a double tap seeks); nothing while no song is loaded. While the show-lyrics setting is on (the player's
     * lyrics button turns it) the lyrics take its place: the first commit's T3.SwitchableContent lyrics kind, which hands the
     * position provider and the flag on to T3.LyricsPanel.showLyrics.
     */
