@@ -188,11 +188,13 @@ public class SongMenuTest {
    }
 
    @Test
-   public void playlistMenuDeleteRemovesThePlaylistAndClosesTheMenu() throws Exception {
+   public void playlistMenuDeleteAsksThenRemovesThePlaylistAndClosesTheMenu() throws Exception {
       PlaylistInfo mix = new PlaylistInfo(null, "Mix", null, 25);
       db.insertPlaylist(mix);
       open(composer -> B1.q0_2.v(new models.BindingHolder(mix, 0), null, dismiss, null, null, null, composer, 0, 0));
       click("Delete");
+      assertEquals(1, first(db.playlists(app.db.DatabaseDao.SORT_CREATE_DATE, false)).size());
+      click("OK");
       assertEquals(List.of(), first(db.playlists(app.db.DatabaseDao.SORT_CREATE_DATE, false)));
       assertNull(find("Delete"));
    }

@@ -31,7 +31,7 @@ public abstract class AppScreens {
 
    /**
     * The playlist menu: the playlist's name, then play, add to queue, add to playlist (its songs, in
-    * order, to another playlist), download its songs and delete it.
+    * order, to another playlist), download its songs and delete it (after its dialog, T3.DialogRenderer kind 2, is confirmed).
     */
    public static void showPlaylistSheet(models.BindingHolder playlist, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onDismiss,
          Boolean showDetails, Boolean showFlag, java.util.List entries, P.o_2 composer, int changed, int defaults) {
@@ -41,6 +41,7 @@ public abstract class AppScreens {
          app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composerImpl.l(app.ui.Presets.shortFormat);
          android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
          P.n0_2 showPlaylists = songmenu.SongMenuKt.state(composerImpl, Boolean.FALSE);
+         P.n0_2 showDeletePlaylistDialog = songmenu.SongMenuKt.state(composerImpl, Boolean.FALSE);
          P.u1_2 songs = O3.ComposeSupport.collectAsState(database.playlistSongs(playlist.playlist.id), java.util.List.of(), null, composer, 0, 0);
          M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
             songmenu.SongMenuKt.text(playlist.playlist.name, composer);
@@ -58,16 +59,26 @@ public abstract class AppScreens {
                   new app.pages.SongBatchAction(songs, context, 3).invoke();
                   onDismiss.invoke();
                });
-               songmenu.SongMenuKt.tile(grid, 2131099669, 2131492930, () -> {
-                  database.query(db -> {
-                     ((app.db.ActionQueue) db).delete(playlist.playlist);
-                     return kotlin.Unit.INSTANCE;
-                  });
-                  onDismiss.invoke();
-               });
+               songmenu.SongMenuKt.tile(grid, 2131099669, 2131492930, () -> showDeletePlaylistDialog.setValue(Boolean.TRUE));
             });
          });
          songmenu.SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
+         boolean deleting = (Boolean) showDeletePlaylistDialog.getValue();
+         M.Slots.group(composer, deleting ? 1 : 0, () -> {
+            if (deleting) {
+               // The delete dialog: its title and the playlist's name; Cancel closes it, OK (actions.ActionItem) deletes the playlist.
+               widgets.ErrorLogger.showTitledDialog(() -> {
+                  showDeletePlaylistDialog.setValue(Boolean.FALSE);
+                  return kotlin.Unit.INSTANCE;
+               }, null, null, (functions.Function2) (c, ch) -> {
+                  songmenu.SongMenuKt.text(context.getString(2131492930), (P.o_2) c);
+                  return kotlin.Unit.INSTANCE;
+               }, new T3.DialogRenderer((runtime.MutableState) showDeletePlaylistDialog, database, playlist, onDismiss::invoke), (scope, c, ch) -> {
+                  songmenu.SongMenuKt.text(playlist.playlist.name, (P.o_2) c);
+                  return kotlin.Unit.INSTANCE;
+               }, (runtime.Composer) composer, 0, 6);
+            }
+         });
       });
    }
 

@@ -1,6 +1,5 @@
 // Stand-in for R8-outlined composer helpers under the name helpers.Composables: the first commit's app.util.date.ComposeHelpersKt
-// (rememberTrackNode ...), plus updateCompositeKeyHash (Z4.c_2.v) and rememberStateToggle, the closer of a state remembered in the
-// slot just read (Z4.c_2.g).
+// (rememberTrackNode ...), plus updateCompositeKeyHash (Z4.c_2.v) and rememberStateToggle, the closer of a state (rememberTrackNode).
 package helpers;
 
 public abstract class Composables extends app.util.date.ComposeHelpersKt {
@@ -8,7 +7,7 @@ public abstract class Composables extends app.util.date.ComposeHelpersKt {
       Z4.c_2.v(value, composer, key, setter);
    }
 
-   public static Z4.c_2.Closer rememberStateToggle(int kind, P.n0_2 state, Object composer) {
-      return Z4.c_2.g(kind, state, (P.s_2) composer);
+   public static library.TrackNode rememberStateToggle(int kind, runtime.MutableState state, runtime.ComposerImpl composer) {
+      return rememberTrackNode(kind, state, composer);
    }
 }
