@@ -33,7 +33,7 @@ public abstract class AppScreens {
     * The playlist menu: the playlist's name, then the first commit's grid menu (PlaylistContentLambda's menu mode): play,
     * shuffle, add to queue, edit, download or remove the download of its songs, delete, and sync for a playlist copied from
     * the service. showDetails (a built-in list) hides edit and delete, showFlag (the downloaded list) the download item.
-    * Edit opens the text-field dialog on the name; remove download and delete ask first.
+    * Edit opens the text-field dialog on the name; remove download asks first, delete through its dialog (T3.DialogRenderer kind 2).
     */
    public static void showPlaylistSheet(models.BindingHolder playlist, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onDismiss,
          Boolean showDetails, Boolean showFlag, java.util.List entries, P.o_2 composer, int changed, int defaults) {
@@ -86,20 +86,22 @@ public abstract class AppScreens {
                }
             }, composer);
          }
-         if ((Boolean) showDeletePlaylistDialog.getValue()) {
-            songmenu.SongMenuKt.listDialog(() -> {
-               showDeletePlaylistDialog.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
-            }, playlist.playlist.name, java.util.List.of(getStringResource(app.R.string.delete, composer), getStringResource(app.R.string.playlist_rename_cancel, composer)), index -> {
-               if (index == 0) {
-                  database.query(db -> {
-                     ((app.db.ActionQueue) db).delete(playlist.playlist);
-                     return kotlin.Unit.INSTANCE;
-                  });
-                  onDismiss.invoke();
-               }
-            }, composer);
-         }
+         boolean deleting = (Boolean) showDeletePlaylistDialog.getValue();
+         M.Slots.group(composer, deleting ? 1 : 0, () -> {
+            if (deleting) {
+               // The delete dialog: its title and the playlist's name; Cancel closes it, OK (actions.ActionItem) deletes the playlist.
+               widgets.ErrorLogger.showTitledDialog(() -> {
+                  showDeletePlaylistDialog.setValue(Boolean.FALSE);
+                  return kotlin.Unit.INSTANCE;
+               }, null, null, (functions.Function2) (c, ch) -> {
+                  songmenu.SongMenuKt.text(context.getString(2131492930), (P.o_2) c);
+                  return kotlin.Unit.INSTANCE;
+               }, new T3.DialogRenderer((runtime.MutableState) showDeletePlaylistDialog, database, playlist, onDismiss::invoke), (scope, c, ch) -> {
+                  songmenu.SongMenuKt.text(playlist.playlist.name, (P.o_2) c);
+                  return kotlin.Unit.INSTANCE;
+               }, (runtime.Composer) composer, 0, 6);
+            }
+         });
       });
    }
 
