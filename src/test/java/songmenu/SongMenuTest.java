@@ -191,7 +191,9 @@ public class SongMenuTest {
    public void playlistMenuDeleteAsksThenRemovesThePlaylistAndClosesTheMenu() throws Exception {
       PlaylistInfo mix = new PlaylistInfo(null, "Mix", null, 25);
       db.insertPlaylist(mix);
-      open(composer -> B1.q0_2.v(new models.BindingHolder(mix, 0), null, dismiss, null, null, null, composer, 0, 0));
+      // The playlist as the library's rows hand it to its menu: as the database gives it.
+      Object stored = first(db.playlists(app.db.DatabaseDao.SORT_CREATE_DATE, false)).get(0);
+      open(composer -> B1.q0_2.v((models.BindingHolder) stored, kotlinx.coroutines.CoroutineScopeKt.MainScope(), dismiss, null, null, null, composer, 0, 0));
       click("Delete");
       assertEquals(1, first(db.playlists(app.db.DatabaseDao.SORT_CREATE_DATE, false)).size());
       click("OK");
