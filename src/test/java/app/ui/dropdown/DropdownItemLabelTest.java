@@ -43,7 +43,7 @@ public class DropdownItemLabelTest {
       FrameLayout root = activity.findViewById(android.R.id.content);
       LinearLayout row = (LinearLayout) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
       ImageView icon = (ImageView) row.getChildAt(0);
-      assertEquals("Label", ((TextView) row.getChildAt(1)).getText().toString());
+      assertEquals(activity.getString(app.R.string.mood_and_genres), ((TextView) row.getChildAt(1)).getText().toString());
       assertEquals(0x7f0600ab, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
       row.performClick();
