@@ -18,6 +18,9 @@ public final class ContentSlot implements v5.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
+        if (this.kind == 15) {
+            return app.search.SearchScreens.groupHeader(this.filterHolder, this.searchFilter, (P.o_2) composer);
+        }
         if (this.kind == 8) {
             boolean locked = (Boolean) this.filter.getValue();
             M.Slots.group((P.o_2) composer, locked ? 0 : 1, () -> {
@@ -38,5 +41,15 @@ public final class ContentSlot implements v5.f_2 {
     public ContentSlot(app.scope.ScopeHolder reorderState, int kind, P.n0_2 locked) {
         this((kotlin.jvm.functions.Function0) null, kind, locked);
         this.reorderState = reorderState;
+    }
+
+    /** The local search's results (kind 15: a group's header, its filter's name; a tap shows that filter alone). */
+    public app.cache.worker.FilterHolder filterHolder;
+    public app.cache.worker.SearchFilterItem searchFilter;
+
+    public ContentSlot(app.cache.worker.FilterHolder filterHolder, int kind, app.cache.worker.SearchFilterItem filter) {
+        this((kotlin.jvm.functions.Function0) null, kind, (P.n0_2) null);
+        this.filterHolder = filterHolder;
+        this.searchFilter = filter;
     }
 }

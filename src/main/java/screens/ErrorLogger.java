@@ -68,7 +68,7 @@ public final class ErrorLogger {
                         SongMenuKt.artistTile(grid, showArtists, album.artists, nav, onDismiss);
                     }
                     SongMenuKt.tile(grid, 2131099832, 2131493158, () -> {
-                        SongMenuKt.share(context, "https://music.youtube.com/browse/" + album.entity.id);
+                        SongMenuKt.share(context, albumLink(album.entity.id));
                         onDismiss.invoke();
                     });
                 });
@@ -76,6 +76,11 @@ public final class ErrorLogger {
             SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
             SongMenuKt.artistPicker(showArtists, album.artists, nav, onDismiss, composer);
         });
+    }
+
+    /** The album's link on the service, as shared. */
+    public static String albumLink(String id) {
+        return "https://music.youtube.com/browse/" + id;
     }
 
     public static List<B1.M_2> queueItems(List songs) {

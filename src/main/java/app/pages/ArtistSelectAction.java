@@ -13,7 +13,7 @@ import java.util.List;
  * empty list or several entries set showState to true instead. Kind 0 expects ArtistRef elements
  * and the other kinds expect ArtistSummary.
  */
-public final class ArtistSelectAction implements Function0 {
+public final class ArtistSelectAction implements Function0, v5.a_2 {
     public final int kind;
     public final List artists;
     public final I2.q_2 navController;
@@ -54,5 +54,11 @@ public final class ArtistSelectAction implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** The menu grid's items take it as v5.a_2 (the same Function0). */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

@@ -167,8 +167,8 @@ public final class MenuContentBuilder implements v5.c_2 {
                 }
             case 2:
                 {
-                    v5.e_2 filterContent = (v5.e_2) primaryValue;
-                    v5.e_2 headerContent = (v5.e_2) secondaryValue;
+                    X.c_2 filterContent = (X.c_2) primaryValue;
+                    X.c_2 headerContent = (X.c_2) secondaryValue;
                     P.u1_2 albums = (P.u1_2) dismissValue;
                     G5.B_2 coroutineScope = (G5.B_2) actionValue;
                     P.u1_2 mediaMetadata = (P.u1_2) playerValue;
@@ -205,7 +205,7 @@ public final class MenuContentBuilder implements v5.c_2 {
                     int size = albumList.size();
                     IndexedItemProvider keyProvider = new IndexedItemProvider(keySelector, albumList, 15);
                     IndexedItemProvider typeProvider = new IndexedItemProvider(typeSelector, albumList, 16);
-                    ItemContentLambda itemContent = new ItemContentLambda(albumList, coroutineScope, mediaMetadata, toggle, haptic, menuState, navController, 11);
+                    ItemContentLambda itemContent = new ItemContentLambda(albumList, coroutineScope, (runtime.State) mediaMetadata, (runtime.State) toggle, (navigation.Navigator) haptic, menuState, navController, 11);
                     gridScopeImpl.h(size, keyProvider, null, typeProvider, new X.c_2(699646206, itemContent, true));
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class MenuContentBuilder implements v5.c_2 {
                         int size = items.size();
                         IndexedListProvider keyProvider = new IndexedListProvider(keySelector, items, 0);
                         IndexedListProvider typeProvider = new IndexedListProvider(typeSelector, items, 1);
-                        ItemRowContent rowContent = new ItemRowContent(items, mediaMetadata, toggle, menuState, navController, onDismissAction, playerConnection, context, result);
+                        ItemRowContent rowContent = new ItemRowContent(items, (androidx.compose.runtime.State) mediaMetadata, (androidx.compose.runtime.State) toggle, menuState, navController, onDismissAction, (app.player.PlayerConnection) playerConnection, context, (androidx.compose.runtime.State) result);
                         // Reading the static field forces class initialization.
                         Object rowLambdaKey = X.d_2.a;
                         X.c_2 rowLambda = new X.c_2(-632812321, rowContent, true);

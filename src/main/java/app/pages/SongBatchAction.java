@@ -21,7 +21,7 @@ import java.util.List;
  * it to S1.p_2.d. Kinds 0/1 read an AlbumEntry, 4/5 a List of AlbumMeta, and the rest a List of
  * SongEntry.
  */
-public final class SongBatchAction implements Function0 {
+public final class SongBatchAction implements Function0, v5.a_2 {
     public final int kind;
     public final P.u1_2 state;
     public final Context context;
@@ -136,5 +136,11 @@ public final class SongBatchAction implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** The menu grid's items take it as v5.a_2 (the same Function0). */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

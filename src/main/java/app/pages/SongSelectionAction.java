@@ -24,20 +24,20 @@ import java.util.List;
 public final class SongSelectionAction implements Function0 {
 
     public final int kind;
-    public final Function0 onDismiss;
-    public final Function0 clearAction;
+    public final v5.a_2 onDismiss;
+    public final v5.a_2 clearAction;
     public final PlayerConnection playerConnection;
     public final List songSelection;
 
     /**
      * This constructor always sets kind 3, which removes items from the player.
      */
-    public SongSelectionAction(PlayerConnection playerConnection, List songSelection, Function0 onDismiss, Function0 clearAction) {
+    public SongSelectionAction(app.playback.PlayerConnection playerConnection, List songSelection, v5.a_2 onDismiss, v5.a_2 clearAction) {
         this.kind = 3;
         this.onDismiss = onDismiss;
         this.songSelection = songSelection;
         this.clearAction = clearAction;
-        this.playerConnection = playerConnection;
+        this.playerConnection = (PlayerConnection) playerConnection;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class SongSelectionAction implements Function0 {
         int counter = 0;
 
         int kind = this.kind;
-        Function0 clearAction = this.clearAction;
+        v5.a_2 clearAction = this.clearAction;
         List songSelection = this.songSelection;
         PlayerConnection playerConnection = this.playerConnection;
-        Function0 onDismiss = this.onDismiss;
+        v5.a_2 onDismiss = this.onDismiss;
 
         // Every branch runs onDismiss first and clearAction last. clearAction runs only after the
         // whole list has been read.
@@ -188,10 +188,10 @@ public final class SongSelectionAction implements Function0 {
         }
     }
 
-    public SongSelectionAction(Function0 onDismiss, PlayerConnection playerConnection, List songSelection, Function0 clearAction, int kind) {
+    public SongSelectionAction(v5.a_2 onDismiss, app.playback.PlayerConnection playerConnection, List songSelection, v5.a_2 clearAction, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
-        this.playerConnection = playerConnection;
+        this.playerConnection = (PlayerConnection) playerConnection;
         this.songSelection = songSelection;
         this.clearAction = clearAction;
     }

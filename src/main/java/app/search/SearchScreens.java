@@ -48,15 +48,15 @@ public final class SearchScreens {
 
    // ---- local search ----
 
-   public static void LocalSearchScreen(String query, I2.q_2 navController, Function0 onDismiss, FilterHolder viewModel, P.o_2 composer) {
+   public static void LocalSearchScreen(String query, I2.q_2 navController, v5.a_2 onDismiss, FilterHolder viewModel, P.o_2 composer) {
       FilterHolder vm = viewModel != null ? viewModel : viewModel(FilterHolder.class, composer);
       vm.query.setValue(query);
       Context context = context(composer);
-      P.u1_2 resultState = holder(vm.result, composer);
+      P.SnapshotMutableStateImpl resultState = holder(vm.result, composer);
       SearchResultState result = (SearchResultState) resultState.getValue();
       PlayerConnection player = MainActivity.getPlayerConnection((MainActivity) context);
-      P.u1_2 playing = player == null ? mutableState(composer, null) : holder(player.mediaMetadata, composer);
-      P.u1_2 isPlaying = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
+      P.SnapshotMutableStateImpl playing = player == null ? mutableState(composer, null) : holder(player.mediaMetadata, composer);
+      P.SnapshotMutableStateImpl isPlaying = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
       T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
       column(composer, () -> {
          row(composer, () -> {
@@ -64,32 +64,19 @@ public final class SearchScreens {
                text(label(context, filter) + (result.filter == filter ? " ✓" : ""), () -> vm.filterState.setFilter(filter), composer);
             }
          });
-         // As the first commit's local results list sets out: a header per group under ALL, the group's rows made by
+         // The first commit's local results list (MenuContentBuilder mode 3): a header per group under ALL, the group's rows made by
          // ItemRowContent (variant 2: a song plays through DialogAction, an album, artist or playlist opens its page), and
          // the "no result" item for a non-empty query with no match.
-         O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (Function1) lazyList -> {
-            for (Map.Entry entry : (Iterable<Map.Entry>) result.results.entrySet()) {
-               SearchFilterItem filter = (SearchFilterItem) entry.getKey();
-               List items = (List) entry.getValue();
-               if (result.filter == SearchFilterItem.ALL) {
-                  x.x_2.b((x.x_2) lazyList, filter, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-                     text(label(context, filter), () -> vm.filterState.setFilter(filter), (P.o_2) c);
-                     return Unit.INSTANCE;
-                  }, 2);
-               }
-               ((x.x_2) lazyList).h(items.size(), null, null, new app.playlist.ui.ItemRowContent(items, (androidx.compose.runtime.State) playing,
-                     (androidx.compose.runtime.State) isPlaying, menuState, navController, onDismiss, (app.player.PlayerConnection) player, context,
-                     (androidx.compose.runtime.State) resultState));
-            }
-            if (result.query.length() > 0 && result.results.isEmpty()) {
-               x.x_2.b((x.x_2) lazyList, "no_result", (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-                  text(context.getString(app.R.string.no_results_found), null, (P.o_2) c);
-                  return Unit.INSTANCE;
-               }, 2);
-            }
-            return Unit.INSTANCE;
-         }, composer, 0, 0);
+         O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, new app.pages.MenuContentBuilder(resultState, vm, playing, isPlaying, menuState,
+               navController, onDismiss, player, context), composer, 0, 0);
       });
+   }
+
+   /** A local results group's header (T3.ContentSlot kind 15): the filter's name; a tap shows that filter alone (BoundLambda kind 18). */
+   public static Object groupHeader(FilterHolder filterHolder, SearchFilterItem filter, P.o_2 composer) {
+      app.ui.BoundLambda showFilter = new app.ui.BoundLambda(filterHolder, 18, filter);
+      text(label(context(composer), filter), showFilter::invoke, composer);
+      return Unit.INSTANCE;
    }
 
    private static String label(Context context, SearchFilterItem filter) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Maps a position to itemContent applied to the element at that position. Every variant, 0 through
  * 28 and the default, runs the same code, so the variant never changes the result.
  */
-public final class IndexedItemProvider extends Lambda implements ValueCallback {
+public class IndexedItemProvider extends Lambda implements ValueCallback {
 
     public final int variant;
 
