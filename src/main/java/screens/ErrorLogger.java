@@ -78,6 +78,57 @@ public final class ErrorLogger {
         });
     }
 
+    /** Shows a service album's menu (itemMenu) in the menu sheet; the menu's dismiss hides the sheet. */
+    public static void showItemMenu(T3.ContentState menuState, innertube.serializers.PageKey albumItem, Object navController) {
+        menuState.show(new X.c_2(-1, (v5.f_2) (scope, composer, changed) -> {
+            itemMenu(albumItem, (I2.q_2) navController, () -> {
+                menuState.setVisible(false);
+                return j5.z_2.a;
+            }, (P.o_2) composer);
+            return j5.z_2.a;
+        }, true));
+    }
+
+    /**
+     * The menu of a service album: its title, then the first commit's menu grid (MenuContentBuilder mode 1: start radio,
+     * play next, add to queue, add to playlist, download or remove the download, the artist, share) over the album as
+     * stored, which is fetched from the service and stored first when it is not (PageRequestLauncher); its download
+     * state follows its songs (PageIdCollector).
+     */
+    public static void itemMenu(innertube.serializers.PageKey albumItem, I2.q_2 navController, v5.a_2 onDismiss, P.o_2 composer) {
+        P.s_2 composerImpl = (P.s_2) composer;
+        M.Slots.group(composer, 1312905743, () -> {
+            app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
+            app.playback.PlayerConnection playerConnection = (app.playback.PlayerConnection) composerImpl.l(app.ui.Presets.shortFormat);
+            Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            P.n0_2 showPlaylists = SongMenuKt.state(composerImpl, Boolean.FALSE);
+            P.n0_2 showArtists = SongMenuKt.state(composerImpl, Boolean.FALSE);
+            app.data.PlaylistRepository repository = new app.data.PlaylistRepository(database);
+            P.n0_2 album = O3.ComposeSupport.collectAsState(repository.getAlbumPage(albumItem.id), null, null, composer, 0, 0);
+            P.u_2.e(albumItem.id, (scope, continuation) -> new app.pages.PageRequestLauncher(repository, albumItem)
+                    .invoke((kotlin.coroutines.Continuation) continuation), composer);
+            P.n0_2 downloadState = (P.n0_2) SongMenuKt.remember(composerImpl, () -> new P.c1_2(1));
+            app.owner.CoroutineOwner downloads = (app.owner.CoroutineOwner) composerImpl.l(app.ui.Presets.lightFormat);
+            P.u_2.e(album.getValue(), (scope, continuation) -> new app.pages.PageIdCollector(downloads, (androidx.compose.runtime.State) album,
+                    (P.k0_2) downloadState).invoke((kotlin.coroutines.Continuation) continuation), composer);
+            P.u1_2 songs = () -> album.getValue() == null ? List.of() : ((AlbumEntry) album.getValue()).songs;
+            List<app.db.entities.Artist> artists = new ArrayList<>();
+            if (albumItem.artists != null) {
+                for (Object artist : albumItem.artists) {
+                    artists.add(new app.db.entities.Artist(((app.api.ArtistRef) artist).id, ((app.api.ArtistRef) artist).name, null, null));
+                }
+            }
+            M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
+                SongMenuKt.text(albumItem.title, composer);
+                float padding = 8;
+                T3.MenuItemsKt.SpeedSlider(null, new w.V_2(padding, padding, padding, padding), new app.pages.MenuContentBuilder(albumItem,
+                        playerConnection, onDismiss, album, showPlaylists, (P.k0_2) downloadState, context, navController, showArtists), composer, 0, 1);
+            });
+            SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
+            SongMenuKt.artistPicker(showArtists, artists, navController, onDismiss, composer);
+        });
+    }
+
     /** The album's link on the service, as shared. */
     public static String albumLink(String id) {
         return "https://music.youtube.com/browse/" + id;

@@ -67,7 +67,8 @@ public class PageScreensTest {
       this.activity.setContent((Function2) (composer, changed) -> {
          // The locals and the menu sheet host, as the root and the scaffold give them.
          P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.db),
-               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)), T3.u_2.a.provides(this.menu),
+               app.ui.Presets.lightFormat.provides(this.activity.coroutineOwner)}, (Function2) (c, ch) -> {
             this.navController = NavHostControllerKt.rememberNavController((P.o_2) c, 0);
             h5.a_2.m(this.navController, "new_release", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
             T3.u_2.a(null, this.menu, 0L, (P.o_2) c, 0, 5);
@@ -277,7 +278,8 @@ public class PageScreensTest {
       I2.q_2 nav = this.navController;
       this.activity.setContent((Function2) (composer, changed) -> {
          P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.db),
-               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+               app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)), T3.u_2.a.provides(this.menu),
+               app.ui.Presets.lightFormat.provides(this.activity.coroutineOwner)}, (Function2) (c, ch) -> {
             new app.playlist.ui.NavGraphLambda(nav, null, 0, 2, 0).invoke(c, 0);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);
@@ -305,6 +307,24 @@ public class PageScreensTest {
       assertEquals(Boolean.TRUE, this.menu.visibleState.getValue());
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(this.find(this.activity.getString(app.R.string.add_to_playlist)) != null);
+   }
+
+   /** A service album's long click opens its menu (the first commit's MenuContentBuilder mode 1), whose start radio plays the album's queue. */
+   @Test
+   public void aLongClickOnAnAlbumOfTheServiceOpensItsMenuWhichStartsItsRadio() throws Exception {
+      open("search/night");
+      await(() -> this.startsWith("Owl Street Strut") != null);
+      clickView(this.find(this.activity.getString(app.R.string.filter_albums)));
+      await(() -> this.startsWith("Owl Street Strut") == null && this.startsWith("Night March · ") != null);
+      ((View) this.startsWith("Night March · ").getParent()).performLongClick();
+      String startRadio = this.activity.getString(app.R.string.start_radio);
+      await(() -> this.find(startRadio) != null);
+      clickView(this.find(startRadio));
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> ((List) player.D.getValue()).size() == 3 && player.mediaMetadata.getValue() != null);
+      // The album's songs from its first, "Night March".
+      assertEquals("Night March", player.mediaMetadata.getValue().title);
+      assertEquals(Boolean.FALSE, this.menu.visibleState.getValue());
    }
 
    /** The album's selection header (ListItemContent2 case 1): it counts the selected rows, and its menu plays them. */

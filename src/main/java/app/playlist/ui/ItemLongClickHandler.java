@@ -33,11 +33,13 @@ public final class ItemLongClickHandler implements Function0 {
       return perform(this.haptic, this.menuState, this.item, this.navController);
    }
 
-   /** The long-press feedback, then a song's menu (the song as it would be stored); other items have no menu here. */
+   /** The long-press feedback, then a song's menu (the song as it would be stored) or an album's menu; other items have no menu here. */
    static Object perform(q0.a_2 haptic, ContentState menuState, ScreenState item, Object navController) {
       haptic.a(0);
       if (item instanceof ArtistInfo) {
          SongLongClickAction.showMenu(menuState, app.cache.worker.PageLoaders.toSongEntry((ArtistInfo) item), navController);
+      } else if (item instanceof innertube.serializers.PageKey) {
+         screens.ErrorLogger.showItemMenu(menuState, (innertube.serializers.PageKey) item, navController);
       }
       return Unit.INSTANCE;
    }
