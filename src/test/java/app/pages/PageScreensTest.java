@@ -327,6 +327,24 @@ public class PageScreensTest {
       assertEquals(Boolean.FALSE, this.menu.visibleState.getValue());
    }
 
+   /** The service songs' selection menu (ListItemContent2 case 5: MediaGrid over the first commit's MenuContentBuilder mode 0) plays the selected songs. */
+   @Test
+   public void theServiceSongsSelectionMenuPlaysTheSelectedSongs() throws Exception {
+      List entries = new ArrayList();
+      for (String[] song : new String[][]{{"owls0000002", "Owl Street Strut"}, {"owls0000003", "Brass at Dawn"}}) {
+         entries.add(new app.model.ArtistEntry(new innertube.serializers.ArtistInfo(song[0], song[1], List.of(), null, 200, null, false, null), true));
+      }
+      P.n0_2 selecting = (P.n0_2) O3.e_2.g0(true, null);
+      this.menu.show(new X.c_2(-1, new app.playlist.ui.ListItemContent2(entries, this.menu, (runtime.MutableState) selecting, 5), true));
+      String play = this.activity.getString(app.R.string.play);
+      await(() -> this.find(play) != null);
+      clickView(this.find(play));
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> ((List) player.D.getValue()).size() == 2 && player.mediaMetadata.getValue() != null);
+      assertEquals("Owl Street Strut", player.mediaMetadata.getValue().title);
+      assertEquals(Boolean.FALSE, selecting.getValue());
+   }
+
    /** The album's selection header (ListItemContent2 case 1): it counts the selected rows, and its menu plays them. */
    @Test
    public void selectedAlbumRowsAreCountedAndPlayedFromTheHeadersMenu() throws Exception {

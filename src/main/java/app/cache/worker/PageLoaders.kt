@@ -140,9 +140,9 @@ fun importPlaylist(vm: CacheRepository): String? {
     return local.id
 }
 
-/** A song of the service as the database stores it. */
-fun toSongEntry(song: ArtistInfo): SongEntry = SongEntry(
-    Song(song.id, song.title, song.duration ?: -1, song.thumbnail, song.album?.id, song.album?.name, false, 0, null, null),
+/** A song of the service as the database stores it (and reads it back: M3.SongEntry, every name of a stored song). */
+fun toSongEntry(song: ArtistInfo): SongEntry = M3.SongEntry(
+    M3.SongDetails(song.id, song.title, song.duration ?: -1, song.thumbnail, song.album?.id, song.album?.name, false, 0, null, null),
     song.artists.orEmpty().map { it as TextValue }.filter { it.id != null }.map { Artist(it.id, it.name, null, null) },
 )
 
