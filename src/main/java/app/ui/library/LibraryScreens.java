@@ -336,7 +336,28 @@ public final class LibraryScreens {
         };
         P.SnapshotMutableStateImpl albumsState = O3.e_2.L(viewModel.allAlbums, Collections.emptyList(), null, composer, 0, 0);
         List albums = (List) albumsState.getValue();
-        listOrGrid(composer, navController, viewType == model.Tab.GRID, (item, c) -> {
+        if (viewType == model.Tab.GRID) {
+            // The first commit's albums grid body (MenuContentBuilder mode 2): the filter row and the header as full-width
+            // items, then a cell per album (ItemContentLambda variant 11: a click opens the album, a long press its menu).
+            X.c_2 filterContent = new X.c_2(-1129853227, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                if (onDeselect != null) {
+                    button(B1.q0_2.u1(2131492986, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
+                }
+                return Unit.INSTANCE;
+            }, true);
+            X.c_2 headerContent = new X.c_2(1372106824, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, albumsState, 0).i(c, 0);
+                return Unit.INSTANCE;
+            }, true);
+            app.player.PlayerConnection player = (app.player.PlayerConnection) connection(context);
+            P.SnapshotMutableStateImpl playing = player == null ? O3.e_2.g0(null, null) : O3.e_2.L(player.mediaMetadata, null, null, composer, 0, 0);
+            P.SnapshotMutableStateImpl isPlaying = player == null ? O3.e_2.g0(Boolean.FALSE, null) : O3.e_2.L(player.isPlaying, Boolean.FALSE, null, composer, 0, 0);
+            T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+            app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context).getWindow().getDecorView());
+            lazy(composer, true, new app.pages.MenuContentBuilder(filterContent, headerContent, albumsState, scope, playing, isPlaying, haptic, menuState, navController));
+            return;
+        }
+        listOrGrid(composer, navController, false, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (onDeselect != null) {
                     button(B1.q0_2.u1(2131492986, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);

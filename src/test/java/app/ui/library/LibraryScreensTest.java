@@ -205,9 +205,11 @@ public class LibraryScreensTest {
       await(() -> albums().equals(List.of("Moon", "Abbey", "Zed")) && shown().contains("3 albums"));
       clickView(icon(0x7f060004));
       await(() -> albums().equals(List.of("Zed", "Abbey", "Moon")));
-      // The list button turns the page into a grid (its button then shows the grid icon).
+      // The list button turns the page into a grid (its button then shows the grid icon): the first commit's album cells
+      // (MenuContentBuilder mode 2), title and artist, in the same order.
       clickView(icon(0x7f060039));
-      await(() -> icon(0x7f060027) != null && albums().size() == 3);
+      await(() -> icon(0x7f060027) != null && shown().containsAll(List.of("Zed · Artist", "Abbey · Artist", "Moon · Artist")));
+      assertTrue(shown().indexOf("Zed · Artist") < shown().indexOf("Abbey · Artist") && shown().indexOf("Abbey · Artist") < shown().indexOf("Moon · Artist"));
    }
 
    /** The albums page's refresh (ScheduleJob): a saved album with no stored songs is fetched from the service and stored. */
