@@ -153,8 +153,11 @@ public class LibraryScreensTest {
       click("Play");
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
       await(() -> player.player.getMediaItemCount() == 2);
-      assertEquals("a", player.player.getMediaItemAt(0).mediaId);
-      assertEquals("c", player.player.getMediaItemAt(1).mediaId);
+      // In the list's order (songs stored in one instant may show either way round).
+      List<String> order = titles();
+      boolean alphaFirst = order.indexOf("Alpha") < order.indexOf("Charlie");
+      assertEquals(alphaFirst ? "a" : "c", player.player.getMediaItemAt(0).mediaId);
+      assertEquals(alphaFirst ? "c" : "a", player.player.getMediaItemAt(1).mediaId);
    }
 
    @Test
