@@ -3,5 +3,5 @@ package M3;
 /**
  * An artist as the menus pass it on (app.db.entities.ArtistEntity and its subclasses).
  */
-public interface Artist {
+public interface Artist extends Target {
 }

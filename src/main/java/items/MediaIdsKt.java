@@ -2,12 +2,33 @@ package items;
 
 import app.pages.PageScreens;
 
-/** The app's song row under the name its restart lambda (T3.SongItemContentLambda) calls: the thumbnail, the title and the artists; the modifier carries the clicks. */
+/**
+ * The app's song row under the name its restart lambda (T3.SongItemContentLambda) calls: the thumbnail, the title and the artists; the modifier carries the clicks.
+ * The other rows under the names their restart lambdas call: PlaylistItem (T3.PlaylistComposableLambda) is the library's playlist grid item
+ * app.media.MediaIdsKt.LibraryGridEntry, OnlineItem and MediaMetadataItem (T3.ItemLambda) the service item's row app.media.MediaIdsKt.ItemRow and
+ * the queue row app.ui.MediaIdsKt.albumSummaryRow.
+ */
 public final class MediaIdsKt {
    private MediaIdsKt() {
    }
 
    public static void SongItem(entities.SongEntry song, b0.s_2 modifier, boolean isSelected, boolean isActive, P.o_2 composer, int changed, int defaults) {
       PageScreens.row(song.song.thumbnailUrl, song.song.title + " · " + PageScreens.artistNames(song.artists), modifier == null ? b0.p_2.b : modifier, null, composer);
+   }
+
+   public static void PlaylistItem(entities.BindingHolder playlist, b0.s_2 modifier, v5.f_2 badges, boolean autoPlaylist, boolean fillMaxWidth, P.o_2 composer,
+         int changed, int defaults) {
+      app.media.MediaIdsKt.LibraryGridEntry(playlist, modifier, badges, autoPlaylist, fillMaxWidth, composer, changed, defaults);
+   }
+
+   public static void OnlineItem(innertube.serializers.ScreenState item, b0.s_2 modifier, G5.B_2 coroutineScope, boolean active, boolean playing, boolean grid,
+         P.o_2 composer, int changed, int defaults) {
+      app.media.MediaIdsKt.ItemRow(item, modifier, coroutineScope, active, playing, grid, composer, changed, defaults);
+   }
+
+   public static void MediaMetadataItem(metadata.AlbumSummary mediaMetadata, b0.s_2 modifier, boolean isSelected, boolean isActive, boolean isPlaying,
+         v5.f_2 trailing, P.o_2 composer, int changed, int defaults) {
+      app.ui.MediaIdsKt.albumSummaryRow((app.model.AlbumSummary) mediaMetadata, modifier, isSelected, isActive, isPlaying, (X.c_2) trailing, (runtime.Composer) composer,
+            changed, defaults);
    }
 }

@@ -20,11 +20,16 @@ public final class MediaIdsKt {
      */
     public static void SubtitleText(ui.Modifier modifier, String title, Object thumbnailContent, Object thumbnailShape, float ratio, Object badges,
             P.o_2 composer, int changed, int defaults) {
+        P.s_2 composerImpl = ((P.s_2) composer).d0(-1440183178);
         z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), (b0.s_2) modifier, () -> {
             z0.LayoutNode.layout(composer, new w.BoxPolicy(b0.b_2.r), androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 120f),
                     () -> ((kotlin.jvm.functions.Function3) thumbnailContent).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));
             M.T2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         });
+        P.E0_2 restart = composerImpl.w();
+        if (restart != null) {
+            restart.d = new T3.TitleThumbnailLambda((b0.s_2) modifier, title, (v5.f_2) thumbnailContent, (i0.a0_2) thumbnailShape, ratio, (Boolean) badges, changed, defaults);
+        }
     }
 
     /** An artist's small grid item: its thumbnail (T3.SearchTextSlot kind 0), then its name; the modifier carries the clicks. */

@@ -11,7 +11,12 @@ public final class MediaIdsKt {
 
    /** A playlist's list item: its name and "N songs" in a row (autoPlaylist: a stored list, no menu). */
    public static void LibraryListEntry(app.model.BindingHolder playlist, b0.s_2 modifier, Object trailingContent, boolean autoPlaylist, P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(1424583604);
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), modifier, () -> entryTexts(playlist, composer));
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.NavigationLambda((M3.Playlist) playlist, modifier, (v5.f_2) trailingContent, autoPlaylist, changed, defaults, 0);
+      }
    }
 
    /**
@@ -19,11 +24,16 @@ public final class MediaIdsKt {
     * icon for the built-in lists and an empty one, else its songs' thumbnails), then its name above "N songs".
     */
    public static void LibraryGridEntry(app.model.BindingHolder playlist, b0.s_2 modifier, Object badges, boolean autoPlaylist, boolean fillMaxWidth, P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1903251590);
       z0.LayoutNode.layout(composer, w.y_2.a(w.m_2.c, b0.b_2.D, composer, 0), modifier, () -> {
          z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), b0.p_2.b,
                () -> new T3.SwitchableContent(1, playlist, autoPlaylist).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));
          entryTexts(playlist, composer);
       });
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.PlaylistComposableLambda((entities.BindingHolder) playlist, modifier, (v5.f_2) badges, autoPlaylist, fillMaxWidth, changed, defaults);
+      }
    }
 
    private static void entryTexts(app.model.BindingHolder playlist, P.o_2 composer) {
@@ -52,12 +62,18 @@ public final class MediaIdsKt {
    /** A row of an item of the service: its thumbnail, then its title and artists (see ItemEntry). */
    public static void ItemRow(innertube.serializers.ScreenState item, b0.s_2 modifier, G5.B_2 coroutineScope, boolean active, boolean playing,
          boolean grid, P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1532962712);
       ItemEntry(item, modifier, coroutineScope, null, active, playing, grid, composer, changed, defaults);
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.ItemLambda(item, modifier, coroutineScope, active, playing, grid, changed, defaults);
+      }
    }
 
    /** An item of the service as a row or (grid) a tile: its thumbnail, then (beside or under it) its title and, for songs and albums, its artists; the modifier carries the clicks. */
    public static void ItemEntry(innertube.serializers.ScreenState item, b0.s_2 modifier, G5.B_2 coroutineScope, Object badges, boolean active,
          boolean playing, boolean grid, P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-266012218);
       java.util.List runs = item instanceof innertube.serializers.ArtistInfo ? ((innertube.serializers.ArtistInfo) item).artists
             : item instanceof innertube.serializers.PageKey ? ((innertube.serializers.PageKey) item).artists : null;
       StringBuilder text = new StringBuilder(item.getTitle());
@@ -81,6 +97,10 @@ public final class MediaIdsKt {
             });
             M.T2_2.b(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
          });
+      }
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.ScreenContentLambda(item, modifier, coroutineScope, (v5.f_2) badges, active, playing, grid, changed, defaults, 1);
       }
    }
 

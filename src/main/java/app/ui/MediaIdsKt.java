@@ -16,10 +16,15 @@ public final class MediaIdsKt {
      */
     public static void albumSummaryRow(app.model.AlbumSummary summary, ui.Modifier modifier, boolean isSelected, boolean isActive, boolean isPlaying,
             X.c_2 trailing, runtime.Composer composer, int changed, int defaults) {
+        P.s_2 composerImpl = ((P.s_2) composer).d0(1170422412);
         z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), (b0.s_2) modifier, () -> {
             X.d_2.c(-1, new T3.FilterHeader(isSelected, summary, isActive, isPlaying), composer).invoke(composer, 0);
             app.pages.PageScreens.row(null, (isActive ? "▶ " : "") + summary.title + " · " + app.pages.PageScreens.artistNames(summary.artists),
                     b0.p_2.b, trailing, (P.o_2) composer);
         });
+        P.E0_2 restart = composerImpl.w();
+        if (restart != null) {
+            restart.d = new T3.ItemLambda(summary, (b0.s_2) modifier, isSelected, isActive, isPlaying, trailing, changed, defaults);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name B1.AppScreens: getStringResource hands on to B1.q0_2.u1;
 // the app's preference rows share the name: CheckboxRow (a switch), SettingsItem (an entry) and ListSettingsItem (a choice among
-// values, picked in a dialog), restarted through the first commit's T3.CheckboxDialogContent / T3.SettingsDialogContent.
+// values, picked in a dialog), restarted through the first commit's T3.CheckboxDialogContent / T3.SettingsDialogContent; TintedIcon is the app's
+// icon button B1.q0_2.y under the name its restart lambda (T3.ShapedContentInvoker) calls.
 package B1;
 
 public final class AppScreens {
@@ -9,6 +10,10 @@ public final class AppScreens {
 
    public static String getStringResource(int id, P.o_2 composer) {
       return q0_2.u1(id, composer);
+   }
+
+   public static void TintedIcon(int icon, b0.s_2 modifier, long tint, boolean enabled, r.o0_2 indication, v5.a_2 onClick, P.o_2 composer, int changed, int defaults) {
+      q0_2.y(icon, modifier, tint, enabled, indication, onClick, composer, changed, defaults);
    }
 
    /**

@@ -63,8 +63,13 @@ public final class q0_2 {
 
    /** An icon button of the drawable id (an app composable R8 merged here): the icon, clicked runs onClick. */
    public static void y(int icon, b0.s_2 modifier, long tint, boolean enabled, Object indication, Object onClick, P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-2090375486);
       M.F0_2.a(A0.Z_2.P(icon, composer, 0), null, androidx.compose.foundation.a_2.i(modifier == null ? b0.p_2.b : modifier, null, indication, true, null, onClick, 28),
             tint, composer, 56, 0);
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.ShapedContentInvoker(icon, modifier, tint, enabled, (r.o0_2) indication, (v5.a_2) onClick, changed, defaults);
+      }
    }
 
    /** The app's TextPlaceholder(modifier, height, composer, changed, defaults): a grey bar where a line of text will be, 16 dp high by default. */

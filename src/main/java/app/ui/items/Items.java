@@ -30,6 +30,7 @@ public final class Items {
     */
    public static void AlbumListItem(app.models.AlbumEntity album, b0.s_2 modifier, boolean isSelected, Object badges, boolean isActive, boolean isPlaying,
          Object trailing, P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1706420350);
       Object rowBadges = badges != null ? badges : new T3.SwitchableContent(true, album);
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
          if (album.entity.thumbnailUrl != null) {
@@ -42,6 +43,11 @@ public final class Items {
             ((kotlin.jvm.functions.Function3) trailing).invoke(w.d0_2.a, composer, 0);
          }
       });
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.ScreenContentLambda((entities.AlbumEntity) album, modifier, isSelected, (v5.f_2) badges, isActive, isPlaying, (v5.f_2) trailing, changed,
+               defaults);
+      }
    }
 
    /**
