@@ -73,7 +73,7 @@ public final class AnimatedVisibilityContent2 implements functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object marker) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -269,7 +269,7 @@ public final class OverlayContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((runtime.Composer) obj1, ((Number) obj2).intValue());

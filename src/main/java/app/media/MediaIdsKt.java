@@ -74,15 +74,7 @@ public final class MediaIdsKt {
    public static void ItemEntry(innertube.serializers.ScreenState item, b0.s_2 modifier, G5.B_2 coroutineScope, Object badges, boolean active,
          boolean playing, boolean grid, P.o_2 composer, int changed, int defaults) {
       P.s_2 composerImpl = ((P.s_2) composer).d0(-266012218);
-      java.util.List runs = item instanceof innertube.serializers.ArtistInfo ? ((innertube.serializers.ArtistInfo) item).artists
-            : item instanceof innertube.serializers.PageKey ? ((innertube.serializers.PageKey) item).artists : null;
-      StringBuilder text = new StringBuilder(item.getTitle());
-      if (runs != null) {
-         text.append(" · ");
-         for (int i = 0; i < runs.size(); i++) {
-            text.append(i == 0 ? "" : ", ").append(((innertube.serializers.TextValue) runs.get(i)).name);
-         }
-      }
+      String text = itemText(item);
       if (grid) {
          app.pages.PageScreens.tile(item.getThumbnail(), text.toString(), modifier, composer);
       } else {
@@ -95,13 +87,27 @@ public final class MediaIdsKt {
                C5.r_2.d(active, b0.p_2.b, null, null, null,
                      X.d_2.c(-3, new T3.SwitchableContent(2, C.Shapes.rounded(K3.Dimensions.thumbnailCornerRadius), playing), composer), composer, 0, 28);
             });
-            M.T2_2.b(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+            M.T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
          });
       }
       P.E0_2 restart = composerImpl.w();
       if (restart != null) {
          restart.d = new T3.ScreenContentLambda(item, modifier, coroutineScope, (v5.f_2) badges, active, playing, grid, changed, defaults, 1);
       }
+   }
+
+   /** A service item's row text: its title and, for songs and albums, its artists. */
+   public static String itemText(innertube.serializers.ScreenState item) {
+      java.util.List runs = item instanceof innertube.serializers.ArtistInfo ? ((innertube.serializers.ArtistInfo) item).artists
+            : item instanceof innertube.serializers.PageKey ? ((innertube.serializers.PageKey) item).artists : null;
+      StringBuilder text = new StringBuilder(item.getTitle());
+      if (runs != null) {
+         text.append(" · ");
+         for (int i = 0; i < runs.size(); i++) {
+            text.append(i == 0 ? "" : ", ").append(((innertube.serializers.TextValue) runs.get(i)).name);
+         }
+      }
+      return text.toString();
    }
 
    /** Opens or closes a menu through its expanded flag. */

@@ -17,6 +17,11 @@ public abstract class ScreenState extends app.remote.RemoteItem {
    /** The thumbnail URL, or null. */
    public abstract String getThumbnail();
 
+   /** getThumbnail under the name the item thumbnail (T3.OverlayContent) reads. */
+   public final String thumbnailUrl() {
+      return this.getThumbnail();
+   }
+
    /** The key lists de-duplicate by: items of one kind with one id are the same item. */
    public final String key() {
       return this.getClass().getSimpleName() + ":" + this.getId();

@@ -5,7 +5,7 @@ package C5;
 
 public final class r_2 {
    /** The receiver of the content. */
-   static final class Scope implements app.sync.I_2 {
+   static final class Scope implements app.sync.I_2, animation.VisibilityScope {
    }
 
    static final Scope SCOPE = new Scope();

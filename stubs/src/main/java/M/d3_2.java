@@ -20,6 +20,7 @@ public class d3_2 extends material.Typography {
 
    {
       this.bodyStyle = this.h;
+      this.body = this.h;
    }
 
    private static I0.J_2 style(int sp, boolean bold) {

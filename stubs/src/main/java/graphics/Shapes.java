@@ -8,4 +8,5 @@ public final class Shapes {
    }
 
    public static final Shape RectangleShape = RECTANGLE;
+   public static final Shape Rectangle = RECTANGLE;
 }

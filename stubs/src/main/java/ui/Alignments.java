@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.Alignments: empty (and Companion, Default, INSTANCE) is the empty modifier (b0.p_2.b).
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.Alignments: empty (and Companion, Default, INSTANCE) is the empty modifier (b0.p_2.b);
+// Start and Center are the box alignments ui.CenterAlignment.TopStart and Center.
 package ui;
 
 public interface Alignments extends Modifier, b0.s_2 {
@@ -6,4 +7,6 @@ public interface Alignments extends Modifier, b0.s_2 {
    Alignments Companion = b0.p_2.b;
    Alignments Default = b0.p_2.b;
    Alignments INSTANCE = b0.p_2.b;
+   AlignmentValue Start = CenterAlignment.TopStart;
+   AlignmentValue Center = CenterAlignment.Center;
 }

@@ -8,4 +8,9 @@ public final class ComposedModifiers {
    public static Modifier materializeModifier(Object composer, Object modifier) {
       return (Modifier) b0.a_2.d((P.o_2) composer, (b0.s_2) modifier);
    }
+
+   /** materializeModifier under the name materialize. */
+   public static Modifier materialize(Object composer, Modifier modifier) {
+      return materializeModifier(composer, modifier);
+   }
 }

@@ -71,10 +71,19 @@ public final class Items {
       PageScreens.row(null, ((models.BindingHolder) playlist).playlist.name, modifier, trailing, composer);
    }
 
+   /**
+    * A service item's row: its thumbnail as the first commit's T3.OverlayContent (service item kind: the image, circled for an
+    * artist, dimmed with a check while selected; the album index in its place when given; the playing box while the item is
+    * the current one), then its title and, for songs and albums, its artists.
+    */
    public static void RemoteListItem(app.remote.RemoteItem item, b0.s_2 modifier, Integer albumIndex, boolean isSelected, Object badges, boolean isActive,
          boolean isPlaying, Object trailing, P.o_2 composer, int changed, int defaults) {
       P.s_2 composerImpl = ((P.s_2) composer).d0(-1441279532);
-      app.media.MediaIdsKt.ItemEntry((innertube.serializers.ScreenState) item, modifier, null, null, isActive, isPlaying, false, composer, changed, defaults);
+      innertube.serializers.ScreenState screenState = (innertube.serializers.ScreenState) item;
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
+         X.d_2.c(-1, new T3.OverlayContent(screenState, albumIndex, isActive, isSelected, isPlaying), composer).invoke(composer, 0);
+         M.T2_2.b(app.media.MediaIdsKt.itemText(screenState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+      });
       P.E0_2 restart = composerImpl.w();
       if (restart != null) {
          restart.d = new T3.SelectableItemContent(item, modifier, albumIndex, isSelected, (v5.f_2) badges, isActive, isPlaying, (v5.f_2) trailing, changed, defaults);
