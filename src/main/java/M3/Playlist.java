@@ -12,5 +12,6 @@ public class Playlist extends app.ui2.LibraryEntry implements Target {
       this.entity = playlist;
       this.thumbnails = thumbnails;
       this.tags = thumbnails;
+      this.subtitles = thumbnails;
    }
 }

@@ -147,7 +147,7 @@ public final class OptionContent implements Function2 {
                Modifier containerModifier = androidx.compose.ui.draw.a_2.b(SizeKt.k(baseModifier, Spacing.iconSize),
                        CornerShapes.rounded(Spacing.cornerRadius));
 
-               BiasAlignment rowArrangement = CenterAlignment.TopStart;
+               Alignment rowArrangement = CenterAlignment.TopStart;
                MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(rowArrangement, false);
                int compoundKeyHash = impl.compoundKeyHash;
                LocalMap density = impl.getCurrentCompositionLocalMap();

@@ -9,10 +9,16 @@ public final class MediaIdsKt {
    private MediaIdsKt() {
    }
 
-   /** A playlist's list item: its name and "N songs" in a row (autoPlaylist: a stored list, no menu). */
+   /**
+    * A playlist's list item: its thumbnail (the first commit's T3.OptionContent playlist kind: an icon for the built-in lists and an
+    * empty one, else its songs' thumbnails), then its name and "N songs" in a row (autoPlaylist: a stored list, no menu).
+    */
    public static void LibraryListEntry(app.model.BindingHolder playlist, b0.s_2 modifier, Object trailingContent, boolean autoPlaylist, P.o_2 composer, int changed, int defaults) {
       P.s_2 composerImpl = ((P.s_2) composer).d0(1424583604);
-      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), modifier, () -> entryTexts(playlist, composer));
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), modifier, () -> {
+         new T3.OptionContent(playlist, autoPlaylist).invoke(composer, 0);
+         entryTexts(playlist, composer);
+      });
       P.E0_2 restart = composerImpl.w();
       if (restart != null) {
          restart.d = new T3.NavigationLambda((M3.Playlist) playlist, modifier, (v5.f_2) trailingContent, autoPlaylist, changed, defaults, 0);

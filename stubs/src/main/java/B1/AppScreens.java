@@ -18,8 +18,8 @@ public final class AppScreens {
 
    /**
     * The app's switch preference: its icon, its title over its description, then a Switch showing
-    * checked; a click on the row (T3.ToggleClickAction) or a toggle of the switch hands the other
-    * state to onCheckedChange. A disabled row takes no clicks.
+    * checked (the first commit's T3.OptionContent switch kind); a click on the row (T3.ToggleClickAction)
+    * or a toggle of the switch hands the other state to onCheckedChange. A disabled row takes no clicks.
     */
    public static void CheckboxRow(b0.Modifier modifier, v5.Function2 title, String description, v5.Function2 icon, boolean checked,
          v5.ValueCallback onCheckedChange, boolean enabled, P.Composer composer, int changed, int changed1) {
@@ -38,7 +38,7 @@ public final class AppScreens {
                M.T2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             }
          });
-         androidx.compose.material3.a_2.a(checked, enabled ? onCheckedChange : null, null, null, enabled, null, null, composerImpl, 0, 0);
+         new T3.OptionContent(1, (functions.Function1) onCheckedChange::invoke, checked).invoke(composerImpl, 0);
       });
       P.E0_2 restart = composerImpl.w();
       if (restart != null) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.CenterAlignment: start is b0.b_2.D; Center, the centre of a box; Top, CenterVertically, Bottom, Start the box's four corners (top start, top end, bottom start, bottom end), as a 2x2 mosaic places its tiles; TopStart is Top.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.CenterAlignment: start is b0.b_2.D; Center, the centre of a box; Top, CenterVertically, Bottom, Start the box's four corners (top start, top end, bottom start, bottom end), as a 2x2 mosaic places its tiles; TopStart, TopEnd, BottomStart, BottomEnd name those four corners.
 package ui;
 
 public final class CenterAlignment {
@@ -15,4 +15,7 @@ public final class CenterAlignment {
    public static final Alignment Bottom = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.START);
    public static final Alignment Start = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.END);
    public static final Alignment TopStart = Top;
+   public static final Alignment TopEnd = CenterVertically;
+   public static final Alignment BottomStart = Bottom;
+   public static final Alignment BottomEnd = Start;
 }

@@ -339,14 +339,13 @@ public class LibraryScreensTest {
       await(() -> shown().contains("Road trip · 0") && shown().contains("1 playlist"));
    }
 
-   /** In the grid the built-in lists show their icons in the thumbnail's place: the liked songs a heart, the most played a trend. */
+   /** In the list as in the grid the built-in lists show their icons in the thumbnail's place: the liked songs a heart, the most played a trend. */
    @Test
-   public void theGridShowsTheIconsOfTheAutomaticPlaylists() throws Exception {
+   public void theListAndTheGridShowTheIconsOfTheAutomaticPlaylists() throws Exception {
       open();
-      await(() -> shown().contains("Liked songs") && icon(0x7f060039) != null);
-      assertTrue(icon(0x7f060022) == null && icon(0x7f0600ca) == null);
+      await(() -> shown().contains("Liked songs") && icon(0x7f060039) != null && icon(0x7f060022) != null && icon(0x7f0600ca) != null);
       clickView(icon(0x7f060039));
-      await(() -> icon(0x7f060022) != null && icon(0x7f0600ca) != null);
+      await(() -> icon(0x7f060027) != null && icon(0x7f060022) != null && icon(0x7f0600ca) != null);
    }
 
    /** The shown icon drawn from the drawable id, or null. */
