@@ -6,7 +6,8 @@ import app.pages.PageScreens;
  * The app's song row under the name its restart lambda (T3.SongItemContentLambda) calls: the thumbnail, the title and the artists; the modifier carries the clicks.
  * The other rows under the names their restart lambdas call: PlaylistItem (T3.PlaylistComposableLambda) is the library's playlist grid item
  * app.media.MediaIdsKt.LibraryGridEntry, OnlineItem and MediaMetadataItem (T3.ItemLambda) the service item's row app.media.MediaIdsKt.ItemRow and
- * the queue row app.ui.MediaIdsKt.albumSummaryRow.
+ * the queue row app.ui.MediaIdsKt.albumSummaryRow; ChipsRow and ArtistListItem (T3.MultiPageComposableLambda) the library's chips
+ * q3.MediaIdsKt.SelectionChips and the artist row app.ui.items.Items.ArtistListItem.
  */
 public final class MediaIdsKt {
    private MediaIdsKt() {
@@ -19,6 +20,14 @@ public final class MediaIdsKt {
    public static void PlaylistItem(entities.BindingHolder playlist, b0.s_2 modifier, v5.f_2 badges, boolean autoPlaylist, boolean fillMaxWidth, P.o_2 composer,
          int changed, int defaults) {
       app.media.MediaIdsKt.LibraryGridEntry(playlist, modifier, badges, autoPlaylist, fillMaxWidth, composer, changed, defaults);
+   }
+
+   public static void ChipsRow(java.util.List chips, Object selected, v5.c_2 onValueUpdate, b0.s_2 modifier, P.o_2 composer, int changed, int defaults) {
+      q3.MediaIdsKt.SelectionChips(chips, selected, onValueUpdate, modifier, composer, changed, defaults);
+   }
+
+   public static void ArtistListItem(entities.ArtistEntity artist, b0.s_2 modifier, v5.f_2 badges, v5.f_2 trailing, P.o_2 composer, int changed, int defaults) {
+      app.ui.items.Items.ArtistListItem((app.models.ArtistEntity) artist, modifier, badges, trailing, composer, changed, defaults);
    }
 
    public static void OnlineItem(innertube.serializers.ScreenState item, b0.s_2 modifier, G5.B_2 coroutineScope, boolean active, boolean playing, boolean grid,

@@ -14,11 +14,16 @@ public final class MediaIdsKt {
     }
 
     public static final void SelectionChips(List pairs, Object selected, v5.c_2 onSelect, b0.s_2 modifier, P.o_2 composer, int changed, int defaults) {
+        P.s_2 composerImpl = ((P.s_2) composer).d0(-1571297538);
         List tabs = new ArrayList();
         for (Object pair : pairs) {
             tabs.add(new kotlin.Pair(((j5.j_2) pair).r, ((j5.j_2) pair).s));
         }
         components.TabSelectorKt.TabSelector(tabs, selected, onSelect, modifier, composer, changed, defaults);
+        P.E0_2 restart = composerImpl.w();
+        if (restart != null) {
+            restart.d = new T3.MultiPageComposableLambda(changed, defaults, 0, pairs, selected, modifier, onSelect);
+        }
     }
 
     public static final void SongContent(M3.SongEntry song, b0.s_2 modifier, Integer albumIndex, boolean showInLibrary, boolean showLike, boolean showDownload,

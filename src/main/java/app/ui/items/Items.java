@@ -55,6 +55,7 @@ public final class Items {
     * badges (unless given, the bookmark marker of T3.SearchIconSlot kind 0), then the trailing content.
     */
    public static void ArtistListItem(app.models.ArtistEntity artist, b0.s_2 modifier, Object badges, Object trailing, P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1958330330);
       Object rowBadges = badges != null ? badges : new T3.SearchIconSlot(artist, 0);
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
          new T3.SearchTextSlot(artist, 0).invoke(composer, 0);
@@ -64,6 +65,10 @@ public final class Items {
             ((kotlin.jvm.functions.Function3) trailing).invoke(w.d0_2.a, composer, 0);
          }
       });
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.MultiPageComposableLambda(artist, modifier, (v5.f_2) badges, (v5.f_2) trailing, changed, defaults);
+      }
    }
 
    public static void PlaylistListItem(app.models.PlaylistEntry playlist, b0.s_2 modifier, Object trailing, boolean autoPlaylist, P.o_2 composer, int changed,
