@@ -26,6 +26,11 @@ public abstract class ScreenState extends app.remote.RemoteItem implements E3.Pa
       return this instanceof ArtistInfo ? ((ArtistInfo) this).explicit : this instanceof PageKey && ((PageKey) this).explicit;
    }
 
+   /** getThumbnail under the name the item thumbnail (T3.OverlayContent) reads. */
+   public final String thumbnailUrl() {
+      return this.getThumbnail();
+   }
+
    /** The key lists de-duplicate by: items of one kind with one id are the same item. */
    public final String key() {
       return this.getClass().getSimpleName() + ":" + this.getId();

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name B1.AppScreens: getStringResource hands on to B1.q0_2.u1;
 // the app's preference rows share the name: CheckboxRow (a switch), SettingsItem (an entry) and ListSettingsItem (a choice among
-// values, picked in a dialog), restarted through the first commit's T3.CheckboxDialogContent / T3.SettingsDialogContent.
+// values, picked in a dialog), restarted through the first commit's T3.CheckboxDialogContent / T3.SettingsDialogContent; TintedIcon is the app's
+// icon button B1.q0_2.y under the name its restart lambda (T3.ShapedContentInvoker) calls.
 package B1;
 
 public final class AppScreens {
@@ -11,10 +12,14 @@ public final class AppScreens {
       return q0_2.u1(id, composer);
    }
 
+   public static void TintedIcon(int icon, b0.s_2 modifier, long tint, boolean enabled, r.o0_2 indication, v5.a_2 onClick, P.o_2 composer, int changed, int defaults) {
+      q0_2.y(icon, modifier, tint, enabled, indication, onClick, composer, changed, defaults);
+   }
+
    /**
     * The app's switch preference: its icon, its title over its description, then a Switch showing
-    * checked; a click on the row (T3.ToggleClickAction) or a toggle of the switch hands the other
-    * state to onCheckedChange. A disabled row takes no clicks.
+    * checked (the first commit's T3.OptionContent switch kind); a click on the row (T3.ToggleClickAction)
+    * or a toggle of the switch hands the other state to onCheckedChange. A disabled row takes no clicks.
     */
    public static void CheckboxRow(b0.Modifier modifier, v5.Function2 title, String description, v5.Function2 icon, boolean checked,
          v5.ValueCallback onCheckedChange, boolean enabled, P.Composer composer, int changed, int changed1) {
@@ -33,7 +38,7 @@ public final class AppScreens {
                M.T2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             }
          });
-         androidx.compose.material3.a_2.a(checked, enabled ? onCheckedChange : null, null, null, enabled, null, null, composerImpl, 0, 0);
+         new T3.OptionContent(1, (functions.Function1) onCheckedChange::invoke, checked).invoke(composerImpl, 0);
       });
       P.E0_2 restart = composerImpl.w();
       if (restart != null) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.CenterAlignment: start is b0.b_2.D; Center, the centre of a box; Top, CenterVertically, Bottom, Start the box's four corners (top start, top end, bottom start, bottom end), as a 2x2 mosaic places its tiles; TopStart is Top; CENTER is Center.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.CenterAlignment: start is b0.b_2.D; Center, the centre of a box; Top, CenterVertically, Bottom, Start the box's four corners (top start, top end, bottom start, bottom end), as a 2x2 mosaic places its tiles; TopStart, TopEnd, BottomStart, BottomEnd name those four corners; CENTER is Center.
 package ui;
 
 public final class CenterAlignment {
@@ -16,4 +16,7 @@ public final class CenterAlignment {
    public static final Alignment Start = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.END);
    public static final Alignment TopStart = Top;
    public static final Alignment CENTER = Center;
+   public static final Alignment TopEnd = CenterVertically;
+   public static final Alignment BottomStart = Bottom;
+   public static final Alignment BottomEnd = Start;
 }

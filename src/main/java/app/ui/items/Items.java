@@ -30,6 +30,7 @@ public final class Items {
     */
    public static void AlbumListItem(app.models.AlbumEntity album, b0.s_2 modifier, boolean isSelected, Object badges, boolean isActive, boolean isPlaying,
          Object trailing, P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1706420350);
       Object rowBadges = badges != null ? badges : new T3.SwitchableContent(true, album);
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
          if (album.entity.thumbnailUrl != null) {
@@ -42,6 +43,11 @@ public final class Items {
             ((kotlin.jvm.functions.Function3) trailing).invoke(w.d0_2.a, composer, 0);
          }
       });
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.ScreenContentLambda((entities.AlbumEntity) album, modifier, isSelected, (v5.f_2) badges, isActive, isPlaying, (v5.f_2) trailing, changed,
+               defaults);
+      }
    }
 
    /**
@@ -49,6 +55,7 @@ public final class Items {
     * badges (unless given, the bookmark marker of T3.SearchIconSlot kind 0), then the trailing content.
     */
    public static void ArtistListItem(app.models.ArtistEntity artist, b0.s_2 modifier, Object badges, Object trailing, P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1958330330);
       Object rowBadges = badges != null ? badges : new T3.SearchIconSlot(artist, 0);
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
          new T3.SearchTextSlot(artist, 0).invoke(composer, 0);
@@ -58,6 +65,10 @@ public final class Items {
             ((kotlin.jvm.functions.Function3) trailing).invoke(w.d0_2.a, composer, 0);
          }
       });
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.MultiPageComposableLambda(artist, modifier, (v5.f_2) badges, (v5.f_2) trailing, changed, defaults);
+      }
    }
 
    public static void PlaylistListItem(app.models.PlaylistEntry playlist, b0.s_2 modifier, Object trailing, boolean autoPlaylist, P.o_2 composer, int changed,
@@ -65,10 +76,19 @@ public final class Items {
       PageScreens.row(null, ((models.BindingHolder) playlist).playlist.name, modifier, trailing, composer);
    }
 
+   /**
+    * A service item's row: its thumbnail as the first commit's T3.OverlayContent (service item kind: the image, circled for an
+    * artist, dimmed with a check while selected; the album index in its place when given; the playing box while the item is
+    * the current one), then its title and, for songs and albums, its artists.
+    */
    public static void RemoteListItem(app.remote.RemoteItem item, b0.s_2 modifier, Integer albumIndex, boolean isSelected, Object badges, boolean isActive,
          boolean isPlaying, Object trailing, P.o_2 composer, int changed, int defaults) {
       P.s_2 composerImpl = ((P.s_2) composer).d0(-1441279532);
-      app.media.MediaIdsKt.ItemEntry((innertube.serializers.ScreenState) item, modifier, null, null, isActive, isPlaying, false, composer, changed, defaults);
+      innertube.serializers.ScreenState screenState = (innertube.serializers.ScreenState) item;
+      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
+         X.d_2.c(-1, new T3.OverlayContent(screenState, albumIndex, isActive, isSelected, isPlaying), composer).invoke(composer, 0);
+         M.T2_2.b(app.media.MediaIdsKt.itemText(screenState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+      });
       P.E0_2 restart = composerImpl.w();
       if (restart != null) {
          restart.d = new T3.SelectableItemContent(item, modifier, albumIndex, isSelected, (v5.f_2) badges, isActive, isPlaying, (v5.f_2) trailing, changed, defaults);
