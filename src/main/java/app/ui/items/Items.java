@@ -79,7 +79,7 @@ public final class Items {
    /**
     * A service item's row: its thumbnail as the first commit's T3.OverlayContent (service item kind: the image, circled for an
     * artist, dimmed with a check while selected; the album index in its place when given; the playing box while the item is
-    * the current one), then its title and, for songs and albums, its artists.
+    * the current one), then its title and, for songs and albums, its artists, then the badges (unless given, T3.AlbumOverlayContent variant 0).
     */
    public static void RemoteListItem(app.remote.RemoteItem item, b0.s_2 modifier, Integer albumIndex, boolean isSelected, Object badges, boolean isActive,
          boolean isPlaying, Object trailing, P.o_2 composer, int changed, int defaults) {
@@ -88,6 +88,7 @@ public final class Items {
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
          X.d_2.c(-1, new T3.OverlayContent(screenState, albumIndex, isActive, isSelected, isPlaying), composer).invoke(composer, 0);
          M.T2_2.b(app.media.MediaIdsKt.itemText(screenState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+         ((kotlin.jvm.functions.Function3) (badges != null ? badges : new T3.AlbumOverlayContent(screenState, 0))).invoke(w.d0_2.a, composer, 0);
       });
       P.E0_2 restart = composerImpl.w();
       if (restart != null) {
