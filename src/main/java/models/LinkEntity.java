@@ -1,6 +1,6 @@
 package models;
 
-/** A row of the link table: an item (id) and the key of the target picked for it. */
+/** A row of the lyrics table: a song (id) and the lyrics chosen for it (key). */
 public final class LinkEntity {
    public final String id;
    public final String key;

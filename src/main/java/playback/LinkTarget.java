@@ -1,6 +1,6 @@
 package playback;
 
-/** The target picked in the link dialog: key is what the link row stores beside the item's id. */
+/** Lyrics the lyrics menu's search found: key is their text, which the lyrics row stores beside the song's id. */
 public class LinkTarget {
    public final String key;
 

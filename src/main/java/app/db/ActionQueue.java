@@ -84,7 +84,6 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       "CREATE TABLE event (id INTEGER PRIMARY KEY AUTOINCREMENT, songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE, timestamp TEXT NOT NULL, playTime INTEGER NOT NULL)",
       "CREATE TABLE search_history (id INTEGER PRIMARY KEY AUTOINCREMENT, query TEXT NOT NULL UNIQUE)",
       "CREATE TABLE lyrics (id TEXT PRIMARY KEY NOT NULL, lyrics TEXT NOT NULL)",
-      "CREATE TABLE link (id TEXT PRIMARY KEY NOT NULL, targetKey TEXT NOT NULL)",
       "CREATE TABLE format (id TEXT PRIMARY KEY NOT NULL, itag INTEGER NOT NULL, mimeType TEXT NOT NULL, codecs TEXT, bitrate INTEGER, sampleRate INTEGER, contentLength INTEGER, loudnessDb REAL)",
    };
 
@@ -482,13 +481,9 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       return id;
    }
 
-   /** Links an item to the target picked for it (the target's key); a later pick replaces it. */
+   /** Stores the lyrics chosen for a song (the lyrics menu's pick); they replace the ones it had. */
    public void insert(models.LinkEntity link) {
-      ContentValues values = new ContentValues();
-      values.put("id", link.id);
-      values.put("targetKey", link.key);
-      db().insertWithOnConflict("link", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-      changed("link");
+      upsertLyrics(link.id, link.key);
    }
 
    /** Bookmarks the artist now, or takes its bookmark off when it has one. */

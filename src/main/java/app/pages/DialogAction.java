@@ -12,7 +12,7 @@ import T3.SwipeDismissController;
 import app.data.ItemRef;
 import app.db.SongEntry;
 import app.extensions.ComposeHelpersKt;
-import app.models.AlbumSummary;
+import app.albums.AlbumSummary;
 import app.models.ArtistSummary;
 import app.playback.PlayerConnection;
 import app.queues.ListQueue;

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, viewModel) (no first-commit code names its entries: it shows the song it is for); the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g); the app's u player artwork (the playing song's thumbnail drawn by T3.DialogRenderer kind 3, dragged sideways to skip, double-tapped to seek; or the lyrics in its place while the show-lyrics setting is on); the app's w media list menu; the app's b seek bar (progress provider, onProgressChange)
+// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu hands on to app.menus.LyricsMenuKt; the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g); the app's u player artwork (the playing song's thumbnail drawn by T3.DialogRenderer kind 3, dragged sideways to skip, double-tapped to seek; or the lyrics in its place while the show-lyrics setting is on); the app's w media list menu; the app's b seek bar (progress provider, onProgressChange)
 package k5;
 
 public final class n_2 {
@@ -65,23 +65,10 @@ public final class n_2 {
       return (Boolean) state.getValue();
    }
 
-   /**
-    * The app's LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, viewModel, composer, changed, defaults): the title of the
-    * song the lyrics are of; its restart lambda is the first commit's T3.MultiPageComposableLambda.
-    */
+   /** The app's LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, viewModel, composer, changed, defaults): app.menus.LyricsMenuKt. */
    public static void n(v5.a_2 lyricsProvider, v5.a_2 mediaMetadataProvider, v5.a_2 onDismiss, app.cache.worker.Fetcher viewModel, P.o_2 composer, int changed,
          int defaults) {
-      P.s_2 composerImpl = ((P.s_2) composer).d0(-1773437474);
-      Object metadata = mediaMetadataProvider.d();
-      M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
-         if (metadata instanceof Q3.d_2) {
-            M.T2_2.b(((Q3.d_2) metadata).title, null, 0L, S0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-         }
-      });
-      P.E0_2 restart = composerImpl.w();
-      if (restart != null) {
-         restart.d = new T3.MultiPageComposableLambda(changed, defaults, 3, lyricsProvider, mediaMetadataProvider, viewModel, onDismiss);
-      }
+      app.menus.LyricsMenuKt.LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, viewModel, composer, changed, defaults);
    }
 
    /**

@@ -342,6 +342,44 @@ public class PlayerSheetTest {
       assertEquals(2, titles.size());
    }
 
+   @Test
+   public void theLyricsMenusSearchFindsLyricsByTitleAndArtistAndTheChosenOnesAreShown() throws Exception {
+      connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
+      sheet.expand();
+      idle();
+      click(app.R.drawable.lyrics);
+      for (int i = 0; i < 100 && find("Pulled beneath the undertow") == null; i++) {
+         Thread.sleep(50);
+         idle();
+      }
+      ViewGroup box = (ViewGroup) find("Pulled beneath the undertow").getParent().getParent();
+      ((ViewGroup) box.getChildAt(box.getChildCount() - 1)).getChildAt(0).performClick();
+      idle();
+      ((View) find("Search online").getParent()).performClick();
+      idle();
+      // The dialog's fields start from the song's title and artists.
+      ArrayList<View> fields = new ArrayList<>();
+      activity.findViewById(android.R.id.content).getRootView().findViewsWithText(fields, "Song s4", View.FIND_VIEWS_WITH_TEXT);
+      ((TextView) fields.get(fields.size() - 1)).setText("Salt in the Air");
+      fields.clear();
+      activity.findViewById(android.R.id.content).getRootView().findViewsWithText(fields, "Artist", View.FIND_VIEWS_WITH_TEXT);
+      ((TextView) fields.get(fields.size() - 1)).setText("Aurora Lane");
+      idle();
+      ((View) find("Search").getParent()).performClick();
+      ArrayList<View> results = new ArrayList<>();
+      for (int i = 0; i < 100 && results.isEmpty(); i++) {
+         Thread.sleep(50);
+         idle();
+         activity.findViewById(android.R.id.content).findViewsWithText(results, "Salt in the air and in my hair", View.FIND_VIEWS_WITH_TEXT);
+      }
+      ((View) results.get(0).getParent()).performClick();
+      for (int i = 0; i < 100 && find("Salt in the air and in my hair") == null; i++) {
+         Thread.sleep(50);
+         idle();
+      }
+      assertTrue(find("Salt in the air and in my hair") != null && find("Pulled beneath the undertow") == null);
+   }
+
    /** The line's alpha once the current-line loop (a 50 ms tick) has run: 1 when it is the line being sung. */
    private float highlighted(String line) throws Exception {
       for (int i = 0; i < 20 && find(line).getAlpha() != 1.0f; i++) {
