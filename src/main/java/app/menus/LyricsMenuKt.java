@@ -15,7 +15,8 @@ public final class LyricsMenuKt {
    }
 
    /**
-    * LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, viewModel): the song's title, "Search online" (a dialog with
+    * LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, viewModel): the song's title, "Edit" (a dialog with the song's
+    * lyrics, lyricsProvider's, to change and store), "Search online" (a dialog with
     * the title and artists to search by, T3.DialogRenderer kind 1, started from the song's), and the lyrics the search found;
     * choosing lyrics stores them as the song's and closes the menu (app.pages.DialogAction kind 0).
     */
@@ -25,6 +26,7 @@ public final class LyricsMenuKt {
       Fetcher vm = PageScreens.viewModel((defaults & 8) != 0 ? null : viewModel, Fetcher.class, 0, composer);
       Context context = PageScreens.activity(composer);
       Object metadata = mediaMetadataProvider.d();
+      P.n0_2 showEditDialog = remember(composerImpl, -1773437478, () -> O3.e_2.g0(Boolean.FALSE, P.x1_2.a));
       P.n0_2 showSearchDialog = remember(composerImpl, -1773437475, () -> O3.e_2.g0(Boolean.FALSE, P.x1_2.a));
       P.n0_2 title = remember(composerImpl, -1773437476, new T3.ProviderInvokeLambda(mediaMetadataProvider, 1)::d);
       P.n0_2 artist = remember(composerImpl, -1773437477, new T3.ProviderInvokeLambda(mediaMetadataProvider, 2)::d);
@@ -33,11 +35,27 @@ public final class LyricsMenuKt {
          if (metadata instanceof Q3.d_2) {
             M.T2_2.b(((Q3.d_2) metadata).title, null, 0L, k5.n_2.S0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          }
+         item(context.getString(app.R.string.edit), () -> showEditDialog.setValue(Boolean.TRUE), composer);
          item(context.getString(app.R.string.search_online), () -> showSearchDialog.setValue(Boolean.TRUE), composer);
          for (Object result : results) {
             item(((ItemRef) result).key, () -> new DialogAction(onDismiss, vm, vm.database, metadata, result, 0).invoke(), composer);
          }
       });
+      if ((Boolean) showEditDialog.getValue()) {
+         v5.Function2 editTitle = (c, ch) -> {
+            M.T2_2.b(context.getString(app.R.string.edit), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.o_2) c, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+         };
+         entities.LyricsResult lyrics = (entities.LyricsResult) lyricsProvider.d();
+         e4.ErrorLogger.TextField(null, editTitle, null, new O0.G_2(lyrics == null ? "" : lyrics.text, 0L, 2), null, false, 10, text -> Boolean.TRUE, text -> {
+            ((app.db.ActionQueue) vm.database).upsertLyrics(((Q3.d_2) metadata).id, (String) text);
+            onDismiss.d();
+            return kotlin.Unit.INSTANCE;
+         }, () -> {
+            showEditDialog.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+         }, (P.Composer) composer, 0, 21);
+      }
       if ((Boolean) showSearchDialog.getValue()) {
          functions.Function0 close = () -> {
             showSearchDialog.setValue(Boolean.FALSE);

@@ -342,8 +342,8 @@ public class PlayerSheetTest {
       assertEquals(2, titles.size());
    }
 
-   @Test
-   public void theLyricsMenusSearchFindsLyricsByTitleAndArtistAndTheChosenOnesAreShown() throws Exception {
+   /** Plays Undertow, shows its lyrics and taps the lyrics menu's row with the text. */
+   private void openLyricsMenuRow(String row) throws Exception {
       connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
       sheet.expand();
       idle();
@@ -355,8 +355,33 @@ public class PlayerSheetTest {
       ViewGroup box = (ViewGroup) find("Pulled beneath the undertow").getParent().getParent();
       ((ViewGroup) box.getChildAt(box.getChildCount() - 1)).getChildAt(0).performClick();
       idle();
-      ((View) find("Search online").getParent()).performClick();
+      ((View) find(row).getParent()).performClick();
       idle();
+   }
+
+   /** Waits until the lyrics view shows the line (and no longer Undertow's first). */
+   private boolean showsLine(String line) throws Exception {
+      for (int i = 0; i < 100 && find(line) == null; i++) {
+         Thread.sleep(50);
+         idle();
+      }
+      return find(line) != null && find("Pulled beneath the undertow") == null;
+   }
+
+   @Test
+   public void theLyricsMenusEditStoresTheEditedLyrics() throws Exception {
+      openLyricsMenuRow("Edit");
+      ArrayList<View> field = new ArrayList<>();
+      activity.findViewById(android.R.id.content).getRootView().findViewsWithText(field, "Pulled beneath the undertow", View.FIND_VIEWS_WITH_TEXT);
+      ((TextView) field.get(field.size() - 1)).setText("[00:00.00] Pulled beneath the waves");
+      idle();
+      ((View) find("OK").getParent()).performClick();
+      assertTrue(showsLine("Pulled beneath the waves"));
+   }
+
+   @Test
+   public void theLyricsMenusSearchFindsLyricsByTitleAndArtistAndTheChosenOnesAreShown() throws Exception {
+      openLyricsMenuRow("Search online");
       // The dialog's fields start from the song's title and artists.
       ArrayList<View> fields = new ArrayList<>();
       activity.findViewById(android.R.id.content).getRootView().findViewsWithText(fields, "Song s4", View.FIND_VIEWS_WITH_TEXT);
@@ -373,11 +398,7 @@ public class PlayerSheetTest {
          activity.findViewById(android.R.id.content).findViewsWithText(results, "Salt in the air and in my hair", View.FIND_VIEWS_WITH_TEXT);
       }
       ((View) results.get(0).getParent()).performClick();
-      for (int i = 0; i < 100 && find("Salt in the air and in my hair") == null; i++) {
-         Thread.sleep(50);
-         idle();
-      }
-      assertTrue(find("Salt in the air and in my hair") != null && find("Pulled beneath the undertow") == null);
+      assertTrue(showsLine("Salt in the air and in my hair"));
    }
 
    /** The line's alpha once the current-line loop (a 50 ms tick) has run: 1 when it is the line being sung. */
