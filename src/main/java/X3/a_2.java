@@ -6,7 +6,7 @@ import java.util.List;
  * The most played songs row's items (kind 2): one item per song of the state, its title and
  * artists; a tap plays the row's songs from that one.
  */
-public final class a_2 implements v5.c_2 {
+public class a_2 implements v5.c_2 {
     public final int kind;
     public final P.u1_2 songs;
     public final q0.a_2 haptic;

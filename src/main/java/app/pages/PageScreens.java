@@ -23,10 +23,6 @@ import app.playlist.ui.CacheTaskRunner;
 import app.playlist.ui.ConnectionSyncAction;
 import app.playlist.ui.ItemRowContent;
 import app.playlist.ui.ListItemContent;
-import app.playlist.ui.ResultItemContent;
-import app.playlist.ui.SongListContent;
-import app.playlist.ui.SongListItem;
-import app.playlist.ui.NavigateToRouteAction;
 import app.queue.ListQueue;
 import com.king.ytmusic.MainActivity;
 import innertube.serializers.ArtistInfo;
@@ -183,28 +179,47 @@ public final class PageScreens {
       });
    }
 
-   /** Home: the database's sections (most played, keep listening, forgotten favourites), then the service's. */
+   /**
+    * Home: the first commit's home body (app.playlist.ui.PageListContent, the content of a BoxWithConstraints) over the view
+    * model's states: the shortcut tiles (history, stats, and the account while signed in), the quick picks (the most played
+    * songs), keep listening (the songs, artists and albums played lately), forgotten favourites and the service's home sections;
+    * the error text with a retry button under it when the service's sections failed.
+    */
    public static void HomeScreen(I2.q_2 navController, Refresher viewModel, MainActivity activity, P.o_2 composer) {
-      List<SongEntry> mostPlayed = (List<SongEntry>) state(viewModel.mostPlayed, composer);
-      List<SongEntry> keepListening = (List<SongEntry>) state(viewModel.keepListening, composer);
-      List<SongEntry> forgotten = (List<SongEntry>) state(viewModel.forgottenFavorites, composer);
+      P.SnapshotMutableStateImpl mostPlayed = holder(viewModel.mostPlayed, composer);
+      P.SnapshotMutableStateImpl keepListening = holder(viewModel.keepListening, composer);
+      P.SnapshotMutableStateImpl artists = holder(viewModel.keepListeningArtists, composer);
+      P.SnapshotMutableStateImpl albums = holder(viewModel.keepListeningAlbums, composer);
+      P.SnapshotMutableStateImpl forgotten = holder(viewModel.forgottenFavorites, composer);
       List<ItemSection> sections = (List<ItemSection>) state(viewModel.homeSections, composer);
       String error = (String) state(viewModel.error, composer);
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.State current = currentMedia(player, composer);
+      P.u1_2 playing = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
+      grid.GridScrollState quickPicksGrid = (grid.GridScrollState) mutableState(composer, new grid.GridScrollState()).getValue();
+      grid.GridScrollState forgottenGrid = (grid.GridScrollState) mutableState(composer, new grid.GridScrollState()).getValue();
+      grid.GridScrollState keepListeningGrid = (grid.GridScrollState) mutableState(composer, new grid.GridScrollState()).getValue();
+      scrolling.ScrollPositionState scrollState = (scrolling.ScrollPositionState) mutableState(composer, new scrolling.ScrollPositionState(0)).getValue();
+      List<model.NamedSection> homeSections = new ArrayList<>();
+      if (sections != null) {
+         for (ItemSection section : sections) {
+            homeSections.add(new model.NamedSection(section.title, section.items));
+         }
+      }
+      P.SnapshotMutableStateImpl none = mutableState(composer, null);
+      app.playlist.ui.PageListContent body = new app.playlist.ui.PageListContent(quickPicksGrid, forgottenGrid, scrollState,
+            app.model.MoodRepository.INSTANCE.isSignedIn(), (viewmodel.ContentViewModel) navController, mostPlayed, activity.actionQueue, (runtime.StateHolder) current,
+            (runtime.StateHolder) playing, new haptics.HapticStateImpl(activity.getWindow().getDecorView()), menuState(composer), player, none, scope, keepListening,
+            keepListeningGrid, artists, albums, keepListening, none, forgotten, none, none, (runtime.StateHolder) O3.e_2.g0(homeSections, null), none, none, none,
+            none, none, none);
       column(composer, () -> {
-         text(activity.getString(app.R.string.new_release_albums), () -> new NavigateToRouteAction(navController, 0).invoke(), composer);
-         text(activity.getString(app.R.string.mood_and_genres), () -> new NavigateToRouteAction(navController, 1).invoke(), composer);
-         quickPicks(activity.getString(app.R.string.most_played_songs), mostPlayed, navController, activity, composer);
-         keepListening(activity.getString(app.R.string.keep_listening), holder(viewModel.keepListeningArtists, composer),
-               holder(viewModel.keepListeningAlbums, composer), keepListening, navController, activity, composer);
-         songSection(activity.getString(app.R.string.forgotten_favorites), forgotten, activity, composer);
+         // BoxWithConstraints: a box whose content gets the screen's width (androidx.compose.foundation.layout.b_2.a).
+         z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), b0.p_2.b, () -> body.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));
          if (error != null) {
             errorContent(error, viewModel::refresh, activity, composer);
-         } else if (sections != null) {
-            group(composer, 1, () -> {
-               for (ItemSection section : sections) {
-                  homeSection(section, navController, activity, composer);
-               }
-            });
          }
       });
    }
@@ -267,71 +282,6 @@ public final class PageScreens {
 
    // ---- parts ----
 
-   /** A titled run of stored songs; nothing while the list is null or empty. */
-   private static void songSection(String title, List<SongEntry> songs, MainActivity activity, P.o_2 composer) {
-      group(composer, title.hashCode(), () -> {
-         if (songs != null && !songs.isEmpty()) {
-            text(title, null, composer);
-            songRows(songs, title, activity, composer);
-         }
-      });
-   }
-
-   /**
-    * Keep listening: a grid of the artists played lately, each cell made by SongListItem (a click opens the artist, a long
-    * click its menu), and of the albums played lately, each made by SongListContent (kind 0, the song entry at its number
-    * - 5; a click opens the album); then the songs played lately. Nothing while all are empty.
-    */
-   private static void keepListening(String title, P.SnapshotMutableStateImpl artists, P.SnapshotMutableStateImpl albums, List<SongEntry> songs,
-         I2.q_2 navController, MainActivity activity, P.o_2 composer) {
-      List artistList = artists.getValue() == null ? java.util.Collections.emptyList() : (List) artists.getValue();
-      List albumList = albums.getValue() == null ? java.util.Collections.emptyList() : (List) albums.getValue();
-      group(composer, title.hashCode(), () -> {
-         if (!artistList.isEmpty() || !albumList.isEmpty() || songs != null && !songs.isEmpty()) {
-            text(title, null, composer);
-            P.s_2 composerImpl = (P.s_2) composer;
-            Object remembered = composerImpl.Q();
-            G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
-            q0.b_2 haptic = new q0.b_2(activity.getWindow().getDecorView());
-            T3.ContentState menu = menuState(composer);
-            O3.e_2.i(0, 0, null, null, null, null, new y.b_2(150f), null, composer, b0.p_2.b, (kotlin.jvm.functions.Function1) grid -> {
-               for (int i = 0; i < artistList.size(); i++) {
-                  ((y.C_2) grid).g(null, null, null, new SongListItem(i, (runtime.State) artists, haptic, (navigation.NavController) navController, menu, scope));
-               }
-               for (int i = 0; i < albumList.size(); i++) {
-                  ((y.C_2) grid).g(null, null, null, new SongListContent(i + 5, (runtime.State) albums, (navigation.NavController) navController));
-               }
-               return Unit.INSTANCE;
-            }, false, true);
-            if (songs != null) {
-               songRows(songs, title, activity, composer);
-            }
-         }
-      });
-   }
-
-   /**
-    * A titled grid of stored songs, each row made by ResultItemContent (kind 0) and following the
-    * song in the database: a click plays the song (pauses or resumes it while it plays), a long
-    * click or the trailing button opens its menu. Nothing while the list is null or empty.
-    */
-   private static void quickPicks(String title, List<SongEntry> songs, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
-      group(composer, title.hashCode(), () -> {
-         if (songs != null && !songs.isEmpty()) {
-            text(title, null, composer);
-            PlayerConnection player = MainActivity.getPlayerConnection(activity);
-            P.u1_2 current = currentMedia(player, composer);
-            P.u1_2 playing = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
-            ResultItemContent rows = new ResultItemContent(songs, activity.actionQueue, 0f, current, playing, new q0.b_2(activity.getWindow().getDecorView()),
-                  menuState(composer), navController, (player.PlayerConnection) player, 0);
-            O3.e_2.i(0, 0, null, null, null, null, new y.b_2(300f), null, composer, b0.p_2.b, (kotlin.jvm.functions.Function1) grid -> {
-               ((y.C_2) grid).h(songs.size(), null, null, null, rows);
-               return Unit.INSTANCE;
-            }, false, true);
-         }
-      });
-   }
-
    /** One row per song; a click plays the list from that song. */
    private static void songRows(List<SongEntry> songs, String title, MainActivity activity, P.o_2 composer) {
       for (int i = 0; i < songs.size(); i++) {
@@ -347,36 +297,6 @@ public final class PageScreens {
          text(section.title, null, composer);
       }
       itemRows(section.items, navController, activity, composer);
-   }
-
-   /**
-    * A section of the service on home: one of albums is a row made by AlbumsLazyRowBuilder (variant 0), one of playlists a row
-    * made by PlaylistsLazyRowBuilder (variant 0); a click opens the item's page, a long click gives the long-press feedback.
-    * Any other section is drawn as its rows.
-    */
-   private static void homeSection(ItemSection section, I2.q_2 navController, MainActivity activity, P.o_2 composer) {
-      boolean albums = !section.items.isEmpty() && section.items.stream().allMatch(item -> item instanceof innertube.serializers.PageKey);
-      boolean playlists = !section.items.isEmpty() && section.items.stream().allMatch(item -> item instanceof innertube.serializers.PlaylistItem);
-      group(composer, albums ? 3 : playlists ? 4 : 5, () -> {
-         if (!albums && !playlists) {
-            sectionContent(section, navController, activity, composer);
-            return;
-         }
-         if (section.title != null) {
-            text(section.title, null, composer);
-         }
-         P.s_2 composerImpl = (P.s_2) composer;
-         PlayerConnection player = MainActivity.getPlayerConnection(activity);
-         runtime.State current = (runtime.State) currentMedia(player, composer);
-         runtime.State playing = (runtime.State) (player == null ? mutableState(composer, false) : holder(player.isPlaying, composer));
-         Object remembered = composerImpl.Q();
-         G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
-         haptics.HapticState haptic = new haptics.HapticStateImpl(activity.getWindow().getDecorView());
-         Object row = albums
-               ? new app.playlist.ui.AlbumsLazyRowBuilder(new data.AlbumsData(section.items), scope, current, playing, haptic, menuState(composer), (nav.NavController) navController, 0)
-               : new app.playlist.ui.PlaylistsLazyRowBuilder(new data.PlaylistsData(section.items), scope, current, playing, haptic, menuState(composer), (nav.NavController) navController, 0);
-         O3.e_2.h(b0.p_2.b, null, null, false, null, null, null, true, row, composer, 0, 0);
-      });
    }
 
    /** The service's items as tiles of a grid (as many 150dp columns as the width holds), each made by ListItemContent (variant 4). */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * and t are the one player under the names its callers use. The flows follow the player: C the
  * queue title, D the queue as windows, G shuffle on/off, and the playing state, item and modes.
  */
-public class PlayerConnection implements routing.Navigator {
+public class PlayerConnection implements routing.Navigator, actions.ItemActions {
    public final service.CoroutineOwner service;
    public final L1.t_2 player;
    public final L1.t_2 controller;

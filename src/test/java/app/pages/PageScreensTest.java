@@ -203,8 +203,8 @@ public class PageScreensTest {
          this.db.insert(new Event(0, songs[i][0], LocalDateTime.now().minusDays(30), playTimes[i], null));
       }
       open("home");
-      String title = this.activity.getString(app.R.string.most_played_songs);
-      await(() -> this.find(title) != null);
+      String title = this.activity.getString(app.R.string.quick_picks);
+      await(() -> this.find("Quiet · Artist") != null);
       List<String> texts = this.texts();
       int at = texts.indexOf(title);
       assertEquals(List.of("Loud · Artist", "Middle · Artist", "Quiet · Artist"), texts.subList(at + 1, at + 4));
@@ -219,6 +219,16 @@ public class PageScreensTest {
       assertEquals("Tidelines · Aurora Lane", texts.get(texts.indexOf("Albums for you") + 1));
       clickView(this.find("Tidelines · Aurora Lane"));
       await(() -> this.startsWith("1. Low Water · ") != null);
+   }
+
+   /** Home's shortcut tiles (PageListContent: ShortcutTiles over ViewModelClick 4) open their page: the stats tile opens the stats. */
+   @Test
+   public void aHomeShortcutTileOpensItsPage() throws Exception {
+      open("home");
+      String stats = this.activity.getString(app.R.string.stats);
+      await(() -> this.find(stats) != null);
+      clickView(this.find(stats));
+      await(() -> this.startsWith("[") != null);
    }
 
    /** Home's keep listening: the artist played lately (SongListItem; a long press opens its menu) and the album played lately (SongListContent kind 0); a tap on the album opens it. */

@@ -12,7 +12,7 @@ import java.util.List;
 
 import androidx.navigation.NavOptions;
 
-public class q_2 implements image.ImageLoader, androidx.navigation.NavController, navigation.NavController, NavController, app.navigation.ScreenNavigator, app.nav.Navigator, nav.NavController, T3.ContentHandler {
+public class q_2 implements image.ImageLoader, androidx.navigation.NavController, navigation.NavController, NavController, app.navigation.ScreenNavigator, app.nav.Navigator, nav.NavController, T3.ContentHandler, viewmodel.ContentViewModel {
    public final Context context;
    /** The current entry (null before the graph is set); a change recomposes whoever read it. */
    public final P.SnapshotMutableStateImpl currentEntry = new P.SnapshotMutableStateImpl(null, null);

@@ -3,7 +3,7 @@ package b0;
 
 import java.util.List;
 
-public interface s_2 extends modifier.UiModifier, Modifier, ui.Modifier, core.Modifier, androidx.compose.ui.Modifier, uicore.Modifier {
+public interface s_2 extends modifier.UiModifier, modifiers.UiModifier, Modifier, ui.Modifier, core.Modifier, androidx.compose.ui.Modifier, uicore.Modifier {
    /** then: this chain followed by other. */
    default s_2 g(s_2 other) {
       if (other == null || other == p_2.b) {

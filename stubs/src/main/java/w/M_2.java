@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues: window insets as padding values (read when asked); a calculateBottomPadding.
 package w;
 
-public final class M_2 implements U_2 {
+public final class M_2 implements U_2, layouts.InsetPadding {
    public final InsetsSource insets;
 
    public M_2(InsetsSource insets) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets: the system bars' insets of a window (read from its root view each time, in dp; none without a view).
 package w;
 
-public final class d_2 implements InsetsSource, layout.WindowInsets {
+public final class d_2 implements InsetsSource, layout.WindowInsets, layouts.InsetSet, layouts.InsetSource {
    public final android.view.View root;
 
    d_2(android.view.View root) {

@@ -1,4 +1,4 @@
-// Stand-in for the layout of androidx.compose.foundation.lazy (LazyColumn, LazyRow) and lazy.grid (LazyVerticalGrid): every item is
+// Stand-in for the layout of androidx.compose.foundation.lazy (LazyColumn, LazyRow) and lazy.grid (LazyVerticalGrid, LazyHorizontalGrid): every item is
 // laid out at once, a list in a LinearLayout, a grid in a GridLayout; each item composes in a group known by its key, so its state follows the key.
 package x;
 
@@ -133,5 +133,34 @@ public final class LazyLists {
 
    private static b0.s_2 cellModifier() {
       return b0.ViewElement.of(props -> props.weight = 1F);
+   }
+
+   /** LazyHorizontalGrid: content (a Function1 of the grid scope) fills the grid, the items going down rows rows, then across (a GridLayout by columns). */
+   public static void horizontalGrid(P.o_2 composer, b0.s_2 modifier, Object contentPadding, int rows, Object content) {
+      i_2 scope = new y.l_2();
+      ((Function1) content).invoke(scope);
+      b0.s_2 mod = (modifier == null ? b0.p_2.b : modifier).g(padding(contentPadding));
+      z0.LayoutNode.layout(composer, new RowsPolicy(Math.max(1, rows)), mod, () -> items(composer, scope.intervals, false, true));
+   }
+
+   /** A horizontal grid: a GridLayout of the given row count, filled column by column. */
+   static final class RowsPolicy implements x0.O_2 {
+      final int rows;
+
+      RowsPolicy(int rows) {
+         this.rows = rows;
+      }
+
+      @Override
+      public View createView(Context context) {
+         GridLayout grid = new GridLayout(context);
+         grid.setOrientation(GridLayout.VERTICAL);
+         return grid;
+      }
+
+      @Override
+      public void configure(View view) {
+         ((GridLayout) view).setRowCount(this.rows);
+      }
    }
 }

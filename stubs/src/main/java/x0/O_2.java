@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public interface O_2 {
+public interface O_2 extends measure.LayoutPolicy {
    /** The view group that lays the children out this way. */
    default View createView(Context context) {
       return new FrameLayout(context);

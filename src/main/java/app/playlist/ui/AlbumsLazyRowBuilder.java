@@ -20,7 +20,7 @@ import widgets.CoroutineScope;
  * Fills a lazy row with one item per album. Variant 0 and any other value differ only in the key
  * function, mapper variants, item type and content variant passed to items().
  */
-public final class AlbumsLazyRowBuilder implements ValueCallback {
+public class AlbumsLazyRowBuilder implements ValueCallback {
     public final int variant;
     public final AlbumsData albums;
     public final CoroutineScope coroutineScope;

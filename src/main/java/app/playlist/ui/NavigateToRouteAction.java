@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that navigates to a fixed route chosen by $switching_field. Each instance always
  * opens the same destination.
  */
-public final class NavigateToRouteAction implements Function0 {
+public class NavigateToRouteAction implements Function0 {
     public final int $switching_field;
     public final NavController $navController;
 

@@ -20,7 +20,7 @@ import widgets.CoroutineScope;
  * Fills a lazy row with one item per playlist. The four branches differ only in the key function,
  * mapper variants, item type and content variant passed to items().
  */
-public final class PlaylistsLazyRowBuilder implements ValueCallback {
+public class PlaylistsLazyRowBuilder implements ValueCallback {
     public final int variant;
     public final PlaylistsData playlists;
     public final CoroutineScope coroutineScope;

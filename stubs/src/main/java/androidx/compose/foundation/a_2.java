@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation (BackgroundKt, ClickableKt, ImageKt, DarkThemeKt, BasicMarqueeKt merged): d/e background, c background(brush),
-// i/j clickable, m combinedClickable, b Image, o isSystemInDarkTheme, f basicMarquee.
+// Stand-in for androidx.compose.foundation (BackgroundKt, ClickableKt, ImageKt, DarkThemeKt, BasicMarqueeKt, ScrollKt merged): d/e background, c background(brush),
+// i/j clickable, m combinedClickable, b Image, o isSystemInDarkTheme, f basicMarquee; s verticalScroll.
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
@@ -102,5 +102,10 @@ public final class a_2 {
    /** combinedClickable on a chain held under the name ui.Modifier. */
    public static b0.s_2 m(ui.Modifier modifier, Object onLongClick, Object onClick, int defaults) {
       return m((b0.s_2) modifier, onLongClick, onClick, defaults);
+   }
+
+   /** verticalScroll(modifier, state): the views here lay out the whole column, and the screen's host scrolls it; the modifier as it is. */
+   public static b0.s_2 s(b0.s_2 modifier, r.c1_2 state) {
+      return modifier;
    }
 }

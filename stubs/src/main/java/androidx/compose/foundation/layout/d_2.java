@@ -36,6 +36,11 @@ public final class d_2 {
       return modifier.g(ViewElement.of(props -> props.size(Float.NaN, height)));
    }
 
+   /** height on a modifier held under the name modifiers.UiModifier. */
+   public static b0.s_2 e(modifiers.UiModifier modifier, float height) {
+      return e((b0.s_2) modifier, height);
+   }
+
    /** size(dp). */
    public static b0.s_2 k(b0.s_2 modifier, float size) {
       return modifier.g(ViewElement.of(props -> props.size(size, size)));
