@@ -52,10 +52,11 @@ public class HistoryScreensTest {
       this.db = this.activity.actionQueue;
       this.activity.setContent((Function2) (composer, changed) -> {
          this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         // The rows read the menu sheet's state and open their menus in the sheet, which the root provides.
+         // The rows read the menu sheet's state and open their menus in the sheet, and home the player-aware insets, which the root provides.
          P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.defaultFormat.provides(this.db),
                app.ui.Presets.shortFormat.provides(MainActivity.getPlayerConnection(this.activity)),
-               app.ui.Presets.lightFormat.provides(this.activity.coroutineOwner), T3.u_2.a.provides(this.menu)}, (Function2) (c, ch) -> {
+               app.ui.Presets.lightFormat.provides(this.activity.coroutineOwner), T3.u_2.a.provides(this.menu),
+               app.ui.Presets.emptyPresets.provides(w.F_2.c((P.o_2) composer).g)}, (Function2) (c, ch) -> {
             h5.a_2.m(this.navController, "home", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
             T3.u_2.a(null, this.menu, 0L, (P.o_2) c, 0, 5);
             return Unit.INSTANCE;

@@ -249,8 +249,9 @@ public class SearchScreensTest {
    public void submittedSearchesAreRememberedUntilDeletedAndAnEmptyOneIsNot() throws Exception {
       this.activity.setContent((Function2) (composer, changed) -> {
          this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         // The home rows read the menu sheet's state, which the root provides.
-         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(new T3.ContentState())}, (Function2) (c, ch) -> {
+         // The home rows read the menu sheet's state and home the player-aware insets, which the root provides.
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(new T3.ContentState()),
+               app.ui.Presets.emptyPresets.provides(w.F_2.c((P.o_2) composer).g)}, (Function2) (c, ch) -> {
             h5.a_2.m(this.navController, "home", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
             return Unit.INSTANCE;
          }, (P.o_2) composer, 8);
