@@ -182,8 +182,8 @@ public final class PageScreens {
    /**
     * Home: the first commit's home body (app.playlist.ui.PageListContent, the content of a BoxWithConstraints) over the view
     * model's states: the shortcut tiles (history, stats, and the account while signed in), the quick picks (the most played
-    * songs), keep listening (the songs, artists and albums played lately), forgotten favourites and the service's home sections;
-    * the error text with a retry button under it when the service's sections failed.
+    * songs), keep listening (the songs, artists and albums played lately), forgotten favourites, the service's home sections and
+    * the new release albums (the header opens their page); the error text with a retry button under it when the service's sections failed.
     */
    public static void HomeScreen(I2.q_2 navController, Refresher viewModel, MainActivity activity, P.o_2 composer) {
       P.SnapshotMutableStateImpl mostPlayed = holder(viewModel.mostPlayed, composer);
@@ -192,6 +192,8 @@ public final class PageScreens {
       P.SnapshotMutableStateImpl albums = holder(viewModel.keepListeningAlbums, composer);
       P.SnapshotMutableStateImpl forgotten = holder(viewModel.forgottenFavorites, composer);
       List<ItemSection> sections = (List<ItemSection>) state(viewModel.homeSections, composer);
+      // The new release albums (the new releases page's view model, of the same owner) as the last row.
+      List newReleases = (List) state(viewModel(null, MoodViewModel.class, 2, composer).newReleaseAlbums, composer);
       String error = (String) state(viewModel.error, composer);
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.State current = currentMedia(player, composer);
@@ -214,7 +216,7 @@ public final class PageScreens {
             app.model.MoodRepository.INSTANCE.isSignedIn(), (viewmodel.ContentViewModel) navController, mostPlayed, activity.actionQueue, (runtime.StateHolder) current,
             (runtime.StateHolder) playing, new haptics.HapticStateImpl(activity.getWindow().getDecorView()), menuState(composer), player, none, scope, keepListening,
             keepListeningGrid, artists, albums, keepListening, none, forgotten, none, none, (runtime.StateHolder) O3.e_2.g0(homeSections, null), none, none, none,
-            none, none, none);
+            none, none, (runtime.StateHolder) O3.e_2.g0(newReleases == null ? null : new model.ItemCollection(newReleases), null));
       column(composer, () -> {
          // BoxWithConstraints: a box whose content gets the screen's width (androidx.compose.foundation.layout.b_2.a).
          z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), b0.p_2.b, () -> body.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));

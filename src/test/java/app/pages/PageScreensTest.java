@@ -231,6 +231,17 @@ public class PageScreensTest {
       await(() -> this.startsWith("[") != null);
    }
 
+   /** Home's last row is the new release albums (SummaryRowContent); its header (ViewModelClick 3) opens their page. */
+   @Test
+   public void homeListsTheNewReleasesAndTheirHeaderOpensTheirPage() throws Exception {
+      open("home");
+      String header = this.activity.getString(app.R.string.new_release_albums);
+      String quickPicks = this.activity.getString(app.R.string.quick_picks);
+      await(() -> this.find(header) != null && this.startsWith("Night March") != null);
+      clickView(this.find(header));
+      await(() -> this.find(quickPicks) == null && this.startsWith("Night March · ") != null);
+   }
+
    /** Home's keep listening: the artist played lately (SongListItem; a long press opens its menu) and the album played lately (SongListContent kind 0); a tap on the album opens it. */
    @Test
    public void keepListeningShowsTheArtistAndAlbumPlayedLatelyAndTheAlbumOpens() throws Exception {
