@@ -183,7 +183,7 @@ public final class PageScreens {
     * Home: the first commit's home body (app.playlist.ui.PageListContent, the content of a BoxWithConstraints) over the view
     * model's states: the shortcut tiles (history, stats, and the account while signed in), the quick picks (the most played
     * songs), keep listening (the songs, artists and albums played lately), forgotten favourites, the service's home sections and
-    * the new release albums (the header opens their page); the error text with a retry button under it when the service's sections failed.
+    * the new release albums (the header opens their page), then the link to mood and genres; the error text with a retry button under it when the service's sections failed.
     */
    public static void HomeScreen(I2.q_2 navController, Refresher viewModel, MainActivity activity, P.o_2 composer) {
       P.SnapshotMutableStateImpl mostPlayed = holder(viewModel.mostPlayed, composer);
@@ -220,6 +220,8 @@ public final class PageScreens {
       column(composer, () -> {
          // BoxWithConstraints: a box whose content gets the screen's width (androidx.compose.foundation.layout.b_2.a).
          z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), b0.p_2.b, () -> body.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));
+         // The way to mood and genres (NavigateToRouteAction kind 1; its first-commit creator is in no file).
+         text(activity.getString(app.R.string.mood_and_genres), () -> new app.playlist.ui.NavigateToRouteAction(navController, 1).invoke(), composer);
          if (error != null) {
             errorContent(error, viewModel::refresh, activity, composer);
          }

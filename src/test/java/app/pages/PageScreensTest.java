@@ -269,7 +269,14 @@ public class PageScreensTest {
    /** The moods page's sections come through SongListContent (kind 1): the title, then chip rows; a chip opens its browse page. */
    @Test
    public void moodsPageListsTheServiceGroupsAndAMoodOpensItsBrowsePage() throws Exception {
-      open("mood_and_genres");
+      // Home's link opens it.
+      open("home");
+      await(() -> this.find("Mood and genres") != null);
+      View link = this.find("Mood and genres");
+      while (!link.hasOnClickListeners()) {
+         link = (View) link.getParent();
+      }
+      link.performClick();
       await(() -> this.texts().contains("Moods & moments"));
       List<String> texts = this.texts();
       int at = texts.indexOf("Moods & moments");
