@@ -17,13 +17,7 @@ public final class ScrollControls {
       return (gestures.FlingControl) remembered;
    }
 
-   /**
-    * k5.n_2.g reads its remembered scroll position only while visible; as that read has no group of its own in this composer,
-    * the button is composed in a group keyed by visible, so the two ways keep apart remembered slots.
-    */
    public static void scrollToTopButton(Object boxScope, boolean visible, r.c1_2 scrollState, int icon, Object onClick, Object composer, int changed, int defaults) {
-      ((P.s_2) composer).b0(visible ? 1 : 2);
       k5.n_2.g((w.v_2) boxScope, visible, scrollState, icon, (v5.a_2) onClick, (P.o_2) composer, changed, defaults);
-      ((P.s_2) composer).s(false);
    }
 }

@@ -77,7 +77,7 @@ public final class n_2 {
     */
    public static void h(w.v_2 boxScope, boolean visible, x.G_2 lazyListState, int icon, v5.a_2 onClick, P.o_2 composer, int changed, int defaults) {
       composer = ((P.s_2) composer).d0(-1);
-      fab(boxScope, visible && scrollingUp(lazyListState.getFirstVisibleItemIndex(), (Integer) lazyListState.firstVisibleItemOffset.getValue(), composer), icon, onClick, 0, composer);
+      fab(boxScope, scrollingUp(lazyListState.getFirstVisibleItemIndex(), (Integer) lazyListState.firstVisibleItemOffset.getValue(), composer) && visible, icon, onClick, 0, composer);
       P.E0_2 restart = ((P.s_2) composer).w();
       if (restart != null) {
          restart.d = new T3.FabActionHandler(boxScope, visible, lazyListState, icon, onClick, changed, defaults, 0);
@@ -87,7 +87,7 @@ public final class n_2 {
    /** The same over a lazy grid's state. */
    public static void i(w.v_2 boxScope, boolean visible, y.O_2 lazyGridState, int icon, v5.a_2 onClick, P.o_2 composer, int changed, int defaults) {
       composer = ((P.s_2) composer).d0(-2);
-      fab(boxScope, visible && scrollingUp((Integer) lazyGridState.firstVisibleItem.getValue(), (Integer) lazyGridState.firstVisibleItemOffset.getValue(), composer),
+      fab(boxScope, scrollingUp((Integer) lazyGridState.firstVisibleItem.getValue(), (Integer) lazyGridState.firstVisibleItemOffset.getValue(), composer) && visible,
             icon, onClick, 1, composer);
       P.E0_2 restart = ((P.s_2) composer).w();
       if (restart != null) {
@@ -98,7 +98,7 @@ public final class n_2 {
    /** The same over a scroll state (its offset in pixels). */
    public static void g(w.v_2 boxScope, boolean visible, r.c1_2 scrollState, int icon, v5.a_2 onClick, P.o_2 composer, int changed, int defaults) {
       composer = ((P.s_2) composer).d0(-3);
-      fab(boxScope, visible && scrollingUp(0, scrollState.a.k(), composer), icon, onClick, 2, composer);
+      fab(boxScope, scrollingUp(0, scrollState.a.k(), composer) && visible, icon, onClick, 2, composer);
       P.E0_2 restart = ((P.s_2) composer).w();
       if (restart != null) {
          restart.d = new T3.FabActionHandler(boxScope, visible, scrollState, icon, onClick, changed, defaults, 2);
