@@ -97,6 +97,13 @@ public final class PageScreens {
                   return Unit.INSTANCE;
                }, composer, 0, 0);
             });
+         } else {
+            // Still loading: the first commit's loading item (app.playlist.ui.LazyItemContent: the shimmer host with a
+            // placeholder tile where the album's cover, title and artists will be).
+            group(composer, 3, () -> O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+               ((x.x_2) lazyList).g("loading", null, app.playlist.ui.LazyItemContent.INSTANCE);
+               return Unit.INSTANCE;
+            }, composer, 0, 0));
          }
       });
    }

@@ -159,6 +159,8 @@ public final class SearchScreens {
                      text(section.title, null, composer);
                      onlineRows(section.items, rows, composer);
                   }
+               } else {
+                  loading(composer);
                }
             } else {
                app.models.SearchResultEntry entry = viewModel.filters.get(selected.id);
@@ -167,6 +169,8 @@ public final class SearchScreens {
                   if (entry.nextToken != null) {
                      text(activity.getString(app.R.string.more_results), viewModel::loadMore, composer);
                   }
+               } else {
+                  loading(composer);
                }
             }
          });
@@ -214,6 +218,14 @@ public final class SearchScreens {
          ((x.x_2) lazyList).h(items.size(), null, null, new app.playlist.ui.ItemRowContent(items, (androidx.compose.runtime.State) rows.current,
                (androidx.compose.runtime.State) rows.isPlaying, new q0.b_2(rows.activity.getWindow().getDecorView()), rows.menuState, rows.navController,
                (kotlinx.coroutines.CoroutineScope) rows.scope, (app.player.PlayerConnection) rows.player, (Function0) () -> Unit.INSTANCE));
+         return Unit.INSTANCE;
+      }, composer, 0, 0);
+   }
+
+   /** While the results load: the first commit's spinner item (app.pages.LazyItemContent; its holder app.pages.ComposableSingletons stays left out). */
+   private static void loading(P.o_2 composer) {
+      O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (Function1) lazyList -> {
+         ((x.x_2) lazyList).g("loading", null, app.pages.LazyItemContent.INSTANCE);
          return Unit.INSTANCE;
       }, composer, 0, 0);
    }

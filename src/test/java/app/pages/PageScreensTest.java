@@ -154,6 +154,58 @@ public class PageScreensTest {
       assertTrue(this.activity.coroutineOwner.downloads.getValue().isEmpty());
    }
 
+   /** While the service has not answered, the album page shows its loading item's shimmer placeholder; after a retry, its songs. */
+   @Test
+   public void anAlbumStillLoadingShowsThePlaceholderThenItsSongs() throws Exception {
+      String service = app.model.MoodRepository.baseUrl;
+      try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+         app.model.MoodRepository.baseUrl = "http://127.0.0.1:" + silent.getLocalPort() + "/";
+         open("album/MPREb_tidelines01");
+         await(() -> shimmer(this.activity.findViewById(android.R.id.content)));
+         assertTrue(!this.texts().contains("Tidelines"));
+         // The service answers at last, with an error (each request the page made).
+         silent.setSoTimeout(1000);
+         try {
+            while (true) {
+               answer(silent.accept());
+            }
+         } catch (java.net.SocketTimeoutException answered) {
+         }
+      } finally {
+         app.model.MoodRepository.baseUrl = service;
+      }
+      String retry = this.activity.getString(app.R.string.error_retry);
+      await(() -> this.find(retry) != null);
+      this.find(retry).performClick();
+      await(() -> this.startsWith("3. Harbour Song · ") != null);
+      assertTrue(!shimmer(this.activity.findViewById(android.R.id.content)));
+   }
+
+   /** Reads a request of the page and answers it with an error. */
+   private static void answer(java.net.Socket request) throws java.io.IOException {
+      try (java.net.Socket held = request) {
+         java.io.DataInputStream in = new java.io.DataInputStream(held.getInputStream());
+         int length = 0;
+         for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
+            length = line.toLowerCase().startsWith("content-length:") ? Integer.parseInt(line.substring(15).trim()) : length;
+         }
+         in.readFully(new byte[length]);
+         held.getOutputStream().write("HTTP/1.1 503 Unavailable\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes());
+      }
+   }
+
+   private static boolean shimmer(View view) {
+      if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable && ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() == 0x33888888) {
+         return true;
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         if (shimmer(((ViewGroup) view).getChildAt(i))) {
+            return true;
+         }
+      }
+      return false;
+   }
+
    @Test
    public void missingAlbumShowsTheErrorState() throws Exception {
       open("album/MPREb_missing");

@@ -8,4 +8,8 @@ public final class KeyHashes {
    public static void update(int value, Object composer, int key, Object setter) {
       Z4.c_2.v(value, composer, key, setter);
    }
+
+   public static void apply(int value, Object composer, int key, Object setter) {
+      Z4.c_2.v(value, composer, key, setter);
+   }
 }

@@ -8,4 +8,9 @@ public final class BoxPolicies {
    public static measure.MeasurePolicyHandle boxMeasurePolicy(modifier.BoxAlignment alignment, boolean propagateMinConstraints) {
       return (measure.MeasurePolicyHandle) w.r_2.e((b0.j_2) alignment, propagateMinConstraints);
    }
+
+   /** The box policy under the name the spinner item calls. */
+   public static measure.MeasurePolicy create(ui.Alignment alignment, boolean propagateMinConstraints) {
+      return (measure.MeasurePolicy) w.r_2.e(alignment, propagateMinConstraints);
+   }
 }

@@ -19,4 +19,10 @@ public final class SetterFunctions {
    public static final NodeSetter setModifier = z0.k_2.c;
    public static final UpdateBlock SetResolvedCompositionLocals = z0.k_2.e;
    public static final UpdateBlock SetCompositeKeyHash = z0.k_2.i;
+
+   /** The same constructor and setters under the names the spinner item reads. */
+   public static final SetFunction constructor = z0.k_2.b;
+   public static final NodeSetter setMeasurePolicy = z0.k_2.f;
+   public static final NodeSetter setLocalMap = z0.k_2.e;
+   public static final KeyHashSetter setKeyHash = z0.k_2.i;
 }

@@ -6,4 +6,5 @@ public final class UiNode {
 
    private UiNode() {
    }
+   public static final z0.k_2 companion = z0.l_2.p;
 }

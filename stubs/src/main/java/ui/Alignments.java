@@ -10,4 +10,5 @@ public interface Alignments extends Modifier, b0.s_2 {
    Alignments DEFAULT = b0.p_2.b;
    AlignmentValue Start = CenterAlignment.TopStart;
    AlignmentValue Center = CenterAlignment.Center;
+   Alignments base = b0.p_2.b;
 }

@@ -19,4 +19,7 @@ public final class CenterAlignment {
    public static final Alignment TopEnd = CenterVertically;
    public static final Alignment BottomStart = Bottom;
    public static final Alignment BottomEnd = Start;
+
+   /** Center under the name the spinner item reads. */
+   public static final Alignment center = Center;
 }

@@ -323,4 +323,9 @@ public abstract class ComposeHelpersKt {
    public static final void setComposeValue(runtime.Composer composer, Object value, Object setter) {
       O3.e_2.m0(composer, value, setter);
    }
+
+   /** setComposeValue under the name the spinner item calls. */
+   public static final void update(runtime.Composer composer, Object value, Object setter) {
+      O3.e_2.m0(composer, value, setter);
+   }
 }

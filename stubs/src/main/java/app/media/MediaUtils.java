@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's); TitleBar (the app's section title); saveMediaItem (the app's: stores a song's metadata); updateNode = Updater.set (O3.e_2.m0); awaitLifecycleStarted the app's queue bar (PlayerSheetHost.Queue); scrollScreen: the screen T3.ScreenWrapper's last kinds re-call, in no first-commit file (its name only).
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameterNotNull(name, value) = checkNotNullParameter(value, name); togglePlayPause (the app's); TitleBar (the app's section title); saveMediaItem (the app's: stores a song's metadata); updateNode = Updater.set (O3.e_2.m0); awaitLifecycleStarted the app's queue bar (PlayerSheetHost.Queue); scrollScreen: the screen T3.ScreenWrapper's last kinds re-call, in no first-commit file (its name only). SpacedRow the app's grid tile placeholder (h5.a_2.e).
 // with merged app composables: AppText = the auto-sized text (h5.a_2.b); navigation composables: NavHostContent = NavHost(navController, graph, ...) (the current entry's content in a Box, the
 // entry as LocalViewModelStoreOwner, activity back pops), buildNavGraph = NavHost(navController, startDestination, ..., builder).
 package app.media;
@@ -172,5 +172,10 @@ public final class MediaUtils {
 
    /** The screen (nav, scroll behavior, view model) T3.ScreenWrapper's last kinds re-call; it is in no first-commit file, so only its name. */
    public static void scrollScreen(navigation.NavController navController, material.ScrollBehavior scrollBehavior, viewmodels.ScrollViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
+   }
+
+   /** The app's grid tile placeholder (h5.a_2.e) under the name the shimmer host's content calls. */
+   public static void SpacedRow(b0.s_2 modifier, i0.a0_2 thumbnailShape, boolean fillMaxWidth, P.o_2 composer, int changed, int defaults) {
+      h5.a_2.e(modifier, thumbnailShape, fillMaxWidth, composer, changed, defaults);
    }
 }

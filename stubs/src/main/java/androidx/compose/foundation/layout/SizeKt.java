@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its readable name: fillMaxWidth hands on to androidx.compose.foundation.layout.d_2.c (and the element c is its), k size to d_2.k.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its readable name: fillMaxWidth hands on to androidx.compose.foundation.layout.d_2.c (and the element c is its), k size to d_2.k, fillMaxSize to d_2.d.
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
@@ -15,5 +15,10 @@ public final class SizeKt {
    /** size(size) (d_2.k). */
    public static ui.Modifier k(ui.Modifier modifier, float size) {
       return d_2.k((b0.s_2) modifier, size);
+   }
+
+   /** fillMaxSize(fraction) (d_2.d; a fraction below 1 has no LinearLayout form, it fills). */
+   public static ui.Modifier fillMaxSize(ui.Modifier modifier, float fraction) {
+      return d_2.d((b0.s_2) modifier);
    }
 }
