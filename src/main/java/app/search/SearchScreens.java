@@ -224,10 +224,10 @@ public final class SearchScreens {
 
    /** While the results load: the first commit's spinner item (app.pages.LazyItemContent; its holder app.pages.ComposableSingletons stays left out). */
    private static void loading(P.o_2 composer) {
-      O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (Function1) lazyList -> {
+      group(composer, 3, () -> O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (Function1) lazyList -> {
          ((x.x_2) lazyList).g("loading", null, app.pages.LazyItemContent.INSTANCE);
          return Unit.INSTANCE;
-      }, composer, 0, 0);
+      }, composer, 0, 0));
    }
 
    /** The page an item of the service opens: its album or artist; null for a song (a playlist opens through OnlinePlaylistNavigator). */

@@ -163,35 +163,15 @@ public class PageScreensTest {
          open("album/MPREb_tidelines01");
          await(() -> shimmer(this.activity.findViewById(android.R.id.content)));
          assertTrue(!this.texts().contains("Tidelines"));
-         // The service answers at last, with an error (each request the page made).
-         silent.setSoTimeout(1000);
-         try {
-            while (true) {
-               answer(silent.accept());
-            }
-         } catch (java.net.SocketTimeoutException answered) {
-         }
+         com.king.ytmusic.ScreenViews.answerWithError(silent);
+         await(() -> this.find(this.activity.getString(app.R.string.error_retry)) != null);
       } finally {
          app.model.MoodRepository.baseUrl = service;
       }
-      String retry = this.activity.getString(app.R.string.error_retry);
-      await(() -> this.find(retry) != null);
-      this.find(retry).performClick();
+      TextView retry = this.find(this.activity.getString(app.R.string.error_retry));
+      retry.performClick();
       await(() -> this.startsWith("3. Harbour Song · ") != null);
       assertTrue(!shimmer(this.activity.findViewById(android.R.id.content)));
-   }
-
-   /** Reads a request of the page and answers it with an error. */
-   private static void answer(java.net.Socket request) throws java.io.IOException {
-      try (java.net.Socket held = request) {
-         java.io.DataInputStream in = new java.io.DataInputStream(held.getInputStream());
-         int length = 0;
-         for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
-            length = line.toLowerCase().startsWith("content-length:") ? Integer.parseInt(line.substring(15).trim()) : length;
-         }
-         in.readFully(new byte[length]);
-         held.getOutputStream().write("HTTP/1.1 503 Unavailable\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes());
-      }
    }
 
    private static boolean shimmer(View view) {

@@ -231,6 +231,26 @@ public class SearchScreensTest {
       assertFalse(shown("Brass at Dawn"));
    }
 
+   /** While the service has not answered, the result page shows the spinner item; a filter's results then take its place. */
+   @Test
+   public void onlineResultsStillLoadingShowTheSpinnerThenAFiltersResults() throws Exception {
+      String service = app.model.MoodRepository.baseUrl;
+      try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+         app.model.MoodRepository.baseUrl = "http://127.0.0.1:" + silent.getLocalPort() + "/";
+         this.activity.setContent((Function2) (composer, changed) -> {
+            this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+            withMenu(composer, c -> h5.a_2.m(this.navController, "search/night", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), c, 0, 0));
+            return Unit.INSTANCE;
+         });
+         await(() -> !views(android.widget.ProgressBar.class).isEmpty());
+      } finally {
+         app.model.MoodRepository.baseUrl = service;
+      }
+      click(this.activity.getString(app.R.string.filter_albums));
+      await(() -> shown("Night March · "));
+      assertTrue(views(android.widget.ProgressBar.class).isEmpty());
+   }
+
    /** An online song result shows its download state (the first commit's service-row badges): the downloaded song alone has the offline icon. */
    @Test
    public void aDownloadedSongsOnlineResultShowsTheOfflineBadge() throws Exception {

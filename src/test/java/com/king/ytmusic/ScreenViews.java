@@ -36,4 +36,24 @@ public final class ScreenViews {
          }
       }
    }
+
+   /** A service slow to answer (a socket the client's base URL points at) answers at last: each request, with an error, until closed. */
+   public static void answerWithError(java.net.ServerSocket service) {
+      Thread answers = new Thread(() -> {
+         while (!service.isClosed()) {
+            try (java.net.Socket held = service.accept()) {
+               java.io.DataInputStream in = new java.io.DataInputStream(held.getInputStream());
+               int length = 0;
+               for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
+                  length = line.toLowerCase().startsWith("content-length:") ? Integer.parseInt(line.substring(15).trim()) : length;
+               }
+               in.readFully(new byte[length]);
+               held.getOutputStream().write("HTTP/1.1 503 Unavailable\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes());
+            } catch (java.io.IOException closed) {
+            }
+         }
+      });
+      answers.setDaemon(true);
+      answers.start();
+   }
 }
