@@ -98,12 +98,7 @@ public final class PageScreens {
                }, composer, 0, 0);
             });
          } else {
-            // Still loading: the first commit's loading item (app.playlist.ui.LazyItemContent: the shimmer host with a
-            // placeholder tile where the album's cover, title and artists will be).
-            group(composer, 3, () -> O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
-               ((x.x_2) lazyList).g("loading", null, app.playlist.ui.LazyItemContent.INSTANCE);
-               return Unit.INSTANCE;
-            }, composer, 0, 0));
+            loading(composer);
          }
       });
    }
@@ -130,6 +125,8 @@ public final class PageScreens {
                   sectionContent((ItemSection) section, navController, activity, composer);
                }
             });
+         } else {
+            loading(composer);
          }
       });
    }
@@ -186,6 +183,8 @@ public final class PageScreens {
                }, composer);
                songRows(entries, playlist.title, activity, composer);
             });
+         } else {
+            loading(composer);
          }
       });
    }
@@ -236,6 +235,8 @@ public final class PageScreens {
             errorContent(error, viewModel::refresh, activity, composer);
          } else if (page != null) {
             group(composer, 1, () -> sectionContent(new ItemSection(page.title, page.items, null), navController, activity, composer));
+         } else {
+            loading(composer);
          }
       });
    }
@@ -251,6 +252,8 @@ public final class PageScreens {
                text(activity.getString(app.R.string.new_release_albums), null, composer);
                itemGrid(albums, navController, activity, composer);
             });
+         } else {
+            loading(composer);
          }
       });
    }
@@ -418,6 +421,17 @@ public final class PageScreens {
       T3.ContentState menuState = (T3.ContentState) composerImpl.l(T3.u_2.a);
       app.theme.Theme haptic = app.theme.Theme.of(activity.getWindow().getDecorView());
       return new ListItemContent(items, scope, current, playing, haptic, menuState, navController, player, variant);
+   }
+
+   /**
+    * Still loading: the first commit's loading item (app.playlist.ui.LazyItemContent: the shimmer host with a placeholder
+    * tile where the page's cover, title and subtitle will be).
+    */
+   static void loading(P.o_2 composer) {
+      group(composer, 3, () -> O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+         ((x.x_2) lazyList).g("loading", null, app.playlist.ui.LazyItemContent.INSTANCE);
+         return Unit.INSTANCE;
+      }, composer, 0, 0));
    }
 
    static void errorContent(String error, Runnable retry, Context context, P.o_2 composer) {
