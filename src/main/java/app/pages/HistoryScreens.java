@@ -71,6 +71,8 @@ public final class HistoryScreens {
                }
                return Unit.INSTANCE;
             }, composer, 0, 0));
+         } else {
+            PageScreens.loading(composer);
          }
       });
    }

@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The album, artist, artist songs, online playlist, home, moods and genres, browse and new
- * release screens. Each reads its view model's state: the content once loaded, the error text
+ * release screens. Each reads its view model's state: the loading item while it loads, the content once loaded, the error text
  * with a retry button when the load failed.
  */
 public final class PageScreens {
