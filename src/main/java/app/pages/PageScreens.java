@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The album, artist, artist songs, online playlist, home, moods and genres, browse and new
- * release screens. Each reads its view model's state: the content once loaded, the error text
+ * release screens. Each reads its view model's state: the loading item while it loads, the content once loaded, the error text
  * with a retry button when the load failed.
  */
 public final class PageScreens {
@@ -93,6 +93,8 @@ public final class PageScreens {
                   return Unit.INSTANCE;
                }, composer, 0, 0);
             });
+         } else {
+            loading(composer);
          }
       });
    }
@@ -119,6 +121,8 @@ public final class PageScreens {
                   sectionContent((ItemSection) section, navController, activity, composer);
                }
             });
+         } else {
+            loading(composer);
          }
       });
    }
@@ -175,6 +179,8 @@ public final class PageScreens {
                }, composer);
                songRows(entries, playlist.title, activity, composer);
             });
+         } else {
+            loading(composer);
          }
       });
    }
@@ -248,6 +254,8 @@ public final class PageScreens {
             errorContent(error, viewModel::refresh, activity, composer);
          } else if (page != null) {
             group(composer, 1, () -> sectionContent(new ItemSection(page.title, page.items, null), navController, activity, composer));
+         } else {
+            loading(composer);
          }
       });
    }
@@ -263,6 +271,8 @@ public final class PageScreens {
                text(activity.getString(app.R.string.new_release_albums), null, composer);
                itemGrid(albums, navController, activity, composer);
             });
+         } else {
+            loading(composer);
          }
       });
    }
@@ -335,6 +345,17 @@ public final class PageScreens {
       T3.ContentState menuState = (T3.ContentState) composerImpl.l(T3.u_2.a);
       app.theme.Theme haptic = app.theme.Theme.of(activity.getWindow().getDecorView());
       return new ListItemContent(items, scope, current, playing, haptic, menuState, navController, player, variant);
+   }
+
+   /**
+    * Still loading: the first commit's loading item (app.playlist.ui.LazyItemContent: the shimmer host with a placeholder
+    * tile where the page's cover, title and subtitle will be).
+    */
+   static void loading(P.o_2 composer) {
+      group(composer, 3, () -> O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+         ((x.x_2) lazyList).g("loading", null, app.playlist.ui.LazyItemContent.INSTANCE);
+         return Unit.INSTANCE;
+      }, composer, 0, 0));
    }
 
    static void errorContent(String error, Runnable retry, Context context, P.o_2 composer) {

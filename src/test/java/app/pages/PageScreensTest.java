@@ -154,6 +154,38 @@ public class PageScreensTest {
       assertTrue(this.activity.coroutineOwner.downloads.getValue().isEmpty());
    }
 
+   /** While the service has not answered, the album page shows its loading item's shimmer placeholder; after a retry, its songs. */
+   @Test
+   public void anAlbumStillLoadingShowsThePlaceholderThenItsSongs() throws Exception {
+      String service = app.model.MoodRepository.baseUrl;
+      try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+         app.model.MoodRepository.baseUrl = "http://127.0.0.1:" + silent.getLocalPort() + "/";
+         open("album/MPREb_tidelines01");
+         await(() -> shimmer(this.activity.findViewById(android.R.id.content)));
+         assertTrue(!this.texts().contains("Tidelines"));
+         com.king.ytmusic.ScreenViews.answerWithError(silent);
+         await(() -> this.find(this.activity.getString(app.R.string.error_retry)) != null);
+      } finally {
+         app.model.MoodRepository.baseUrl = service;
+      }
+      TextView retry = this.find(this.activity.getString(app.R.string.error_retry));
+      retry.performClick();
+      await(() -> this.startsWith("3. Harbour Song · ") != null);
+      assertTrue(!shimmer(this.activity.findViewById(android.R.id.content)));
+   }
+
+   private static boolean shimmer(View view) {
+      if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable && ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() == 0x33888888) {
+         return true;
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         if (shimmer(((ViewGroup) view).getChildAt(i))) {
+            return true;
+         }
+      }
+      return false;
+   }
+
    @Test
    public void missingAlbumShowsTheErrorState() throws Exception {
       open("album/MPREb_missing");
