@@ -157,6 +157,10 @@ public final class PageScreens {
       PlaylistItem playlist = (PlaylistItem) state(viewModel.playlist, composer);
       List songs = (List) state(viewModel.songs, composer);
       String error = (String) state(viewModel.error, composer);
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.u1_2 current = currentMedia(player, composer);
+      P.u1_2 playing = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
+      P.SnapshotMutableStateImpl selecting = mutableState(composer, false);
       column(composer, () -> {
          if (error != null) {
             errorContent(error, viewModel::refresh, activity, composer);
@@ -177,7 +181,24 @@ public final class PageScreens {
                      navigate(navController, "local_playlist/" + local);
                   }
                }, composer);
-               songRows(entries, playlist.title, activity, composer);
+               // The select button enters selection mode, as the album page's does.
+               if (!(Boolean) selecting.getValue()) {
+                  Object remembered = ((P.s_2) composer).Q();
+                  G5.D_2.d(remembered == P.n_2.r ? Z4.c_2.k(4, selecting, (P.s_2) composer) : remembered, null, false, null, null,
+                        X.d_2.c(1998153683, new app.ui.ToggleIconContent(10, selecting), composer), composer, 196608, 30);
+               }
+               // The songs as the first commit's selectable service rows (LazyItemsBuilder id 1: a click plays the song, or
+               // while selecting flips its selection; a long click or the trailing button opens its menu); while selecting,
+               // the service songs' selection header above them (ListItemContent2 case 6: "N selected", select all, the
+               // selection menu ListItemContent2 case 5, close).
+               List selectable = selectableSongs(songs, composer);
+               T3.ContentState menu = menuState(composer);
+               O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+                  ((x.x_2) lazyList).g("selection", null, new app.playlist.ui.ListItemContent2(selectable, selecting, menu, 6));
+                  ((x.x_2) lazyList).h(selectable.size(), null, null, new app.playlist.ui.LazyItemsBuilder(selectable, current, playing, selecting,
+                        new q0.b_2(activity.getWindow().getDecorView()), menu, navController, (playback.PlayerConnection) player));
+                  return Unit.INSTANCE;
+               }, composer, 0, 0);
             });
          }
       });
@@ -496,6 +517,21 @@ public final class PageScreens {
             entries.add(new app.model.ArtistEntry(song, false));
          }
          remembered = new Object[]{album, entries};
+         composerImpl.l0(remembered);
+      }
+      return (List) ((Object[]) remembered)[1];
+   }
+
+   /** The service's songs as selectable entries (selection.ArtistEntry), made again only for another list. */
+   private static List selectableSongs(List songs, P.o_2 composer) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (!(remembered instanceof Object[]) || ((Object[]) remembered)[0] != songs) {
+         List entries = new ArrayList();
+         for (Object song : songs) {
+            entries.add(new selection.ArtistEntry(song, false));
+         }
+         remembered = new Object[]{songs, entries};
          composerImpl.l0(remembered);
       }
       return (List) ((Object[]) remembered)[1];

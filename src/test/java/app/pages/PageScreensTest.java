@@ -383,6 +383,30 @@ public class PageScreensTest {
       assertTrue(this.texts().stream().noneMatch(text -> text.endsWith(" selected")));
    }
 
+   /** The online playlist's selection header (ListItemContent2 case 6: "N songs") over LazyItemsBuilder's rows: its menu's Play plays the selected songs in order. */
+   @Test
+   public void selectedOnlinePlaylistSongsArePlayedFromTheSelectionMenu() throws Exception {
+      open("online_playlist/PLcoastal_evenings");
+      await(() -> this.startsWith("Stone Bridge") != null && this.icon(app.R.drawable.select_all) != null);
+      clickView(this.icon(app.R.drawable.select_all));
+      await(() -> this.texts().contains("0 songs"));
+      clickView(this.startsWith("Woodsmoke"));
+      clickView(this.startsWith("Stone Bridge"));
+      await(() -> this.texts().contains("2 songs"));
+      clickView(this.icon(app.R.drawable.more_vert));
+      List<TextView> plays = new ArrayList<>();
+      await(() -> {
+         plays.clear();
+         findAll(this.activity.findViewById(android.R.id.content), "Play", plays);
+         return plays.size() == 2;
+      });
+      clickView(plays.get(1));
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.player.getMediaItemCount() == 2 && player.mediaMetadata.getValue() != null);
+      assertEquals("cedr0000001", player.mediaMetadata.getValue().id);
+      assertEquals("cedr0000002", player.player.getMediaItemAt(1).mediaId);
+   }
+
    private View icon(int id) {
       List<View> found = new ArrayList<>();
       icons(this.activity.findViewById(android.R.id.content), id, found);

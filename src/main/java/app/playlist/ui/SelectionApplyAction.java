@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The selection header's menu button: opens the selection menu (app.menus.MediaIdsKt.SelectionMenu)
  * over the selected items' songs; acting from it ends selection mode. Kinds 1 (songs) and 3
- * (playlist songs, whose songs are the entries' song) act alike.
+ * (playlist songs, whose songs are the entries' song) act alike. Kind 4 (the service songs'
+ * header, ListItemContent2 case 6) opens the service songs' selection menu, ListItemContent2 case 5.
  */
 public class SelectionApplyAction implements v5.a_2 {
     public final T3.ContentState menuState;
@@ -24,6 +25,10 @@ public class SelectionApplyAction implements v5.a_2 {
 
     @Override
     public final Object d() {
+        if (this.kind == 4) {
+            this.menuState.show(new X.c_2(-1, new ListItemContent2(this.items, this.menuState, (runtime.MutableState) this.selectionMode, 5), true));
+            return j5.z_2.a;
+        }
         List songs = new ArrayList();
         List all = new ArrayList();
         for (Object item : this.items) {
