@@ -14,6 +14,16 @@ public final class ArtistMenu {
     private ArtistMenu() {
     }
 
+    /**
+     * Under this name the selectable service rows (LazyItemsBuilder id 1: ContentLambda 11 and 12)
+     * open a song of the service's menu: the song menu over the song as it would be stored (as a
+     * service row's long click does, ItemLongClickHandler).
+     */
+    public static void show(innertube.serializers.ArtistInfo song, I2.NavController navController, kotlin.jvm.functions.Function0 onDismiss,
+            P.o_2 composer, int changed) {
+        SongMenu.show(app.cache.worker.PageLoaders.toSongEntry(song), null, navController, (v5.Function0) onDismiss, composer, 0, 2);
+    }
+
     /** The same menu for callers holding the navigator as I2.NavController (the song rows' "more" button). */
     public static void show(app.db.entities.ArtistEntity artist, I2.NavController navController, kotlin.jvm.functions.Function0 onDismiss,
             P.o_2 composer, int changed) {

@@ -16,6 +16,7 @@ import lambdas.StateCallback;
 import P.Composer;
 import P.ComposerImpl;
 import T3.ContentState;
+import innertube.serializers.ArtistInfo;
 import j5.Unit;
 import v5.Function0;
 import v5.Function3;
@@ -238,9 +239,9 @@ public final class ContentLambda implements Function3 {
             MediaUtils.checkParameterNotNull("$this$show", show);
             if((changed & 81) != 16
                || !((ComposerImpl)composer).G()) {
-               // Cases 11 and 12 expect an artist (ArtistEntity) and use ArtistMenu, which takes no second
+               // Cases 11 and 12 expect an ArtistInfo and use ArtistMenu, which takes no second
                // item argument and a different trailing flag value (72).
-               app.db.entities.ArtistEntity artist = (app.db.entities.ArtistEntity)this.callbacks.item;
+               ArtistInfo artist = (ArtistInfo)this.callbacks.item;
                ComposerImpl impl = (ComposerImpl)composer;
                impl.b0(108345711);
                boolean modelChanged = impl.g(this.model);
@@ -260,7 +261,7 @@ public final class ContentLambda implements Function3 {
             MediaUtils.checkParameterNotNull("$this$show", show);
             if((changed & 81) != 16
                || !((ComposerImpl)composer).G()) {
-               app.db.entities.ArtistEntity artist = (app.db.entities.ArtistEntity)this.callbacks.item;
+               ArtistInfo artist = (ArtistInfo)this.callbacks.item;
                ComposerImpl impl = (ComposerImpl)composer;
                impl.b0(-865474066);
                boolean modelChanged = impl.g(this.model);
