@@ -16,7 +16,7 @@ public final class LyricsMenuKt {
 
    /**
     * LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss, viewModel): the song's title, "Edit" (a dialog with the song's
-    * lyrics, lyricsProvider's, to change and store), "Search online" (a dialog with
+    * lyrics, lyricsProvider's (empty for the no-lyrics marker), to change and store), "Search online" (a dialog with
     * the title and artists to search by, T3.DialogRenderer kind 1, started from the song's), and the lyrics the search found;
     * choosing lyrics stores them as the song's and closes the menu (app.pages.DialogAction kind 0).
     */
@@ -47,7 +47,7 @@ public final class LyricsMenuKt {
             return kotlin.Unit.INSTANCE;
          };
          entities.LyricsResult lyrics = (entities.LyricsResult) lyricsProvider.d();
-         e4.ErrorLogger.TextField(null, editTitle, null, new O0.G_2(lyrics == null ? "" : lyrics.text, 0L, 2), null, false, 10, text -> Boolean.TRUE, text -> {
+         e4.ErrorLogger.TextField(null, editTitle, null, new O0.G_2(lyrics == null || "LYRICS_NOT_FOUND".equals(lyrics.text) ? "" : lyrics.text, 0L, 2), null, false, 10, text -> Boolean.TRUE, text -> {
             ((app.db.ActionQueue) vm.database).upsertLyrics(((Q3.d_2) metadata).id, (String) text);
             onDismiss.d();
             return kotlin.Unit.INSTANCE;
