@@ -428,14 +428,7 @@ public class PageScreensTest {
       clickView(this.startsWith("3. Harbour Song · "));
       await(() -> this.texts().contains("2 selected"));
       clickView(this.icon(app.R.drawable.more_vert));
-      // The menu's Play, below the page's own.
-      List<TextView> plays = new ArrayList<>();
-      await(() -> {
-         plays.clear();
-         findAll(this.activity.findViewById(android.R.id.content), "Play", plays);
-         return plays.size() == 2;
-      });
-      clickView(plays.get(1));
+      clickMenusPlay();
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
       await(() -> player.player.getMediaItemCount() == 2 && !this.texts().contains("2 selected"));
       assertEquals("tide0000003", player.player.getMediaItemAt(1).mediaId);
@@ -454,6 +447,15 @@ public class PageScreensTest {
       clickView(this.startsWith("Stone Bridge"));
       await(() -> this.texts().contains("2 songs"));
       clickView(this.icon(app.R.drawable.more_vert));
+      clickMenusPlay();
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.player.getMediaItemCount() == 2 && player.mediaMetadata.getValue() != null);
+      assertEquals("cedr0000001", player.mediaMetadata.getValue().id);
+      assertEquals("cedr0000002", player.player.getMediaItemAt(1).mediaId);
+   }
+
+   /** Clicks the selection menu's Play, below the page's own. */
+   private void clickMenusPlay() throws InterruptedException {
       List<TextView> plays = new ArrayList<>();
       await(() -> {
          plays.clear();
@@ -461,10 +463,6 @@ public class PageScreensTest {
          return plays.size() == 2;
       });
       clickView(plays.get(1));
-      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
-      await(() -> player.player.getMediaItemCount() == 2 && player.mediaMetadata.getValue() != null);
-      assertEquals("cedr0000001", player.mediaMetadata.getValue().id);
-      assertEquals("cedr0000002", player.player.getMediaItemAt(1).mediaId);
    }
 
    private View icon(int id) {

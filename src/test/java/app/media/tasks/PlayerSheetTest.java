@@ -301,14 +301,7 @@ public class PlayerSheetTest {
    public void lyricsOfThePlayingSongAreFetchedStoredAndFollowThePosition() throws Exception {
       // A tap on a line seeks only while the setting the panel reads under LYRICS_BLUR_KEY is on (off by default).
       j5.a_2.E(G5.K.c, new app.datastore.WriteAction(app.datastore.ContextDataStoreKt.getDataStore2(activity), app.settings.SettingsKeys.lyricsBlur, Boolean.TRUE, null));
-      connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
-      sheet.expand();
-      idle();
-      click(app.R.drawable.lyrics);
-      for (int i = 0; i < 100 && find("Pulled beneath the undertow") == null; i++) {
-         Thread.sleep(50);
-         idle();
-      }
+      showUndertowLyrics();
       String stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(db.lyrics("tide0000004"), cont));
       assertTrue(stored.startsWith("[00:00.00] Pulled beneath the undertow"));
       assertEquals(1.0f, highlighted("Pulled beneath the undertow"), 0f);
@@ -323,27 +316,16 @@ public class PlayerSheetTest {
 
    @Test
    public void theLyricsMenuButtonOpensTheMenuOfTheSongPlaying() throws Exception {
-      connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
-      sheet.expand();
-      idle();
-      click(app.R.drawable.lyrics);
-      for (int i = 0; i < 100 && find("Pulled beneath the undertow") == null; i++) {
-         Thread.sleep(50);
-         idle();
-      }
-      // The lyrics box: the list of lines, then the row of the menu button.
-      ViewGroup box = (ViewGroup) find("Pulled beneath the undertow").getParent().getParent();
-      ViewGroup buttonRow = (ViewGroup) box.getChildAt(box.getChildCount() - 1);
-      buttonRow.getChildAt(0).performClick();
-      idle();
+      showUndertowLyrics();
+      openLyricsMenu();
       ArrayList<View> titles = new ArrayList<>();
       activity.findViewById(android.R.id.content).findViewsWithText(titles, "Song s4", View.FIND_VIEWS_WITH_TEXT);
       // The sheet's title and the menu's.
       assertEquals(2, titles.size());
    }
 
-   /** Plays Undertow, shows its lyrics and taps the lyrics menu's row with the text. */
-   private void openLyricsMenuRow(String row) throws Exception {
+   /** Plays Undertow, expands the sheet and shows its lyrics, waiting for their first line. */
+   private void showUndertowLyrics() throws Exception {
       connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
       sheet.expand();
       idle();
@@ -352,9 +334,19 @@ public class PlayerSheetTest {
          Thread.sleep(50);
          idle();
       }
+   }
+
+   /** Taps the lyrics box's menu button (the box: the list of lines, then the row of the menu button). */
+   private void openLyricsMenu() {
       ViewGroup box = (ViewGroup) find("Pulled beneath the undertow").getParent().getParent();
       ((ViewGroup) box.getChildAt(box.getChildCount() - 1)).getChildAt(0).performClick();
       idle();
+   }
+
+   /** Plays Undertow, shows its lyrics and taps the lyrics menu's row with the text. */
+   private void openLyricsMenuRow(String row) throws Exception {
+      showUndertowLyrics();
+      openLyricsMenu();
       ((View) find(row).getParent()).performClick();
       idle();
    }
@@ -452,14 +444,7 @@ public class PlayerSheetTest {
 
    @Test
    public void theLyricsButtonShowsTheLyricsInTheArtworksPlaceAndTheArtworkAgain() throws Exception {
-      connection.playQueue(new ListQueue("Undertow", List.of(undertow), 0, 0));
-      sheet.expand();
-      idle();
-      click(app.R.drawable.lyrics);
-      for (int i = 0; i < 100 && find("Pulled beneath the undertow") == null; i++) {
-         Thread.sleep(50);
-         idle();
-      }
+      showUndertowLyrics();
       assertTrue(artwork("tide0000004") == null);
       click(app.R.drawable.lyrics);
       for (int i = 0; i < 100 && find("Pulled beneath the undertow") != null; i++) {
