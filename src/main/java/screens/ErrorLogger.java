@@ -134,6 +134,11 @@ public final class ErrorLogger {
         return "https://music.youtube.com/browse/" + id;
     }
 
+    /** The song's link on the service, as shared. */
+    public static String songLink(String id) {
+        return "https://music.youtube.com/watch?v=" + id;
+    }
+
     public static List<B1.M_2> queueItems(List songs) {
         List<B1.M_2> items = new ArrayList<>();
         for (Object song : songs) {

@@ -168,7 +168,7 @@ public final class SongMenuKt {
                         artistTile(grid, showArtists, current.artists, navController, onDismiss);
                     }
                     tile(grid, 2131099832, 2131493158, () -> {
-                        share(context, "https://music.youtube.com/watch?v=" + current.song.id);
+                        share(context, screens.ErrorLogger.songLink(current.song.id));
                         onDismiss.invoke();
                     });
                     // Opened for a play of the history (its event id): removes that play.

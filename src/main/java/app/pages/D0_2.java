@@ -98,7 +98,7 @@ public final class D0_2 implements v5.c_2 {
             songmenu.SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.library_music, com.king.ytmusic.R.string.view_album, () -> navigate("album/" + metadata.artwork));
         }
         songmenu.SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.share, com.king.ytmusic.R.string.share, () -> {
-            songmenu.SongMenuKt.share(this.context, "https://music.youtube.com/watch?v=" + metadata.id);
+            songmenu.SongMenuKt.share(this.context, screens.ErrorLogger.songLink(metadata.id));
             onDismiss.invoke();
         });
         songmenu.SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.info, com.king.ytmusic.R.string.details, () -> {

@@ -30,14 +30,10 @@ public final class PlaylistPlayAction implements v5.a_2 {
     public final Object d() {
         this.onDismiss.d();
         List items = new ArrayList(screens.ErrorLogger.queueItems((List) this.songs.getValue()));
-        switch (this.kind) {
-            case 0:
-                this.playerConnection.playQueue(new ListQueue(this.playlist.playlist.name, items, 0, 12));
-                return j5.z_2.a;
-            default:
-                Collections.shuffle(items);
-                this.playerConnection.playQueue(new ListQueue(this.playlist.playlist.name, items, 0, 12));
-                return j5.z_2.a;
+        if (this.kind != 0) {
+            Collections.shuffle(items);
         }
+        this.playerConnection.playQueue(new ListQueue(this.playlist.playlist.name, items, 0, 12));
+        return j5.z_2.a;
     }
 }
