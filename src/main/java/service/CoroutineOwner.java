@@ -79,6 +79,10 @@ public final class CoroutineOwner extends Service {
          public void onMediaItemTransition(B1.M_2 mediaItem, int reason) {
             CoroutineOwner.this.endPlay();
             CoroutineOwner.this.playingId = mediaItem != null ? mediaItem.mediaId : null;
+            if (mediaItem != null && mediaItem.tag instanceof app.metadata.MediaInfo) {
+               // A song from the service is stored as it plays, so that its plays can be written to the history.
+               CoroutineOwner.this.database.insert((app.metadata.MediaInfo) mediaItem.tag);
+            }
             if (CoroutineOwner.this.player.isPlaying()) {
                CoroutineOwner.this.playingSince = SystemClock.elapsedRealtime();
             }

@@ -67,10 +67,17 @@ public class HistoryScreensTest {
 
    /** Plays the songs (3 s each; catalog songs owls000000N for sN) one after another to the end. */
    private void play(String... ids) throws InterruptedException {
+      play(true, ids);
+   }
+
+   /** Plays the songs as above; unless stored, they are first met in the queue, as a song from the service is. */
+   private void play(boolean stored, String... ids) throws InterruptedException {
       List<B1.M_2> items = new ArrayList<>();
       for (String id : ids) {
          SongEntry song = new SongEntry(new Song("owls000000" + id.charAt(1), "Song " + id, 3, null, null, null, false, 0, LocalDateTime.now(), null), List.of(new Artist("A1", "Artist", null, null)));
-         this.db.insert(song);
+         if (stored) {
+            this.db.insert(song);
+         }
          items.add(MediaIdsKt.toQueueItem(song));
       }
       PlayerConnection connection = MainActivity.getPlayerConnection(this.activity);
@@ -116,6 +123,13 @@ public class HistoryScreensTest {
       assertTrue(stats.contains("1. Song s1 · Artist") || stats.contains("1. Song s2 · Artist"));
       assertTrue(stats.contains("2. Song s1 · Artist") || stats.contains("2. Song s2 · Artist"));
       assertTrue(stats.contains("1. Artist · 2 songs"));
+   }
+
+   @Test
+   public void aSongFromTheServiceIsStoredAsItPlaysAndItsPlayIsInTheHistory() throws Exception {
+      play(false, "s1", "s2");
+      assertEquals(2, history().size());
+      assertEquals("Song s1", this.db.song("owls0000001").song.title);
    }
 
    /** A long click on a play (LazyItemsBuilder's row) opens the song's menu for that play; its delete removes the play. */
