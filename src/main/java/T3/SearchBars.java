@@ -1,8 +1,9 @@
 package T3;
 
 /**
- * The app's search bar under the names its restart lambdas call: SearchBar (restart lambda SearchBarContent) is the bar
- * e2_2.a draws; SearchBarInput (restart lambda SearchViewContent) is its input row: the leading icon, the query's text
+ * The app's search bar under the names its restart lambdas call: SearchBar (restart lambda SearchBarContent; e2_2.a under
+ * the obfuscated name) is a box whose surface AdaptiveLayout sizes by the progress (0 inactive, 1 active) and fills with
+ * SheetContent (the input row, and the divider and content while active); SearchBarInput (restart lambda SearchViewContent) is its input row: the leading icon, the query's text
  * field while active (else the supporting content, the placeholder, or the query's text), the trailing icon. Editing calls
  * onQueryChange with the new value; the keyboard's search key calls onSearch with the text. Also the bar's shared sizes in
  * dp: the padding below the bar.
@@ -18,9 +19,46 @@ public final class SearchBars {
             functions.Function2 placeholder, functions.Function2 leadingIcon, functions.Function2 trailingIcon, graphics.Shape shape,
             material.SearchBarColors colors, float tonalElevation, layout.WindowInsets paddings, interaction.InteractionSource interactions,
             focus.FocusRequester focusHandler, functions.Function3 content, runtime.Composer composer, int changed, int changed1, int defaults) {
-        e2_2.a((O0.G_2) query, onQueryChange::invoke, onSearch::invoke, active, onActiveChange::invoke, (e4.c_2) scrollBehavior, (b0.s_2) modifier,
-                enabled, placeholder, leadingIcon, trailingIcon, shape, colors, tonalElevation, paddings, interactions, (g0.n_2) focusHandler, content,
-                composer, changed, changed1, defaults);
+        P.s_2 composerImpl = ((P.s_2) composer).d0(-1413430466);
+        b0.s_2 barModifier = modifier == null ? b0.p_2.b : (b0.s_2) modifier;
+        boolean isEnabled = (defaults & 128) != 0 || enabled;
+        // The progress: 1 while active, else 0 (set at once, no animation here).
+        Object remembered = composerImpl.Q();
+        if (remembered == P.n_2.r) {
+            remembered = new P.SnapshotMutableStateImpl(active ? 1F : 0F, P.x1_2.a);
+            composerImpl.l0(remembered);
+        }
+        P.SnapshotMutableStateImpl progress = (P.SnapshotMutableStateImpl) remembered;
+        if (((Float) progress.getValue()).floatValue() != (active ? 1F : 0F)) {
+            progress.setValue(active ? 1F : 0F);
+        }
+        // Defaults: the input field's shape (a circle's ends), the theme's colours, no window insets (0 dp each side).
+        Object barShape = (defaults & 2048) != 0 || shape == null ? C.f_2.a : shape;
+        M.b0_2 scheme = M.Slots.scheme(composer);
+        material.ContentColors barColors = colors instanceof material.ContentColors ? (material.ContentColors) colors
+                : new material.ContentColors(scheme.G, scheme.A, null);
+        float elevation = (defaults & 8192) != 0 ? 6F : tonalElevation;
+        P.N_2 shapeState = new P.N_2(() -> barShape);
+        // The side insets move from the surface to the input field as the progress grows (ProgressSizeProvider).
+        P.N_2 fieldPadding = new P.N_2(new ProgressSizeProvider(SheetDefaults.inset, 0F, SheetDefaults.inset, progress));
+        functions.Function3 bodyContent = content instanceof functions.Function3 ? content : (scope, c, ch) -> {
+            M.Slots.run(content, scope, (P.o_2) c);
+            return j5.z_2.a;
+        };
+        AdaptiveLayout surface = new AdaptiveLayout(barColors, 0F, elevation, 0F, 0F, progress, shapeState, (text.LayoutMeasure) query,
+                onQueryChange::invoke, onSearch::invoke, active, onActiveChange::invoke, isEnabled, leadingIcon, trailingIcon, placeholder,
+                (interaction.Interactions) interactions, (sheet.SheetColors) focusHandler, fieldPadding, bodyContent);
+        // BoxWithConstraints: the box's constraints are the screen's size in pixels (the most a box gets here).
+        android.util.DisplayMetrics metrics = ((android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources().getDisplayMetrics();
+        long constraints = units.Constraints.of(0, metrics.widthPixels, 0, metrics.heightPixels);
+        M.Slots.box(composer, barModifier, b0.b_2.r,
+                () -> surface.invoke(new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(constraints), composer, 0));
+        P.E0_2 restart = composerImpl.w();
+        if (restart != null) {
+            restart.d = new SearchBarContent(query, onQueryChange, onSearch, active, onActiveChange, scrollBehavior, modifier, enabled, placeholder, leadingIcon,
+                    trailingIcon, shape, colors, tonalElevation, paddings, interactions, focusHandler, bodyContent, changed, changed1, defaults);
+        }
     }
 
     public static void SearchBarInput(text.TextFieldValue query, functions.ValueCallback onQueryChange, functions.ValueCallback onSearch, boolean active,

@@ -2,15 +2,16 @@ package layout;
 
 /**
  * The search bar's animated sizes in dp at one progress: width, height, corner radius and bottom
- * padding.
+ * padding; the input field's padding values (start, top, end, bottom) in that order.
  */
-public final class Padding {
+public final class Padding extends w.V_2 {
     public final float width;
     public final float height;
     public final float cornerRadius;
     public final float bottomPadding;
 
     public Padding(float width, float height, float cornerRadius, float bottomPadding) {
+        super(width, height, cornerRadius, bottomPadding);
         this.width = width;
         this.height = height;
         this.cornerRadius = cornerRadius;

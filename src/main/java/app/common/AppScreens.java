@@ -158,4 +158,9 @@ public abstract class AppScreens {
          restart.d = new T3.TextFieldContent(modifier, title, icon, value, onValueChange, singleLine, isInputValid, enabled, changed, defaults);
       }
    }
+
+   /** lerp(start, stop, fraction): the value the fraction of the way from start to stop. */
+   public static float lerpFloat(float start, float stop, float fraction) {
+      return start + (stop - start) * fraction;
+   }
 }

@@ -108,7 +108,9 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
          Map locals = new HashMap();
          locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
          locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, this.getResources().getConfiguration());
-         locals.put(A0.z0_2.f, new V0.b_2(this.getResources().getDisplayMetrics().density));
+         V0.b_2 density = new V0.b_2(this.getResources().getDisplayMetrics().density);
+         locals.put(A0.z0_2.f, density);
+         locals.put(platform.Locals.LocalDensity, new units.DensityScope(density));
          locals.put(A0.z0_2.g, new androidx.compose.ui.focus.b_2(root));
          this.composition = new androidx.compose.runtime.ComposerImpl(new z0.UiApplier(root), new P.z0_2(locals));
          if (this.savedState != null && this.savedState.getSerializable(SAVED_COMPOSITION) instanceof Map) {

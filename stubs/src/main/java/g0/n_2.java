@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated g0.n_2): b requestFocus on the view it was attached to.
 package g0;
 
-public final class n_2 implements focus.FocusRequester {
+public final class n_2 implements focus.FocusRequester, sheet.SheetColors {
    /** The view the focusRequester modifier attached this to, if any. */
    public android.view.View view;
 

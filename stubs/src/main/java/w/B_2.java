@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (a); b(modifier, alignment) is Modifier.align(Alignment.Horizontal).
 package w;
 
-public final class B_2 implements A_2, layout.ContentScope {
+public final class B_2 implements A_2, layout.ContentScope, layouts.ColumnScopeInstance {
    public static final B_2 a = new B_2();
 
    private B_2() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its readable name: fillMaxWidth hands on to androidx.compose.foundation.layout.d_2.c (and the element c is its), k size to d_2.k, fillMaxSize to d_2.d.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its readable name: fillMaxWidth hands on to androidx.compose.foundation.layout.d_2.c (and the element c is its), k size to d_2.k, l size(width, height) to d_2.o and d_2.e, fillMaxSize to d_2.d.
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
@@ -20,5 +20,10 @@ public final class SizeKt {
    /** fillMaxSize(fraction) (d_2.d; a fraction below 1 has no LinearLayout form, it fills). */
    public static ui.Modifier fillMaxSize(ui.Modifier modifier, float fraction) {
       return d_2.d((b0.s_2) modifier);
+   }
+
+   /** size(width, height) (d_2.o, d_2.e). */
+   public static ui.Modifier l(ui.Modifier modifier, float width, float height) {
+      return d_2.e(d_2.o((b0.s_2) modifier, width), height);
    }
 }
