@@ -137,4 +137,16 @@ public class SearchBarTest {
       await(() -> text("A six-piece street band playing funk and brass.") != null);
       assertTrue(text("A six-piece street band playing funk and brass.") != null);
    }
+
+   /** The bar's leading icon: a search icon on a top-level screen; while search is open, a back arrow whose tap closes it. */
+   @Test
+   public void theBackArrowClosesTheOpenSearch() throws Exception {
+      iconButton(app.R.drawable.search).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(field() != null);
+      iconButton(app.R.drawable.arrow_back).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(null, field());
+      assertTrue(text(this.activity.getString(app.R.string.search)) != null);
+   }
 }

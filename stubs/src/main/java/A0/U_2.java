@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline (obfuscated A0.U_2): k remembers a menu's dismiss callback, the function reference menuState::dismiss.
+// Stand-in for an R8 outline (obfuscated A0.U_2): k remembers a menu's dismiss callback, the function reference menuState::dismiss; g pairs a colour with a local (local provides Color(color)).
 package A0;
 
 public final class U_2 {
@@ -29,5 +29,10 @@ public final class U_2 {
       composer.s(first);
       composer.s(node);
       composer.s(last);
+   }
+
+   /** local provides Color(color). */
+   public static P.ProvidedValue g(long color, P.U_2 local) {
+      return local.provides(new i0.y_2(color));
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: d AnimatedVisibility(visible, ...), b its ColumnScope form, c its RowScope form; J compositionLocalOf (R8 merged it here). Also j0 mutableFloatStateOf.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: d AnimatedVisibility(visible, ...), b its ColumnScope form, c its RowScope form; J compositionLocalOf (R8 merged it here). Also j0 mutableFloatStateOf; i CompositionLocalProvider(value, content) (P.CompositionLocalKt).
 // Also (R8 merged here) material3's dynamicTonalPalette as S(context).
 // Content jumps to its target: shown (in a box) while visible, removed when not.
 package C5;
@@ -82,5 +82,10 @@ public final class r_2 {
    /** mutableFloatStateOf(value) (R8 merged here). */
    public static P.j0_2 j0(float value) {
       return new P.a1_2(value);
+   }
+
+   /** CompositionLocalProvider(value, content): hands on to P.CompositionLocalKt.CompositionLocalProvider. */
+   public static void i(P.ProvidedValue value, Object content, P.o_2 composer, int changed) {
+      P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{value}, (kotlin.jvm.functions.Function2) content, composer, changed);
    }
 }
