@@ -41,13 +41,9 @@ public final class SearchBars {
         P.N_2 shapeState = new P.N_2(() -> barShape);
         // The side insets move from the surface to the input field as the progress grows (ProgressSizeProvider).
         P.N_2 fieldPadding = new P.N_2(new ProgressSizeProvider(SheetDefaults.inset, 0F, SheetDefaults.inset, progress));
-        functions.Function3 bodyContent = content instanceof functions.Function3 ? content : (scope, c, ch) -> {
-            M.Slots.run(content, scope, (P.o_2) c);
-            return j5.z_2.a;
-        };
         AdaptiveLayout surface = new AdaptiveLayout(barColors, 0F, elevation, 0F, 0F, progress, shapeState, (text.LayoutMeasure) query,
                 onQueryChange::invoke, onSearch::invoke, active, onActiveChange::invoke, isEnabled, leadingIcon, trailingIcon, placeholder,
-                (interaction.Interactions) interactions, (sheet.SheetColors) focusHandler, fieldPadding, bodyContent);
+                (interaction.Interactions) interactions, (sheet.SheetColors) focusHandler, fieldPadding, content);
         // BoxWithConstraints: the box's constraints are the screen's size in pixels (the most a box gets here).
         android.util.DisplayMetrics metrics = ((android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                 .getResources().getDisplayMetrics();
@@ -57,7 +53,7 @@ public final class SearchBars {
         P.E0_2 restart = composerImpl.w();
         if (restart != null) {
             restart.d = new SearchBarContent(query, onQueryChange, onSearch, active, onActiveChange, scrollBehavior, modifier, enabled, placeholder, leadingIcon,
-                    trailingIcon, shape, colors, tonalElevation, paddings, interactions, focusHandler, bodyContent, changed, changed1, defaults);
+                    trailingIcon, shape, colors, tonalElevation, paddings, interactions, focusHandler, content, changed, changed1, defaults);
         }
     }
 
@@ -67,7 +63,8 @@ public final class SearchBars {
             runtime.Composer composer, int changed, int changed1, int defaults) {
         P.s_2 composerImpl = ((P.s_2) composer).d0(1137106546);
         boolean isEnabled = (defaults & 64) != 0 || enabled;
-        b0.s_2 rowModifier = modifier == null ? b0.p_2.b : (b0.s_2) modifier;
+        // The input row fills the bar's width.
+        b0.s_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier == null ? b0.p_2.b : (b0.s_2) modifier, 1F);
         if (!active) {
             rowModifier = androidx.compose.foundation.a_2.j(rowModifier, isEnabled, null, (kotlin.jvm.functions.Function0) () -> {
                 onActiveChange.invoke(Boolean.TRUE);
