@@ -1,7 +1,7 @@
 package T3;
 
 // Runs one of several click actions, selected by mode
-public final class LyricsActionDispatcher implements v5.a_2 {
+public final class LyricsActionDispatcher implements v5.a_2, functions.Function0 {
     public final int mode;
     public final Object target;
     public final Object payload;
@@ -122,5 +122,11 @@ public final class LyricsActionDispatcher implements v5.a_2 {
         dispatch();
 
         return j5.z_2.a;
+    }
+
+    /** Its callers take it as functions.Function0 / v5.Function0 too (the same Function0). */
+    @Override
+    public final Object invoke() {
+        return d();
     }
 }

@@ -19,6 +19,12 @@ public abstract class AppScreens {
       return (entities.AlbumSummary) B1.q0_2.z1(app.cache.worker.PageLoaders.toSongEntry(song));
    }
 
+   /** The search suggestion row (B1.q0_2.A) under the name an online suggestion (app.pages.LazyItemContent2) calls. */
+   public static void SuggestionRow(ui.Modifier modifier, String text, boolean online, functions.Function0 onClick, v5.a_2 onDelete, functions.Function0 onFill,
+         P.o_2 composer, int changed, int defaults) {
+      B1.q0_2.A((b0.Modifier) modifier, text, online, onClick, onDelete, onFill, composer, changed, defaults);
+   }
+
    /** stringResource(id). */
    public static String getStringResource(int id, P.o_2 composer) {
       return B1.q0_2.u1(id, composer);

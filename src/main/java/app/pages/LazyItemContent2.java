@@ -94,7 +94,7 @@ public final class LazyItemContent2 extends jvm.Lambda implements functions.Func
                 // against another's. Every start here is closed by a matching end before return.
                 impl.startReplaceableGroup(1266315141);
                 ui.Modifier inner = androidx.compose.foundation.layout.SizeKt.height(modifier, theme.Dimens.small);
-                NavController navController = (NavController) owner;
+                I2.q_2 navController = (I2.q_2) owner;
                 MutableState selected = (MutableState) selectedState;
                 functions.Function0 clickHandler = this.onClick;
                 // The action's last argument is 0 here and 1 in case 1. It is the only difference
@@ -193,7 +193,7 @@ public final class LazyItemContent2 extends jvm.Lambda implements functions.Func
                 // Same layout as case 0, with its own group key and action variant 1.
                 impl.startReplaceableGroup(691624295);
                 ui.Modifier inner = androidx.compose.foundation.layout.SizeKt.height(modifier, theme.Dimens.small);
-                NavController navController = (NavController) owner;
+                I2.q_2 navController = (I2.q_2) owner;
                 MutableState selected = (MutableState) selectedState;
                 functions.Function0 clickHandler = this.onClick;
                 ui.Modifier outer = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(inner, false, null, new ArtistNavigateAction(navController, artistEntry, clickHandler, selected, 1), 7), 12, 0.0F, 2);
@@ -277,7 +277,7 @@ public final class LazyItemContent2 extends jvm.Lambda implements functions.Func
                 impl.startReplaceableGroup(1866795015);
                 float smallPadding = theme.Dimens.small;
                 ui.Modifier inner = androidx.compose.foundation.layout.SizeKt.height(modifier, smallPadding);
-                NavController navController = (NavController) owner;
+                I2.q_2 navController = (I2.q_2) owner;
                 MutableState selected = (MutableState) selectedState;
                 functions.Function0 clickHandler = this.onClick;
                 ui.Modifier outer = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(inner, false, null, new ArtistNavigateAction(navController, artistEntry, clickHandler, selected, 2), 7), 12, 0.0F, 2);
@@ -479,7 +479,7 @@ public final class LazyItemContent2 extends jvm.Lambda implements functions.Func
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object flags) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) flags).intValue());

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set and collectAsState under the name helpers.ComposeHelpersKt: set hands on to O3.e_2.m0, collectAsState to app.helpers.ComposeHelpersKt, mutableStateOf(value, policy) a P.SnapshotMutableStateImpl; updateCompositeKeyHash hands on to groups.GroupHelpers. checkArguments: a restart lambda's outlined checks (the index's null check, then checkNotNullParameter of two arguments).
+// Stand-in for Compose's Updater.set and collectAsState under the name helpers.ComposeHelpersKt: set (and setWith) hands on to O3.e_2.m0, collectAsState to app.helpers.ComposeHelpersKt, mutableStateOf(value, policy) a P.SnapshotMutableStateImpl; updateCompositeKeyHash hands on to groups.GroupHelpers. checkArguments: a restart lambda's outlined checks (the index's null check, then checkNotNullParameter of two arguments).
 package helpers;
 
 public final class ComposeHelpersKt {
@@ -7,6 +7,11 @@ public final class ComposeHelpersKt {
 
    public static void set(Object composer, Object value, Object setter) {
       O3.e_2.m0((P.o_2) composer, value, setter);
+   }
+
+   /** set under the name the artist picker calls. */
+   public static void setWith(Object composer, Object value, Object setter) {
+      set(composer, value, setter);
    }
 
    public static P.SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {

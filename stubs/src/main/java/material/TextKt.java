@@ -5,6 +5,14 @@ public final class TextKt {
    private TextKt() {
    }
 
+   /** Text of a modifier held under its readable type. */
+   public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+         int minLines, Object onTextLayout, Object style, P.o_2 composer, int changed, int changed1, int defaults) {
+      Text(text, (b0.s_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+   }
+
    public static void Text(String text, b0.s_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
          long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
          int minLines, Object onTextLayout, Object style, P.o_2 composer, int changed, int changed1, int defaults) {

@@ -25,4 +25,8 @@ public final class SetterFunctions {
    public static final NodeSetter setMeasurePolicy = z0.k_2.f;
    public static final NodeSetter setLocalMap = z0.k_2.e;
    public static final KeyHashSetter setKeyHash = z0.k_2.i;
+
+   /** The constructor and the compound key's setter under the names the artist picker reads. */
+   public static final SetFunction createNode = z0.k_2.b;
+   public static final UpdateBlock setCompoundKey = z0.k_2.i;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.Alignments: empty (and Companion, Default, INSTANCE, DEFAULT) is the empty modifier (b0.p_2.b);
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.Alignments: empty (and Companion, companion, Default, INSTANCE, DEFAULT) is the empty modifier (b0.p_2.b);
 // Start and Center are the box alignments ui.CenterAlignment.TopStart and Center.
 package ui;
 
@@ -11,4 +11,5 @@ public interface Alignments extends Modifier, b0.s_2 {
    AlignmentValue Start = CenterAlignment.TopStart;
    AlignmentValue Center = CenterAlignment.Center;
    Alignments base = b0.p_2.b;
+   Alignments companion = b0.p_2.b;
 }

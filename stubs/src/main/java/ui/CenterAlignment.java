@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.CenterAlignment: start is b0.b_2.D; Center, the centre of a box; Top, CenterVertically, Bottom, Start the box's four corners (top start, top end, bottom start, bottom end), as a 2x2 mosaic places its tiles; TopStart, TopEnd, BottomStart, BottomEnd name those four corners; CENTER is Center.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.CenterAlignment: start is b0.b_2.D; Center, the centre of a box; Top, CenterVertically, Bottom, Start the box's four corners (top start, top end, bottom start, bottom end), as a 2x2 mosaic places its tiles; TopStart, TopEnd, BottomStart, BottomEnd name those four corners; CENTER is Center; verticalCenter CenterStart, topStart CenterVertically, horizontalStart TopStart (the artist picker's).
 package ui;
 
 public final class CenterAlignment {
@@ -19,6 +19,11 @@ public final class CenterAlignment {
    public static final Alignment TopEnd = CenterVertically;
    public static final Alignment BottomStart = Bottom;
    public static final Alignment BottomEnd = Start;
+
+   /** The artist picker's places: verticalCenter CenterStart (b0.b_2.u's place), topStart the row's CenterVertically (b0.b_2.B), horizontalStart TopStart. */
+   public static final Alignment verticalCenter = new Alignment(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.START);
+   public static final Placement topStart = b0.b_2.B;
+   public static final Alignment horizontalStart = TopStart;
 
    /** Center under the name the spinner item reads. */
    public static final Alignment center = Center;
