@@ -5,8 +5,8 @@ import com.king.ytmusic.MainActivity;
 /**
  * The active search bar's content, by search source: the library's matches for the query (local
  * search) or the service's suggestions and past searches (online search). Opening a result or
- * choosing a search closes the search bar; a chosen search is stored and its results page opened (the first commit's
- * SearchContentLambda kind 0 draws it).
+ * choosing a search closes the search bar; a chosen search is stored and its results page opened
+ * (app.ui.ActivityNavigationCallback; the first commit's SearchContentLambda kind 0 draws it).
  */
 public final class B_2 implements v5.f_2 {
     public final T3.B_2 playerSheet;
@@ -29,13 +29,9 @@ public final class B_2 implements v5.f_2 {
 
     @Override
     public final Object h(Object columnScope, Object composerArg, Object changed) {
-        v5.c_2 onSearch = chosen -> {
-            this.onActiveChange.c(Boolean.FALSE);
-            app.search.SearchScreens.submit(this.navController, this.activity.actionQueue, (String) chosen);
-            return j5.z_2.a;
-        };
-        // The first commit's content by search source (SearchContentLambda kind 0), its dismiss closing the bar.
-        return new app.ui.SearchContentLambda(this.query, this.navController, this.onActiveChange, onSearch, this.activity, 0)
+        // The first commit's content by search source (SearchContentLambda kind 0), its dismiss closing the bar; the online
+        // search's rows fill the field through onQueryChange.
+        return new app.ui.SearchContentLambda(this.query, this.navController, this.onActiveChange, this.onQueryChange, this.activity, 0)
                 .h(this.source.getValue(), composerArg, 0);
     }
 }

@@ -10,18 +10,11 @@ import app.cache.worker.SearchResultState;
 import app.cache.worker.SearchState;
 import app.model.EntryKey;
 import app.playback.PlayerConnection;
-import app.ui.ActivityNavigationCallback;
 import com.king.ytmusic.MainActivity;
-import innertube.serializers.ArtistInfo;
-import innertube.serializers.ChannelInfo;
-import innertube.serializers.PageKey;
-import innertube.serializers.PlaylistItem;
-import innertube.serializers.ScreenState;
 import innertube.serializers.SearchSuggestions;
-import innertube.serializers.TextValue;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The search screens: the local search (stored items matching the search bar's text), the online
- * search (history and the service's suggestions while typing) and the online result page of route
+ * search (past searches and the service's suggestions while typing) and the online result page of route
  * search/{query} (filter chips, the overview or a filter's results with their next pages).
  */
 public final class SearchScreens {
@@ -96,38 +89,45 @@ public final class SearchScreens {
 
    // ---- online search: suggestions while typing ----
 
-   public static void OnlineSearchScreen(String query, Function1 onSearch, I2.q_2 navController, ActivityNavigationCallback onItemClick, Function0 onDismiss,
+   /**
+    * The online search while typing, as the search bar hands it on (query, onQueryChange, navController, onSearch, onDismiss):
+    * the past searches starting with the query (the first commit's PlaylistItemLambda variant 1: a tap searches it, the
+    * delete icon forgets it, the arrow fills the field), the service's suggested searches (LazyItemContent2's suggestion
+    * rows: a tap searches it, the arrow fills the field) and suggested items (ItemRowContent variant 3: a song plays, an
+    * album, artist or playlist opens). A search goes to onSearch, then onDismiss closes the search.
+    */
+   public static void OnlineSearchScreen(String query, Function1 onQueryChange, I2.q_2 navController, Function1 onSearch, Function0 onDismiss,
          CacheEvictor viewModel, P.o_2 composer) {
       CacheEvictor vm = viewModel != null ? viewModel : viewModel(CacheEvictor.class, composer);
       vm.query.setValue(query);
-      Context context = context(composer);
       List<String> history = (List<String>) state(vm.history, composer);
       SearchSuggestions suggestions = (SearchSuggestions) state(vm.suggestions, composer);
-      column(composer, () -> {
-         group(composer, 1, () -> {
-            for (String past : history) {
-               row(composer, () -> {
-                  text(past, () -> onSearch.invoke(past), composer);
-                  text(context.getString(app.R.string.delete), () -> ((app.db.ActionQueue) vm.database).deleteSearch(past), composer);
-               });
+      Rows rows = rows(navController, (MainActivity) context(composer), composer);
+      v5.Function1 search = text -> onSearch.invoke(text);
+      v5.Function1 fill = text -> onQueryChange.invoke(new O0.G_2((String) text, 0L, 2));
+      functions.Function0 dismiss = onDismiss::invoke;
+      List<app.entities.Entry> past = new ArrayList<>();
+      for (String text : history) {
+         past.add(new app.entities.Entry(text));
+      }
+      List<String> queries = new ArrayList<>();
+      List items = List.of();
+      if (suggestions != null && !query.isEmpty()) {
+         for (Object text : suggestions.queries) {
+            if (!history.contains(text)) {
+               queries.add((String) text);
             }
-         });
-         group(composer, 2, () -> {
-            if (suggestions != null && !query.isEmpty()) {
-               for (Object text : suggestions.queries) {
-                  if (!history.contains(text)) {
-                     text((String) text, () -> onSearch.invoke(text), composer);
-                  }
-               }
-               for (Object item : suggestions.recommendedItems) {
-                  text(title((ScreenState) item), () -> {
-                     onItemClick.invoke(item);
-                     onDismiss.invoke();
-                  }, composer);
-               }
-            }
-         });
-      });
+         }
+         items = suggestions.recommendedItems;
+      }
+      List suggested = items;
+      O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (Function1) lazyList -> {
+         x.x_2 list = (x.x_2) lazyList;
+         list.h(past.size(), null, null, new app.pages.PlaylistItemLambda(past, search, dismiss, fill, (app.db.ActionQueue) vm.database));
+         list.h(queries.size(), null, null, new app.pages.LazyItemContent2(queries, search, dismiss, fill, 4));
+         list.h(suggested.size(), null, null, itemRows(suggested, rows, dismiss));
+         return Unit.INSTANCE;
+      }, composer, 0, 0);
    }
 
    // ---- online result page ----
@@ -138,13 +138,7 @@ public final class SearchScreens {
       EntryKey selected = (EntryKey) state(viewModel.selectedKey, composer);
       List<ItemSection> overview = (List<ItemSection>) state(viewModel.overview, composer);
       state(viewModel.version, composer);
-      PlayerConnection player = MainActivity.getPlayerConnection(activity);
-      P.u1_2 current = player == null ? mutableState(composer, null) : holder(player.mediaMetadata, composer);
-      P.u1_2 isPlaying = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
-      P.s_2 composerImpl = (P.s_2) composer;
-      Object remembered = composerImpl.Q();
-      G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
-      Rows rows = new Rows(current, isPlaying, (T3.ContentState) composerImpl.l(T3.u_2.a), scope, player, navController, activity);
+      Rows rows = rows(navController, activity, composer);
       column(composer, () -> {
          row(composer, () -> {
             for (EntryKey key : KEYS) {
@@ -188,6 +182,17 @@ public final class SearchScreens {
       return context.getString(app.R.string.filter_playlists);
    }
 
+   /** What the result rows share, remembered in the current group. */
+   private static Rows rows(I2.q_2 navController, MainActivity activity, P.o_2 composer) {
+      PlayerConnection player = MainActivity.getPlayerConnection(activity);
+      P.u1_2 current = player == null ? mutableState(composer, null) : holder(player.mediaMetadata, composer);
+      P.u1_2 isPlaying = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
+      return new Rows(current, isPlaying, (T3.ContentState) composerImpl.l(T3.u_2.a), scope, player, navController, activity);
+   }
+
    /** What the result rows share: the player's current item and state, the menu sheet, a coroutine scope, the player and navigation. */
    private static final class Rows {
       final P.u1_2 current;
@@ -215,11 +220,16 @@ public final class SearchScreens {
     */
    private static void onlineRows(List items, Rows rows, P.o_2 composer) {
       O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (Function1) lazyList -> {
-         ((x.x_2) lazyList).h(items.size(), null, null, new app.playlist.ui.ItemRowContent(items, (androidx.compose.runtime.State) rows.current,
-               (androidx.compose.runtime.State) rows.isPlaying, new q0.b_2(rows.activity.getWindow().getDecorView()), rows.menuState, rows.navController,
-               (kotlinx.coroutines.CoroutineScope) rows.scope, (app.player.PlayerConnection) rows.player, (Function0) () -> Unit.INSTANCE));
+         ((x.x_2) lazyList).h(items.size(), null, null, itemRows(items, rows, () -> Unit.INSTANCE));
          return Unit.INSTANCE;
       }, composer, 0, 0);
+   }
+
+   /** The rows' content (ItemRowContent variant 3); a tap first runs onDismiss. */
+   private static app.playlist.ui.ItemRowContent itemRows(List items, Rows rows, Function0 onDismiss) {
+      return new app.playlist.ui.ItemRowContent(items, (androidx.compose.runtime.State) rows.current, (androidx.compose.runtime.State) rows.isPlaying,
+            new q0.b_2(rows.activity.getWindow().getDecorView()), rows.menuState, rows.navController, (kotlinx.coroutines.CoroutineScope) rows.scope,
+            (app.player.PlayerConnection) rows.player, onDismiss);
    }
 
    /** While the results load: the first commit's spinner item (app.pages.LazyItemContent; its holder app.pages.ComposableSingletons stays left out). */
@@ -228,48 +238,6 @@ public final class SearchScreens {
          ((x.x_2) lazyList).g("loading", null, app.pages.LazyItemContent.INSTANCE);
          return Unit.INSTANCE;
       }, composer, 0, 0));
-   }
-
-   /** The page an item of the service opens: its album or artist; null for a song (a playlist opens through OnlinePlaylistNavigator). */
-   public static String route(ScreenState item) {
-      if (item instanceof PageKey) {
-         return "album/" + ((PageKey) item).id;
-      } else if (item instanceof ChannelInfo) {
-         return "artist/" + ((ChannelInfo) item).id;
-      }
-      return null;
-   }
-
-   private static String title(ScreenState item) {
-      if (item instanceof ArtistInfo) {
-         return ((ArtistInfo) item).title + " · " + runNames(((ArtistInfo) item).artists);
-      } else if (item instanceof PageKey) {
-         return ((PageKey) item).title + " · " + runNames(((PageKey) item).artists);
-      } else if (item instanceof ChannelInfo) {
-         return ((ChannelInfo) item).title;
-      } else if (item instanceof PlaylistItem) {
-         return ((PlaylistItem) item).title;
-      }
-      return item.getTitle();
-   }
-
-   // ---- parts ----
-
-   private static void open(I2.q_2 navController, Function0 onDismiss, String route) {
-      if (onDismiss != null) {
-         onDismiss.invoke();
-      }
-      I2.q_2.m(navController, route, null, 6);
-   }
-
-   private static String runNames(List runs) {
-      StringBuilder names = new StringBuilder();
-      if (runs != null) {
-         for (Object run : runs) {
-            names.append(names.length() == 0 ? "" : ", ").append(((TextValue) run).name);
-         }
-      }
-      return names.toString();
    }
 
    // ---- composition helpers ----

@@ -140,12 +140,10 @@ public class SearchScreensTest {
    /** The texts of the rows showing the icon (a marker such as the favorite icon). */
    private List<String> rowsWith(int iconRes) {
       List<String> rows = new ArrayList<>();
-      for (android.widget.ImageView icon : views(android.widget.ImageView.class)) {
-         if (icon.getDrawable() != null && shadowOf(icon.getDrawable()).getCreatedFromResId() == iconRes) {
-            List<TextView> texts = new ArrayList<>();
-            collect((View) icon.getParent(), TextView.class, texts);
-            rows.add(texts.get(0).getText().toString());
-         }
+      for (android.widget.ImageView icon : icons(iconRes)) {
+         List<TextView> texts = new ArrayList<>();
+         collect((View) icon.getParent(), TextView.class, texts);
+         rows.add(texts.get(0).getText().toString());
       }
       return rows;
    }
@@ -267,28 +265,56 @@ public class SearchScreensTest {
 
    @Test
    public void submittedSearchesAreRememberedUntilDeletedAndAnEmptyOneIsNot() throws Exception {
-      this.activity.setContent((Function2) (composer, changed) -> {
-         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
-         // The home rows read the menu sheet's state and home the player-aware insets, which the root provides.
-         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{T3.u_2.a.provides(new T3.ContentState()),
-               app.ui.Presets.emptyPresets.provides(w.F_2.c((P.o_2) composer).g)}, (Function2) (c, ch) -> {
-            h5.a_2.m(this.navController, "home", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
-            return Unit.INSTANCE;
-         }, (P.o_2) composer, 8);
-         B1.q0_2.t("", query -> {
-            SearchScreens.submit(this.navController, this.activity.actionQueue, (String) query);
-            return Unit.INSTANCE;
-         }, this.navController, new app.ui.ActivityNavigationCallback(this.navController, this.activity), () -> Unit.INSTANCE, null, (P.o_2) composer, 0, 32);
-         return Unit.INSTANCE;
-      });
+      showOnlineSearch("");
       SearchScreens.submit(this.navController, this.activity.actionQueue, "");
       assertTrue(this.navController.getBackStackSize() == 1);
       SearchScreens.submit(this.navController, this.activity.actionQueue, "aurora");
       await(() -> shown("aurora"));
       assertTrue(this.navController.getBackStackSize() == 2);
-      assertTrue(this.views(TextView.class).stream().filter(v -> v.getText().toString().equals(this.activity.getString(app.R.string.delete))).count() == 1);
-      click(this.activity.getString(app.R.string.delete));
+      assertTrue(icons(app.R.drawable.delete).size() == 1);
+      icons(app.R.drawable.delete).get(0).performClick();
       await(() -> !shown("aurora"));
       assertFalse(shown("aurora"));
+   }
+
+   /**
+    * Home, and over it the online search while typing the query, a chosen search submitted as the search bar does
+    * (ActivityNavigationCallback). The home rows read the menu sheet's state and home the player-aware insets, which the root provides.
+    */
+   private void showOnlineSearch(String query) {
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.emptyPresets.provides(w.F_2.c((P.o_2) composer).g)}, (Function2) (c, ch) -> {
+            withMenu(c, m -> {
+               h5.a_2.m(this.navController, "home", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), m, 0, 0);
+               B1.q0_2.t(query, value -> Unit.INSTANCE, this.navController, new app.ui.ActivityNavigationCallback(this.navController, this.activity),
+                     () -> Unit.INSTANCE, null, m, 0, 32);
+            });
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 8);
+         return Unit.INSTANCE;
+      });
+   }
+
+   private List<android.widget.ImageView> icons(int iconRes) {
+      List<android.widget.ImageView> found = new ArrayList<>();
+      for (android.widget.ImageView icon : views(android.widget.ImageView.class)) {
+         if (icon.getDrawable() != null && shadowOf(icon.getDrawable()).getCreatedFromResId() == iconRes) {
+            found.add(icon);
+         }
+      }
+      return found;
+   }
+
+   /** While typing online, the service's suggested searches show (LazyItemContent2's suggestion rows); a tap searches it. */
+   @Test
+   public void aSuggestedSearchShownWhileTypingSearchesItWhenTapped() throws Exception {
+      showOnlineSearch("night");
+      await(() -> shown("night march"));
+      click("night march");
+      // Its result page opens, and it is remembered: it shows as a past search (with the delete icon) instead.
+      await(() -> icons(app.R.drawable.delete).size() == 1);
+      assertEquals(2, this.navController.getBackStackSize());
+      assertTrue(shown("night march"));
    }
 }

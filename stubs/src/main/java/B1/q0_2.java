@@ -50,10 +50,10 @@ public final class q0_2 {
       app.ui.library.LibraryScreens.playlists((I2.q_2) navController, filterContent, (app.cache.worker.OfflineCache) viewModel, composer, changed, defaults);
    }
 
-   /** The app's online search screen while typing (query, onSearch, navController, item tap, onDismiss, viewModel or null for the owner's). */
-   public static void t(String query, v5.c_2 onSearch, I2.E_2 navController, app.ui.ActivityNavigationCallback onItemClick, v5.a_2 onDismiss,
+   /** The app's online search screen while typing (query, onQueryChange, navController, onSearch, onDismiss, viewModel or null for the owner's). */
+   public static void t(String query, v5.c_2 onQueryChange, I2.E_2 navController, app.ui.ActivityNavigationCallback onSearch, v5.a_2 onDismiss,
          app.cache.worker.CacheEvictor viewModel, P.o_2 composer, int changed, int defaults) {
-      app.search.SearchScreens.OnlineSearchScreen(query, onSearch, navController, onItemClick, onDismiss, viewModel, composer);
+      app.search.SearchScreens.OnlineSearchScreen(query, onQueryChange, navController, onSearch, onDismiss, viewModel, composer);
    }
 
    /** The flag a state holds (a delegated Boolean read). */
