@@ -74,7 +74,7 @@ public final class ErrorLogger {
                 });
             });
             SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
-            SongMenuKt.artistPicker(showArtists, album.artists, nav, onDismiss, composer);
+            SongMenuKt.artistPicker(showArtists, album.artists, nav, onDismiss, 1, composer);
         });
     }
 
@@ -115,7 +115,7 @@ public final class ErrorLogger {
             List<app.db.entities.Artist> artists = new ArrayList<>();
             if (albumItem.artists != null) {
                 for (Object artist : albumItem.artists) {
-                    artists.add(new app.db.entities.Artist(((app.api.ArtistRef) artist).id, ((app.api.ArtistRef) artist).name, null, null));
+                    artists.add(new models.ArtistEntry(((app.api.ArtistRef) artist).id, ((app.api.ArtistRef) artist).name, null, null));
                 }
             }
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
@@ -125,7 +125,7 @@ public final class ErrorLogger {
                         playerConnection, onDismiss, album, showPlaylists, (P.k0_2) downloadState, context, navController, showArtists), composer, 0, 1);
             });
             SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
-            SongMenuKt.artistPicker(showArtists, artists, navController, onDismiss, composer);
+            SongMenuKt.artistPicker(showArtists, artists, navController, onDismiss, 2, composer);
         });
     }
 

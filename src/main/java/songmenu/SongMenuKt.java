@@ -94,23 +94,22 @@ public final class SongMenuKt {
         }, composer);
     }
 
-    /** Goes to the only artist, or while show holds true lists the artists to choose from. */
-    public static void artistPicker(P.n0_2 show, List<Artist> artists, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
+    /**
+     * While show holds true, the artists to choose from in the first commit's list dialog, a row each (app.pages.LazyItemContent2
+     * of the menu's kind: 0 the song menu's, 1 the album menu's, with the artist's artwork; 2 the service album menu's, its name):
+     * a tap goes to the artist, hides the picker and closes the menu (app.pages.ArtistNavigateAction).
+     */
+    public static void artistPicker(P.n0_2 show, List<Artist> artists, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss, int kind, P.o_2 composer) {
         if (!(Boolean) show.getValue()) {
             return;
         }
-        kotlin.jvm.functions.Function0 close = () -> {
+        dialogs.DialogComposables.dismissableDialog(() -> {
             show.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        };
-        List<String> names = new ArrayList<>();
-        for (Artist artist : artists) {
-            names.add(artist.name);
-        }
-        listDialog(close, null, names, index -> {
-            navigate(navController, "artist/" + artists.get(index).id);
-            onDismiss.invoke();
-        }, composer);
+        }, null, (v5.c_2) scope -> {
+            ((x.x_2) scope).h(artists.size(), null, null, new app.pages.LazyItemContent2(artists, navController, onDismiss::invoke, show, kind));
+            return j5.z_2.a;
+        }, (runtime.Composer) composer, 0, 2);
     }
 
     public static final void SongMenu(SongEntry song, Long eventId, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss,
@@ -184,7 +183,7 @@ public final class SongMenuKt {
                 });
             });
             playlistDialog(showPlaylists, songs, onDismiss, composer);
-            artistPicker(showArtists, current.artists, navController, onDismiss, composer);
+            artistPicker(showArtists, current.artists, navController, onDismiss, 0, composer);
         });
     }
 
@@ -205,16 +204,9 @@ public final class SongMenuKt {
         }, composer, 0, 1);
     }
 
-    /** The view artist tile: straight to a single artist, else the picker. */
+    /** The view artist tile: straight to a single artist, else the picker (the first commit's app.pages.ArtistSelectAction). */
     public static void artistTile(y.C_2 grid, P.n0_2 showArtists, List<Artist> artists, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss) {
-        tile(grid, 2131099656, 2131493200, () -> {
-            if (artists.size() == 1) {
-                navigate(navController, "artist/" + artists.get(0).id);
-                onDismiss.invoke();
-            } else {
-                showArtists.setValue(Boolean.TRUE);
-            }
-        });
+        T3.MenuItemsKt.addTextItem(grid, 2131099656, 2131493200, new app.pages.ArtistSelectAction(artists, navController, onDismiss, showArtists, 1));
     }
 
     /**

@@ -213,4 +213,25 @@ public class SongMenuTest {
       assertEquals("s1", connection.D.getValue().get(0).c.mediaId);
       assertNull(find("Add to queue"));
    }
+
+   /** With several artists the song menu's view artist shows the picker (the first commit's LazyItemContent2 rows); a tap opens that artist and closes the menu. */
+   @Test
+   public void viewArtistOfASongWithSeveralArtistsOpensTheOnePicked() throws Exception {
+      db.insert(new SongEntry(new Song("s2", "Duet", 3, null, null, null, false, 0, LocalDateTime.now(), null),
+            List.of(new Artist("A1", "Artist", null, null), new Artist("A2", "Other Artist", null, null))));
+      SongEntry song = first(db.observeSong("s2"));
+      List<String> routes = new ArrayList<>();
+      I2.q_2 nav = new I2.q_2(activity) {
+         @Override
+         public void navigate(String route, androidx.navigation.NavOptions options) {
+            routes.add(route);
+         }
+      };
+      open(composer -> SongMenuKt.SongMenu(song, null, nav, dismiss, composer, 512, 0));
+      click("View artist");
+      click("Other Artist");
+      assertEquals(List.of("artist/A2"), routes);
+      assertNull(find("Other Artist"));
+      assertNull(find("View artist"));
+   }
 }
