@@ -52,11 +52,12 @@ public final class SearchScreens {
       P.SnapshotMutableStateImpl isPlaying = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
       T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
       column(composer, () -> {
-         row(composer, () -> {
-            for (SearchFilterItem filter : SearchFilterItem.values()) {
-               text(label(context, filter) + (result.filter == filter ? " ✓" : ""), () -> vm.filterState.setFilter(filter), composer);
-            }
-         });
+         // The first commit's chips row (items.MediaIdsKt.ChipsRow): a chip per filter, the chosen one marked; a tap chooses it (BoundLambda kind 18).
+         List<j5.j_2> chips = new ArrayList<>();
+         for (SearchFilterItem filter : SearchFilterItem.values()) {
+            chips.add(new j5.j_2(filter, label(context, filter)));
+         }
+         items.MediaIdsKt.ChipsRow(chips, result.filter, filter -> new app.ui.BoundLambda(vm, 18, filter).invoke(), null, composer, 0, 0);
          // The first commit's local results list (MenuContentBuilder mode 3): a header per group under ALL, the group's rows made by
          // ItemRowContent (variant 2: a song plays through DialogAction, an album, artist or playlist opens its page), and
          // the "no result" item for a non-empty query with no match.
@@ -135,17 +136,21 @@ public final class SearchScreens {
    private static final EntryKey[] KEYS = {null, EntryKey.SONG, EntryKey.ALBUM, EntryKey.ARTIST, EntryKey.PLAYLIST};
 
    public static void SearchResultScreen(I2.q_2 navController, SearchState viewModel, MainActivity activity, P.o_2 composer) {
-      EntryKey selected = (EntryKey) state(viewModel.selectedKey, composer);
+      P.SnapshotMutableStateImpl selectedState = holder(viewModel.selectedKey, composer);
+      EntryKey selected = (EntryKey) selectedState.getValue();
       List<ItemSection> overview = (List<ItemSection>) state(viewModel.overview, composer);
       state(viewModel.version, composer);
       Rows rows = rows(navController, activity, composer);
       column(composer, () -> {
-         row(composer, () -> {
-            for (EntryKey key : KEYS) {
-               String label = key == null ? activity.getString(app.R.string.filter_all) : chipLabel(activity, key);
-               text(label + (selected == key ? " ✓" : ""), () -> viewModel.selectedKey.setValue(key), composer);
-            }
-         });
+         // The first commit's chips row (items.MediaIdsKt.ChipsRow): a chip per filter, the chosen one marked; a tap chooses it.
+         List<j5.j_2> chips = new ArrayList<>();
+         for (EntryKey key : KEYS) {
+            chips.add(new j5.j_2(key, key == null ? activity.getString(app.R.string.filter_all) : chipLabel(activity, key)));
+         }
+         items.MediaIdsKt.ChipsRow(chips, selected, key -> {
+            viewModel.selectedKey.setValue((EntryKey) key);
+            return Unit.INSTANCE;
+         }, null, composer, 0, 0);
          group(composer, selected == null ? 1 : 2, () -> {
             if (selected == null) {
                if (overview != null) {
@@ -157,7 +162,8 @@ public final class SearchScreens {
                   loading(composer);
                }
             } else {
-               app.models.SearchResultEntry entry = viewModel.filters.get(selected.id);
+               // The chosen filter's results (BoundLambda kind 19).
+               app.models.SearchResultEntry entry = (app.models.SearchResultEntry) new app.ui.BoundLambda(viewModel, 19, selectedState).invoke();
                if (entry != null) {
                   onlineRows(entry.items, rows, composer);
                   if (entry.nextToken != null) {
@@ -292,10 +298,6 @@ public final class SearchScreens {
 
    private static void column(P.o_2 composer, Runnable content) {
       z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
-   }
-
-   private static void row(P.o_2 composer, Runnable content) {
-      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), b0.p_2.b, content);
    }
 
    /** A line of text; clickable when onClick is given. */
