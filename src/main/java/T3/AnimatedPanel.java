@@ -20,7 +20,7 @@ import ui.Modifier;
 import visibility.AnimatedVisibilityKt;
 
 /**
- * Grid item content: the item's title, then two animated panels driven by visible, so only one of
+ * Grid item content: the item's thumbnail, then two animated panels driven by visible, so only one of
  * them is shown when no transition is running.
  */
 public final class AnimatedPanel implements Function3 {
@@ -46,7 +46,7 @@ public final class AnimatedPanel implements Function3 {
         // in. Flags 16 with an unchanged scope give 18, so the body is skipped. Flags 0 give 2, so
         // the body always runs.
         if ((((iIntValue & 14) == 0 ? (((ComposerImpl) composer).changed(gridScope) ? 4 : 2) | iIntValue : iIntValue) & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
-            String str = this.item.info.title;
+            String str = this.item.info.thumbnailUrl;
             TextStyle textStyle = TextStyles.Body;
             TextComponents.Text(str, androidx.compose.foundation.layout.d_2.c, null, textStyle, composer, 1573296, 4024);
             // Enter and exit of the first panel use the same tween of 500, so it appears and

@@ -6,7 +6,8 @@ import runtime.Composer;
  * The item lambdas' rows under the names they call: the service's items through
  * app.media.MediaIdsKt.ItemEntry, stored albums and artists through app.ui.items.Items, stored
  * playlists through app.media.MediaIdsKt's library entries (an artist is the bottom of the artist chain). The restart lambdas call some of
- * them by other names: ItemDialog = songRow, AlbumDialog = albumCard, AlbumDialogWithScope = albumRow (T3.ScreenContentLambda), TitledThumbnail
+ * them by other names: ItemDialog = songRow, AlbumDialog = albumCard, AlbumDialogWithScope = albumRow (T3.ScreenContentLambda; in a grid the album's
+ * tile), TitledThumbnail
  * the small grid item app.items.MediaIdsKt.SubtitleText (T3.TitleThumbnailLambda).
  */
 public final class MediaIdsKt {
@@ -21,7 +22,14 @@ public final class MediaIdsKt {
    public static void albumRow(entities.AlbumEntity album, ui.Modifier modifier, coroutines.CoroutineScope coroutineScope, Object badges, boolean active,
          boolean playing, boolean grid, Composer composer, int changed, int defaults) {
       P.s_2 composerImpl = ((P.s_2) composer).d0(1048930964);
-      app.ui.items.Items.AlbumListItem(album, (b0.s_2) modifier, false, badges, active, playing, null, composer, changed, defaults);
+      if (grid) {
+         // The tile: the small grid item with the album's title under the first commit's thumbnail content (T3.AnimatedPanel: the
+         // thumbnail, over it the playing box while it is the current album, else the album's play button on the scope).
+         app.items.MediaIdsKt.SubtitleText(modifier, album.entity.title, X.d_2.c(1048930965, new T3.AnimatedPanel(album, active, playing, coroutineScope), composer),
+               C.Shapes.rounded(K3.Dimensions.thumbnailCornerRadius), 0f, null, composer, 0, 0);
+      } else {
+         app.ui.items.Items.AlbumListItem(album, (b0.s_2) modifier, false, badges, active, playing, null, composer, changed, defaults);
+      }
       P.E0_2 restart = composerImpl.w();
       if (restart != null) {
          restart.d = new T3.ScreenContentLambda(album, (b0.s_2) modifier, (G5.B_2) coroutineScope, (v5.f_2) badges, active, playing, grid, changed, defaults, 2);

@@ -5,8 +5,8 @@ public final class AnimatedVisibilityKt {
    private AnimatedVisibilityKt() {
    }
 
-   public static void AnimatedVisibility(boolean visible, b0.s_2 modifier, Object enter, Object exit, String label, Object content, Object composer,
+   public static void AnimatedVisibility(boolean visible, ui.Modifier modifier, Object enter, Object exit, String label, Object content, Object composer,
          int changed, int defaults) {
-      C5.r_2.d(visible, modifier, enter, exit, label, content, (P.o_2) composer, changed, defaults);
+      C5.r_2.d(visible, (b0.s_2) modifier, enter, exit, label, content, (P.o_2) composer, changed, defaults);
    }
 }

@@ -244,10 +244,25 @@ public class LibraryScreensTest {
       clickView(icon(0x7f060004));
       await(() -> albums().equals(List.of("Zed", "Abbey", "Moon")));
       // The list button turns the page into a grid (its button then shows the grid icon): the first commit's album cells
-      // (MenuContentBuilder mode 2), title and artist, in the same order.
+      // (MenuContentBuilder mode 2), tiles with the title, in the same order.
       clickView(icon(0x7f060039));
-      await(() -> icon(0x7f060027) != null && shown().containsAll(List.of("Zed · Artist", "Abbey · Artist", "Moon · Artist")));
-      assertTrue(shown().indexOf("Zed · Artist") < shown().indexOf("Abbey · Artist") && shown().indexOf("Abbey · Artist") < shown().indexOf("Moon · Artist"));
+      await(() -> icon(0x7f060027) != null && albums().equals(List.of("Zed", "Abbey", "Moon")));
+   }
+
+   /** On the albums grid an album's tile shows its title, and its play button (T3.AnimatedPanel) plays the album's songs. */
+   @Test
+   public void anAlbumTilesPlayButtonPlaysTheAlbum() throws Exception {
+      new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
+            new app.db.entities.Album("al1", "Abbey", 1969, null, 1, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))),
+            List.of(new SongEntry(new Song("s1", "Something", 180, null, "al1", "Abbey", false, 0, null, null), List.of(new Artist("A1", "Artist", null, null)))));
+      open();
+      click("Albums");
+      await(() -> shown().contains("1 album") && MainActivity.getPlayerConnection(this.activity) != null);
+      clickView(icon(0x7f060039));
+      await(() -> shown().contains("Abbey") && icon(0x7f0600a5) != null);
+      clickView(icon(0x7f0600a5));
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.player.getMediaItemCount() == 1 && player.player.getMediaItemAt(0).mediaId.equals("s1"));
    }
 
    /** The albums page's refresh (ScheduleJob): a saved album with no stored songs is fetched from the service and stored. */
