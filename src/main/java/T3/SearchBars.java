@@ -4,7 +4,8 @@ package T3;
  * The app's search bar under the names its restart lambdas call: SearchBar (restart lambda SearchBarContent; e2_2.a under
  * the obfuscated name) is a box whose surface AdaptiveLayout sizes by the progress (0 inactive, 1 active) and fills with
  * SheetContent (the input row, and the divider and content while active); SearchBarInput (restart lambda SearchViewContent) is its input row: the leading icon, the query's text
- * field while active (else the supporting content, the placeholder, or the query's text), the trailing icon. Editing calls
+ * field while active, in AlbumListItem kind 0's decoration box (the placeholder while the query is empty); while inactive the
+ * supporting content, the placeholder, or the query's text; the trailing icon. Editing calls
  * onQueryChange with the new value; the keyboard's search key calls onSearch with the text. Also the bar's shared sizes in
  * dp: the padding below the bar.
  */
@@ -81,7 +82,7 @@ public final class SearchBars {
                 }, null, isEnabled, true, new androidx.compose.foundation.text.KeyboardActions(value -> {
                     onSearch.invoke(value);
                     return j5.z_2.a;
-                }), composer);
+                }), new AlbumListItem(query, isEnabled, interactions, (j5.FunctionBase) supportingContent, colors, 0), composer);
             } else if (text.length() == 0) {
                 M.Slots.run(supportingContent, composer);
             } else {

@@ -6,6 +6,6 @@ package app.sort;
  * default kind also casts what it appends to Fetcher.flow's list to this name; nothing makes that kind
  * (the lyrics menu's search appends the lyrics it finds, app.data.ItemRef, itself).
  */
-public enum SortKey {
+public enum SortKey implements K3.SortOrder {
     CREATE_DATE
 }

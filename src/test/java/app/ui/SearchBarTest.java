@@ -111,10 +111,19 @@ public class SearchBarTest {
       assertEquals(null, text(this.activity.getString(app.R.string.search)));
    }
 
+   /** The open search's empty field shows where the search goes (the placeholder in the field's decoration box); typing hides it. */
+   @Test
+   public void theOpenSearchsEmptyFieldShowsThePlaceholderUntilTheUserTypes() throws Exception {
+      openSearch();
+      assertTrue(text(this.activity.getString(app.R.string.search_library)) != null);
+      field().setText("owl");
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(null, text(this.activity.getString(app.R.string.search_library)));
+   }
+
    @Test
    public void theSourceButtonSwitchesToTheServicesSuggestions() throws Exception {
       openSearch();
-      assertTrue(text(this.activity.getString(app.R.string.search_library)) == null);
       iconButton(app.R.drawable.library_music).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       field().setText("nig");

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (four corner sizes in dp); views here draw no shapes, so it only carries them.
 package C;
 
-public class e_2 implements graphics.Shape, shapes.CornerShape, shapes.RoundedShape {
+public class e_2 implements graphics.Shape, shapes.CornerShape, shapes.RoundedShape, i0.FieldColors {
    public final float topStart;
    public final float topEnd;
    public final float bottomEnd;

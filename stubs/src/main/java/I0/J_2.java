@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the parts a TextView shows (colour, font size as a TextUnit, bold).
 package I0;
 
-public class J_2 implements textlayout.Placeholders, textstyle.TextStyle, text.TextStyling {
+public class J_2 implements textlayout.Placeholders, textstyle.TextStyle, text.TextStyling, TextAppearance {
    /** Compose Color, 16 (Unspecified) when unset. */
    public final long color;
    /** TextUnit, 0 when unset. */

@@ -76,7 +76,7 @@ public class b0_2 extends app.material.ColorScheme {
    public final long J;
 
    public b0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
-      super(onSecondaryContainer, background, error, primary, surfaceVariant);
+      super(onSecondaryContainer, background, error, primary, secondary, surfaceVariant);
       this.a = primary;
       this.b = onPrimary;
       this.c = primaryContainer;

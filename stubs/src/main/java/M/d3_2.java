@@ -21,6 +21,8 @@ public class d3_2 extends material.Typography {
    {
       this.bodyStyle = this.h;
       this.body = this.h;
+      this.titleStyle = this.m;
+      this.captionStyle = this.i;
    }
 
    private static I0.J_2 style(int sp, boolean bold) {

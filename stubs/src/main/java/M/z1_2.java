@@ -2,7 +2,7 @@
 // show their own, so it only carries its radius).
 package M;
 
-public class z1_2 implements r.o0_2 {
+public class z1_2 implements r.o0_2, RippleIndication {
    public final float radius;
 
    public z1_2(float radius) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue: a the text (I0.AnnotatedString, r its string), b the selection (an I0.I_2 TextRange).
 package O0;
 
-public class G_2 extends editing.FieldValue implements text.TextFieldValue, text.LayoutMeasure, O0.TextFieldState {
+public class G_2 extends O0.TextFieldState implements text.TextFieldValue, text.LayoutMeasure {
    public final I0.AnnotatedString a;
    public final long b;
 

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name O0.TextFieldState: a type every O0.G_2 has.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name O0.TextFieldState: a thin base of O0.G_2 (the one implementation); annotatedText its text.
 package O0;
 
-public interface TextFieldState extends text.TextFieldValue {
+public abstract class TextFieldState extends editing.FieldValue implements text.TextFieldValue {
+   protected TextFieldState(I0.e_2 annotatedText) {
+      super(annotatedText);
+   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextFieldColors under the name material.TextFieldColors: a type only (no code makes one; the field takes its colours from the theme).
+// Stand-in for androidx.compose.material3.TextFieldColors under the name material.TextFieldColors: a type only, an M.TextFieldLayout (no code makes one; the field takes its colours from the theme).
 package material;
 
-public interface TextFieldColors {
+public interface TextFieldColors extends M.TextFieldLayout {
 }

@@ -5,8 +5,8 @@ package material;
 public abstract class ThemeColors extends AppColors {
    public final long highlight;
 
-   protected ThemeColors(long iconTint, long highlight, long primary, long surfaceVariant) {
-      super(iconTint, primary, surfaceVariant);
+   protected ThemeColors(long iconTint, long highlight, long primary, long secondary, long surfaceVariant) {
+      super(iconTint, primary, secondary, surfaceVariant);
       this.highlight = highlight;
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom) in dp.
 package w;
 
-public class V_2 implements U_2, layout.PaddingValues, layouts.PaddingValues {
+public class V_2 implements U_2, layout.PaddingValues, layouts.PaddingValues, PaddingValues {
    public final float a;
    public final float b;
    public final float c;

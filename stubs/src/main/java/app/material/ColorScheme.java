@@ -5,8 +5,8 @@ public abstract class ColorScheme extends material.ThemeColors {
    /** The background role (M.b0_2.n). */
    public final long background;
 
-   protected ColorScheme(long iconTint, long background, long error, long primary, long surfaceVariant) {
-      super(iconTint, error, primary, surfaceVariant);
+   protected ColorScheme(long iconTint, long background, long error, long primary, long secondary, long surfaceVariant) {
+      super(iconTint, error, primary, secondary, surfaceVariant);
       this.background = background;
    }
 }

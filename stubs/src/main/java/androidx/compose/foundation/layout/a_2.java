@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt and SpacerKt (merged): p/q/r/s padding (all; horizontal, vertical; with defaults; start, top, end, bottom), e Spacer; BoxKt's a Box(modifier, contentAlignment, propagateMinConstraints, content); OffsetKt's n offset(offset); AspectRatioKt's h aspectRatio (carried only); f PaddingValues(start, top, bottom) with defaults, g WindowInsets.asPaddingValues().
+// Stand-in for androidx.compose.foundation.layout PaddingKt and SpacerKt (merged): p/q/r/s padding (all; horizontal, vertical; with defaults; start, top, end, bottom), e Spacer; BoxKt's a Box(modifier, contentAlignment, propagateMinConstraints, content); OffsetKt's n offset(offset); AspectRatioKt's h aspectRatio (carried only); b PaddingValues(horizontal, vertical) and f PaddingValues(start, top, bottom) with defaults, g WindowInsets.asPaddingValues().
 package androidx.compose.foundation.layout;
 
 import b0.ViewElement;
@@ -78,6 +78,12 @@ public final class a_2 {
          Object packed = offset.invoke(density);
          return packed instanceof V0.h_2 ? (Object) ((V0.h_2) packed).a : packed;
       });
+   }
+
+   /** PaddingValues(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical (0 dp; vertical not given is 0 dp). */
+   public static w.V_2 b(float horizontal, int defaults) {
+      float h = (defaults & 1) != 0 ? 0F : horizontal;
+      return new w.V_2(h, 0F, h, 0F);
    }
 
    /** PaddingValues(start, top, bottom) with defaults (bit 0 start; end 0 dp). */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: BasicTextField as an EditText node; the user's edits
-// reach onValueChange, the value shown follows value, and the keyboard's search key runs keyboardActions.onSearch.
+// reach onValueChange, the value shown follows value, and the keyboard's search key runs keyboardActions.onSearch; with a decorationBox
+// (a Function3(innerTextField, composer, changed)), the box is composed and its innerTextField emits the field.
 package androidx.compose.foundation.text;
 
 import android.text.Editable;
@@ -46,6 +47,16 @@ public final class BasicTextFieldKt {
             callbacks.updating = false;
          }
       }, null);
+   }
+
+   /** BasicTextField(..., decorationBox): decorationBox composed with an innerTextField that emits the field (as above). */
+   public static void BasicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, b0.s_2 modifier, boolean enabled,
+         boolean singleLine, KeyboardActions keyboardActions, Object decorationBox, P.o_2 composer) {
+      v5.e_2 innerTextField = (c, changed) -> {
+         BasicTextField(value, onValueChange, modifier, enabled, singleLine, keyboardActions, (P.o_2) c);
+         return kotlin.Unit.INSTANCE;
+      };
+      ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
    }
 
    /** The latest callbacks of the field (the composition hands new ones on each pass). */
