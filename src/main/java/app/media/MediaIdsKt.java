@@ -90,7 +90,10 @@ public final class MediaIdsKt {
       P.s_2 composerImpl = ((P.s_2) composer).d0(-266012218);
       String text = itemText(item);
       if (grid) {
-         app.pages.PageScreens.tile(item.getThumbnail(), text.toString(), modifier, composer);
+         // The tile: the small grid item with the text under the first commit's thumbnail content (T3.GridItemContent kind 3: the
+         // thumbnail, over a song the playing box while it is the current one).
+         app.items.MediaIdsKt.SubtitleText(modifier, text, X.d_2.c(-266012219, new T3.GridItemContent(item, active, playing, 3), composer),
+               C.Shapes.rounded(K3.Dimensions.thumbnailCornerRadius), 0f, null, composer, 0, 0);
       } else {
          // The row: the thumbnail, over it while the item is the current one the first commit's playing box (T3.SwitchableContent
          // kind 2, in the thumbnail's rounded shape: the playing indicator while it plays, else the play icon), then the text.

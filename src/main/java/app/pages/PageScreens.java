@@ -545,14 +545,6 @@ public final class PageScreens {
       });
    }
 
-   /** A grid tile: the item's thumbnail (120dp, cropped), the text under it; the modifier (its clicks) on the whole tile. */
-   public static void tile(String thumbnailUrl, String text, b0.s_2 modifier, P.o_2 composer) {
-      z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), modifier, () -> {
-         B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 120f), null, x0.m_2.a, composer, 0, 0);
-         text(text, null, composer);
-      });
-   }
-
    /** A line of text; clickable when onClick is given. */
    static void text(String text, Runnable onClick, P.o_2 composer) {
       b0.s_2 modifier = onClick == null ? b0.p_2.b

@@ -340,7 +340,7 @@ public class PageScreensTest {
       ImageView[] image = new ImageView[1];
       await(() -> (image[0] = image(this.activity.findViewById(android.R.id.content))) != null && image[0].getDrawable() != null);
       assertEquals(url, image[0].getTag());
-      assertTrue(((TextView) ((ViewGroup) image[0].getParent()).getChildAt(1)).getText().toString().startsWith("Night March · "));
+      assertTrue(((TextView) ((ViewGroup) image[0].getParent().getParent()).getChildAt(1)).getText().toString().startsWith("Night March · "));
       assertTrue(((android.graphics.drawable.BitmapDrawable) image[0].getDrawable()).getBitmap() == coil.ImageLoader.get(this.activity).memoryCache.get(url));
    }
 
@@ -364,7 +364,7 @@ public class PageScreensTest {
    @Test
    public void aNewReleaseTileOpensItsAlbum() throws Exception {
       // The tile's thumbnail is loaded first, so no load of it is left running for a later test.
-      await(() -> this.startsWith("Night March · ") != null && ((ImageView) ((ViewGroup) this.startsWith("Night March · ").getParent()).getChildAt(0)).getDrawable() != null);
+      await(() -> this.startsWith("Night March · ") != null && image((View) this.startsWith("Night March · ").getParent()).getDrawable() != null);
       ((View) this.startsWith("Night March · ").getParent()).performClick();
       await(() -> this.startsWith("1. Night March · ") != null);
       assertTrue(this.startsWith("2. Owl Street Strut · ") != null);
