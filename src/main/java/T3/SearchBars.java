@@ -23,16 +23,8 @@ public final class SearchBars {
         P.s_2 composerImpl = ((P.s_2) composer).d0(-1413430466);
         b0.s_2 barModifier = modifier == null ? b0.p_2.b : (b0.s_2) modifier;
         boolean isEnabled = (defaults & 128) != 0 || enabled;
-        // The progress: 1 while active, else 0 (set at once, no animation here).
-        Object remembered = composerImpl.Q();
-        if (remembered == P.n_2.r) {
-            remembered = new P.SnapshotMutableStateImpl(active ? 1F : 0F, P.x1_2.a);
-            composerImpl.l0(remembered);
-        }
-        P.SnapshotMutableStateImpl progress = (P.SnapshotMutableStateImpl) remembered;
-        if (((Float) progress.getValue()).floatValue() != (active ? 1F : 0F)) {
-            progress.setValue(active ? 1F : 0F);
-        }
+        // The progress: 1 while active, else 0 (at once, no animation here).
+        P.N_2 progress = new P.N_2(() -> active ? 1F : 0F);
         // Defaults: the input field's shape (a circle's ends), the theme's colours, no window insets (0 dp each side).
         Object barShape = (defaults & 2048) != 0 || shape == null ? C.f_2.a : shape;
         M.b0_2 scheme = M.Slots.scheme(composer);
