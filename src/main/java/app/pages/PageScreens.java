@@ -210,7 +210,7 @@ public final class PageScreens {
     * Home: the first commit's home body (app.playlist.ui.PageListContent, the content of a BoxWithConstraints) over the view
     * model's states: the shortcut tiles (history, stats, and the account while signed in), the quick picks (the most played
     * songs), keep listening (the songs, artists and albums played lately), forgotten favourites, the service's home sections and
-    * the new release albums (the header opens their page), then the link to mood and genres; the error text with a retry button under it when the service's sections failed.
+    * the new release albums (the header opens their page), then the link to mood and genres and, signed out, the way to log in; the error text with a retry button under it when the service's sections failed.
     */
    public static void HomeScreen(I2.q_2 navController, Refresher viewModel, MainActivity activity, P.o_2 composer) {
       P.SnapshotMutableStateImpl mostPlayed = holder(viewModel.mostPlayed, composer);
@@ -249,6 +249,10 @@ public final class PageScreens {
          z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), b0.p_2.b, () -> body.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));
          // The way to mood and genres (NavigateToRouteAction kind 1; its first-commit creator is in no file).
          text(activity.getString(app.R.string.mood_and_genres), () -> new app.playlist.ui.NavigateToRouteAction(navController, 1).invoke(), composer);
+         // Signed out, the body draws no account tile (its showFooter): the way to log in (NavigateToRouteAction kind 15) instead.
+         if (!app.model.MoodRepository.INSTANCE.isSignedIn()) {
+            text(activity.getString(app.R.string.login), () -> new app.playlist.ui.NavigateToRouteAction(navController, 15).invoke(), composer);
+         }
          if (error != null) {
             errorContent(error, viewModel::refresh, activity, composer);
          }

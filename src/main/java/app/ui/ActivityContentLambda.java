@@ -62,7 +62,7 @@ public final class ActivityContentLambda implements v5.f_2, v5.e_2 {
    }
 
    /** The top-level screens of the bottom bar, in order. */
-   public static final java.util.List ITEMS = java.util.List.of(navigation.PlaylistRoute.INSTANCE, navigation.AlbumRoute.INSTANCE, navigation.ArtistRoute.INSTANCE);
+   public static final java.util.List ITEMS = java.util.List.of(navigation.HomeRoute.INSTANCE, navigation.PlaylistRoute.INSTANCE, navigation.AlbumRoute.INSTANCE, navigation.ArtistRoute.INSTANCE);
 
    /** The navigation bar's height in dp: how far it slides down while the player sheet is expanded. */
    static final float NAVIGATION_BAR_HEIGHT = 80F;

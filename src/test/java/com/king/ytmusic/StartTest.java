@@ -123,4 +123,37 @@ public class StartTest {
       assertTrue(shown.toString(), shown.contains("0 playlists"));
       assertTrue(find(bar, "Playlists", bar).isSelected());
    }
+
+   /** The bottom bar's home item opens home; its history tile (PageListContent's ViewModelClick 2) opens the listen history. */
+   @Test
+   public void theBottomBarOpensHomeWhoseHistoryTileOpensTheHistory() throws Exception {
+      ServiceHost.start();
+      musicservice.MusicServiceServer.shared();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ShadowLooper.idleMainLooper();
+      View content = activity.findViewById(android.R.id.content);
+      ArrayList<View> labels = new ArrayList<>();
+      content.findViewsWithText(labels, "Home", View.FIND_VIEWS_WITH_TEXT);
+      ViewGroup bar = (ViewGroup) labels.get(labels.size() - 1).getParent().getParent();
+      find(bar, "Home", bar).performClick();
+      List<String> shown = new ArrayList<>();
+      ScreenViews.await(() -> {
+         shown.clear();
+         texts(content, shown);
+         return shown.contains(activity.getString(app.R.string.quick_picks));
+      });
+      labels.clear();
+      content.findViewsWithText(labels, activity.getString(app.R.string.history), View.FIND_VIEWS_WITH_TEXT);
+      View tile = labels.get(0);
+      while (!tile.isClickable()) {
+         tile = (View) tile.getParent();
+      }
+      tile.performClick();
+      ScreenViews.await(() -> {
+         shown.clear();
+         texts(content, shown);
+         return shown.contains(activity.getString(app.R.string.history_hint));
+      });
+      assertTrue(shown.toString(), shown.contains(activity.getString(app.R.string.history_hint)) && !shown.contains(activity.getString(app.R.string.quick_picks)));
+   }
 }
