@@ -197,27 +197,44 @@ public class HistoryScreensTest {
       }
       return null;
    }
-   /** The login page's client keeps the cookie the sign-in set, and the account page then shows the account. */
+   /**
+    * Signed out, home's "Log in" opens the login page; signing in on the stand-in's page there (its sign-in request and the
+    * page's visit) signs the app in: home gains its account tile, which opens the account with its liked songs.
+    */
    @Test
    public void signingInOnTheLoginPageShowsTheAccount() throws Exception {
-      okhttp3.Response signIn = new okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(new okhttp3.Request.Builder()
-            .url(HistoryScreens.loginUrl()).post(okhttp3.RequestBody.create(new byte[0], null)).build()).execute();
-      String cookie = signIn.header("Set-Cookie").split(";")[0];
-      signIn.close();
-      open("login", "");
+      await(texts -> texts.contains(this.activity.getString(app.R.string.login)));
+      click(this.activity.getString(app.R.string.login));
+      await(texts -> findWebView(this.activity.findViewById(android.R.id.content)) != null);
       android.webkit.WebView webView = findWebView(this.activity.findViewById(android.R.id.content));
-      android.webkit.CookieManager.getInstance().setCookie("https://music.youtube.com", cookie);
-      webView.getWebViewClient().doUpdateVisitedHistory(webView, "https://music.youtube.com/", false);
-      webView.getWebViewClient().onPageFinished(webView, "https://music.youtube.com/");
+      okhttp3.OkHttpClient http = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();
+      okhttp3.Response signIn = http.newCall(new okhttp3.Request.Builder().url(HistoryScreens.loginUrl()).post(okhttp3.RequestBody.create(new byte[0], null)).build()).execute();
+      String cookie = signIn.header("Set-Cookie").split(";")[0];
+      String visited = signIn.request().url().resolve(signIn.header("Location")).toString();
+      signIn.close();
+      // The account liked a song on the service.
+      http.newCall(new okhttp3.Request.Builder().url(app.model.MoodRepository.baseUrl + "like/like").header("Cookie", cookie)
+            .post(okhttp3.RequestBody.create("{\"target\":{\"videoId\":\"tide0000001\"}}", null)).build()).execute().close();
+      android.webkit.CookieManager.getInstance().setCookie(visited, cookie);
+      webView.getWebViewClient().doUpdateVisitedHistory(webView, visited, false);
+      shadowOf(Looper.getMainLooper()).idle();
       try {
-         shadowOf(Looper.getMainLooper()).idle();
-         assertTrue(app.model.MoodRepository.INSTANCE.isSignedIn());
-         List<String> account = open("account", "Liked songs");
-         assertTrue(account.contains("Ann Example"));
-         assertTrue(account.contains("Liked songs"));
+         String account = this.activity.getString(app.R.string.account);
+         open("home", account);
+         click(account);
+         List<String> shown = await(texts -> texts.contains("Ann Example") && texts.stream().anyMatch(text -> text.startsWith("Low Tide Lights")));
+         assertTrue(shown.toString(), shown.contains("ann@example.test") && shown.contains("Liked songs") && shown.stream().anyMatch(text -> text.startsWith("Low Tide Lights")));
       } finally {
          app.ui.SearchQueryUpdater.INSTANCE.e(null, null);
       }
+   }
+
+   private void click(String text) {
+      View view = find(this.activity.findViewById(android.R.id.content), text);
+      while (!view.isClickable()) {
+         view = (View) view.getParent();
+      }
+      view.performClick();
    }
 
    private static android.webkit.WebView findWebView(View view) {

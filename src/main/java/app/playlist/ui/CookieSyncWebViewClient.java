@@ -33,9 +33,10 @@ public final class CookieSyncWebViewClient extends WebViewClient {
     public final void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
         MediaUtils.checkParameterNotNull("view", webView);
         MediaUtils.checkParameterNotNull("url", str);
-        // Only URLs that begin with this origin update state. getCookie returns null when no
-        // cookie is stored, so cookieState may become null.
-        if (StringSearchUtil.startsWith(str, "https://music.youtube.com", false)) {
+        // Only URLs that begin with the service's origin (the configured service URL before its
+        // API path; https://music.youtube.com by default) update state. getCookie returns null
+        // when no cookie is stored, so cookieState may become null.
+        if (StringSearchUtil.startsWith(str, app.model.MoodRepository.baseUrl.split("/youtubei/")[0], false)) {
             String cookie = CookieManager.getInstance().getCookie(str);
             this.cookieState.setValue(cookie);
             CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.Default;
