@@ -71,8 +71,8 @@ public final class CoroutineOwner extends Service {
       this.connectivityManager = (ConnectivityManager) this.getSystemService(CONNECTIVITY_SERVICE);
       this.cache = new I1.z_2(new java.io.File(this.getCacheDir(), "exoplayer"));
       this.audioQualityPreference = new EnumPreference(0, this, app.settings.SettingsKeys.audioQuality, constants.AudioQuality.AUTO);
-      // Each item's stream URL is resolved through the client (and cached until it expires).
-      this.player = new L1.M_2(new app.playback.TaskDispatcher(0, this));
+      // Each item's stream URL is resolved through the client (and cached until it expires); a stream played through is kept in the cache.
+      this.player = new L1.M_2(new app.playback.TaskDispatcher(0, this), this.cache);
       this.sleepTimer = new SleepTimer(this.player);
       this.player.addListener(new B1.c0_2() {
          @Override

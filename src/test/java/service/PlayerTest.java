@@ -166,4 +166,25 @@ public class PlayerTest {
       playPlaylist("Expired", "cedr0000002");
       assertEquals(2, server.calls("player", "cedr0000002") - before);
    }
+
+   /** A song played through is kept in the player's cache: after its URL expired it plays again unresolved, until the cache is cleared. */
+   @Test
+   public void aSongPlayedThroughReplaysFromTheCache() throws Exception {
+      musicservice.MusicServiceServer server = musicservice.MusicServiceServer.shared();
+      int before = server.calls("player", "owls0000001");
+      playPlaylist("One", "owls0000001");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+      I1.z_2 cache = connection.service.cache;
+      for (int i = 0; i < 500 && cache.getCacheSpace() != 44 + 8000 * 176; i++) {
+         Thread.sleep(10);
+      }
+      assertEquals(44 + 8000 * 176, cache.getCacheSpace());
+      String url = (String) ((j5.j_2) connection.service.songUrlCache.get("owls0000001")).r;
+      connection.service.songUrlCache.put("owls0000001", new j5.j_2(url, System.currentTimeMillis() - 1));
+      playPlaylist("Again", "owls0000001");
+      assertTrue(connection.isPlaying.getValue());
+      assertEquals(1, server.calls("player", "owls0000001") - before);
+      j5.a_2.E(EmptyCoroutineContext.INSTANCE, new app.settings.ui.ClearPlayerCacheTask(cache, null));
+      assertEquals(0L, cache.getCacheSpace());
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Cache (SimpleCache, obfuscated I1.z_2): cached resources as files in one folder, a file per key; getKeys, getCacheSpace (bytes held), removeResource (deletes the key's file) and l(position, length, key) = isCached (the key's file holds those bytes).
+// Stand-in for Media3's Cache (SimpleCache, obfuscated I1.z_2): cached resources as files in one folder, a file per key; startFile (the key's file to write, the folder made if missing), getKeys, getCacheSpace (bytes held), removeResource (deletes the key's file) and l(position, length, key) = isCached (the key's file holds those bytes).
 package I1;
 
 import android.net.Uri;
@@ -12,6 +12,11 @@ public class z_2 {
 
    public z_2(File folder) {
       this.folder = folder;
+   }
+
+   public File startFile(String key) {
+      this.folder.mkdirs();
+      return new File(this.folder, Uri.encode(key));
    }
 
    public Set<String> getKeys() {

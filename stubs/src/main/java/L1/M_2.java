@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayer implementation: keeps the queue, loads each current item through the data-source resolver (on a loader thread), advances the position with SystemClock and Handler at the playback speed, moves on at an item's end by repeat and shuffle mode, and reports to listeners on the main looper. It plays no sound; j() gives the playback parameters; w1 verifyApplicationThread, H whether the timeline has windows, W the current window index.
+// Stand-in for Media3's ExoPlayer implementation: keeps the queue, loads each current item through the data-source resolver (on a loader thread) and reads its stream as Media3's cache data source does (a stream the cache holds under the media id is not fetched; else it is read from the resolved URI, and once played through to its end kept in the cache under the media id), advances the position with SystemClock and Handler at the playback speed, moves on at an item's end by repeat and shuffle mode, and reports to listeners on the main looper. It plays no sound; j() gives the playback parameters; w1 verifyApplicationThread, H whether the timeline has windows, W the current window index.
 package L1;
 
 import B1.S_2;
@@ -11,6 +11,12 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,6 +43,9 @@ public final class M_2 implements t_2 {
     private final Random random = new Random();
     private final Runnable itemEnd = this::onItemEnded;
     private final I_2 resolver;
+    private final I1.z_2 cache;
+    /** The current item's stream as read from its URI (null when the cache holds it). */
+    private byte[] stream;
     private List<Integer> shuffleOrder = new ArrayList<>();
     private int index = -1;
     private long positionMs;
@@ -56,8 +65,9 @@ public final class M_2 implements t_2 {
     public Uri openedUri;
 
     /** resolver may be null: each item is then opened at its own URI. */
-    public M_2(I_2 resolver) {
+    public M_2(I_2 resolver, I1.z_2 cache) {
         this.resolver = resolver;
+        this.cache = cache;
     }
 
     public final S_2 j() {
@@ -94,6 +104,7 @@ public final class M_2 implements t_2 {
 
     private void onItemEnded() {
         syncPosition();
+        keepStream();
         if (this.repeatMode == REPEAT_MODE_ONE) {
             change(() -> this.positionMs = 0L);
             notifyTransition(TRANSITION_REPEAT);
@@ -180,6 +191,7 @@ public final class M_2 implements t_2 {
     /** Opens the current item: the resolver runs off the main thread, the result comes back on it. */
     private void load() {
         int generation = ++this.loadGeneration;
+        this.stream = null;
         B1.M_2 item = getCurrentMediaItem();
         if (item == null) {
             change(() -> this.state = STATE_ENDED);
@@ -188,17 +200,20 @@ public final class M_2 implements t_2 {
         change(() -> this.state = STATE_BUFFERING);
         Runnable open = () -> {
             Object result;
+            byte[] read = null;
             try {
                 if (item.uri == null) {
                     throw new IllegalStateException("No URI for media " + item.mediaId);
                 }
                 o_2 spec = new o_2(item.uri, 0L, -1L, item.mediaId);
                 result = this.resolver == null ? spec : this.resolver.a(spec);
+                read = read((o_2) result);
             } catch (Throwable thrown) {
                 result = thrown;
             }
             Object outcome = result;
-            this.handler.post(() -> opened(generation, outcome));
+            byte[] bytes = read;
+            this.handler.post(() -> opened(generation, outcome, bytes));
         };
         if (this.resolver == null) {
             open.run();
@@ -207,7 +222,43 @@ public final class M_2 implements t_2 {
         }
     }
 
-    private void opened(int generation, Object outcome) {
+    /** Reads the opened stream from its URI, unless the cache holds its key. */
+    private byte[] read(o_2 spec) throws IOException {
+        if (this.cache.l(0L, 1L, spec.h)) {
+            return null;
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(spec.a.toString()).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[16384];
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+                out.write(buffer, 0, count);
+            }
+            return out.toByteArray();
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** The current item's stream has been read to its end: its bytes are kept in the cache under its media id. */
+    private void keepStream() {
+        byte[] bytes = this.stream;
+        B1.M_2 item = getCurrentMediaItem();
+        if (bytes == null || item == null) {
+            return;
+        }
+        this.stream = null;
+        this.loader.execute(() -> {
+            try {
+                Files.write(this.cache.startFile(item.mediaId).toPath(), bytes);
+            } catch (IOException ignored) {
+                // A stream that cannot be kept is read again next time.
+            }
+        });
+    }
+
+    private void opened(int generation, Object outcome, byte[] bytes) {
         if (generation != this.loadGeneration || this.state != STATE_BUFFERING) {
             return;
         }
@@ -224,6 +275,7 @@ public final class M_2 implements t_2 {
             return;
         }
         this.openedUri = ((o_2) outcome).a;
+        this.stream = bytes;
         change(() -> this.state = STATE_READY);
     }
 
