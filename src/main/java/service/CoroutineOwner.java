@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The music service: owns the player, its sleep timer and volume, writes each play to the
+ * The music service: owns the player, its media session (and so the media notification), its sleep timer and volume, writes each play to the
  * history (none while the listen history is paused), and keeps the stream-URL cache the data-source resolver fills (media id to the pair
  * url, expiry time in ms). Its component is a ModuleHolder over the app module.
  */
@@ -47,6 +47,7 @@ public final class CoroutineOwner extends Service {
    public static final C5.i_2[] delegatedProperties = new C5.i_2[]{new w5.p_2(CoroutineOwner.class, "audioQuality", "getAudioQuality()Lconstants/AudioQuality;", 0)};
    public L1.M_2 player;
    public SleepTimer sleepTimer;
+   public G2.d1_2 mediaSession;
    /** The player volume, 0..1; the player follows it. */
    public final MutableStateFlow<Float> stateFlow = StateFlowKt.MutableStateFlow(1.0f);
    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post));
@@ -74,6 +75,8 @@ public final class CoroutineOwner extends Service {
       // Each item's stream URL is resolved through the client (and cached until it expires); a stream played through is kept in the cache.
       this.player = new L1.M_2(new app.playback.TaskDispatcher(0, this), this.cache);
       this.sleepTimer = new SleepTimer(this.player);
+      // The media session over the player: its notification shows the playing item, the artwork loaded through ImageFetcher.
+      this.mediaSession = new G2.d1_2(this, this.player, new app.datastore.ImageFetcher(this, new M5.f_2(this.scope.getCoroutineContext())));
       this.player.addListener(new B1.c0_2() {
          @Override
          public void onMediaItemTransition(B1.M_2 mediaItem, int reason) {
@@ -151,6 +154,7 @@ public final class CoroutineOwner extends Service {
    public void onDestroy() {
       this.endPlay();
       this.sleepTimer.setMinutes(-1);
+      this.mediaSession.release();
       this.player.release();
       CoroutineScopeKt.cancel(this.scope, null);
       super.onDestroy();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.os.Looper;
 import app.db.ActionQueue;
 import app.db.entities.Artist;
@@ -31,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -71,7 +74,7 @@ public class PlayerTest {
       db.insertPlaylist(playlist);
       int position = 0;
       for (String id : songs) {
-         db.insert(new SongEntry(new Song(id, "Song " + id, 3, null, null, null, false, 0, LocalDateTime.now(), null),
+         db.insert(new SongEntry(new Song(id, "Song " + id, 3, musicservice.MusicServiceServer.shared().getOrigin() + "/thumb/" + id, null, null, false, 0, LocalDateTime.now(), null),
             List.of(new Artist("A1", "Artist", null, null))));
          db.insertSongMap(new PlaylistSongMap(0, position++, playlist.id, id));
       }
@@ -186,5 +189,35 @@ public class PlayerTest {
       assertEquals(1, server.calls("player", "owls0000001") - before);
       j5.a_2.E(EmptyCoroutineContext.INSTANCE, new app.settings.ui.ClearPlayerCacheTask(cache, null));
       assertEquals(0L, cache.getCacheSpace());
+   }
+
+   /** The media notification of the song playing, once its artwork (the thumbnail ImageFetcher decoded) is in. */
+   private android.app.Notification notification(String title) throws InterruptedException {
+      ShadowNotificationManager manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
+      for (int i = 0; i < 500; i++) {
+         for (android.app.Notification posted : manager.getAllNotifications()) {
+            if (title.equals(posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)) && posted.getLargeIcon() != null) {
+               return posted;
+            }
+         }
+         Thread.sleep(10);
+         idle();
+      }
+      throw new AssertionError("no notification for " + title);
+   }
+
+   @Test
+   public void playingPostsTheMediaNotificationAndTheNextSongUpdatesIt() throws Exception {
+      playPlaylist("Mix", "tide0000001", "tide0000002");
+      android.app.Notification shown = notification("Song tide0000001");
+      assertEquals("Artist", shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+      String thumbnail = musicservice.MusicServiceServer.shared().getOrigin() + "/thumb/tide0000001";
+      assertEquals(coil.ImageLoader.get(RuntimeEnvironment.getApplication()).memoryCache.get(thumbnail).getPixel(5, 5),
+            shadowOf(shown.getLargeIcon()).getBitmap().getPixel(5, 5));
+      ((B1.i_2) connection.mediaController).A0();
+      idle();
+      notification("Song tide0000002");
+      connection.service.onDestroy();
+      assertEquals(0, shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).size());
    }
 }

@@ -60,9 +60,14 @@ public final class MediaIdsKt {
       return toQueueItem(new app.model.AlbumSummary(song.id, song.title, entry.artists, song.duration, song.thumbnailUrl, song.albumId));
    }
 
-   /** The queue item of a song's metadata. */
+   /** The queue item of a song's metadata (its title, artists and thumbnail also as the item's media metadata). */
    public static B1.M_2 toQueueItem(Q3.d_2 metadata) {
-      return new B1.M_2(metadata.id, Uri.parse(metadata.id), metadata, metadata.u * 1000L);
+      StringBuilder artists = new StringBuilder();
+      for (app.db.entities.Artist artist : metadata.artists) {
+         artists.append(artists.length() == 0 ? "" : ", ").append(artist.name);
+      }
+      return new B1.M_2(metadata.id, Uri.parse(metadata.id), metadata, metadata.u * 1000L, metadata.title, artists,
+            metadata.thumbnailUrl == null ? null : Uri.parse(metadata.thumbnailUrl));
    }
 
    public static B1.M_2 toQueueItem(app.db.SongEntry entry) {
