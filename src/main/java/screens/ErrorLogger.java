@@ -10,7 +10,7 @@ import songmenu.SongMenuKt;
 
 /**
  * The album menu (its callers' name render): the album's title, then play, play next, add to queue,
- * add to playlist (all its songs in order, none twice), download or remove the download of its
+ * add to playlist (all its songs in order, none twice), add to or remove from the library, download or remove the download of its
  * songs, the artist (a picker when there are several) and share.
  */
 public final class ErrorLogger {
@@ -53,6 +53,7 @@ public final class ErrorLogger {
                         onDismiss.invoke();
                     });
                     SongMenuKt.tile(grid, 2131099814, 2131492871, () -> showPlaylists.setValue(Boolean.TRUE));
+                    libraryTile(grid, database, albumState);
                     // The first commit's grid menu item (T3.MenuItemsKt.showItemIcon): downloaded (3) offers remove download,
                     // queued or downloading (0, 2) the downloading item bound to the same removal, any other state download.
                     T3.MenuItemsKt.showItemIcon(grid, ((P.c1_2) downloadState).k(), () -> {
@@ -91,7 +92,7 @@ public final class ErrorLogger {
 
     /**
      * The menu of a service album: its title, then the first commit's menu grid (MenuContentBuilder mode 1: start radio,
-     * play next, add to queue, add to playlist, download or remove the download, the artist, share) over the album as
+     * play next, add to queue, add to playlist, download or remove the download, the artist, share), then the library item, over the album as
      * stored, which is fetched from the service and stored first when it is not (PageRequestLauncher); its download
      * state follows its songs (PageIdCollector).
      */
@@ -120,13 +121,25 @@ public final class ErrorLogger {
             }
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
                 SongMenuKt.text(albumItem.title, composer);
-                float padding = 8;
-                T3.MenuItemsKt.SpeedSlider(null, new w.V_2(padding, padding, padding, padding), new app.pages.MenuContentBuilder(albumItem,
-                        playerConnection, onDismiss, album, showPlaylists, (P.k0_2) downloadState, context, navController, showArtists), composer, 0, 1);
+                app.pages.MenuContentBuilder items = new app.pages.MenuContentBuilder(albumItem,
+                        playerConnection, onDismiss, album, showPlaylists, (P.k0_2) downloadState, context, navController, showArtists);
+                SongMenuKt.grid(composer, grid -> {
+                    items.c(grid);
+                    libraryTile(grid, database, album);
+                });
             });
             SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
             SongMenuKt.artistPicker(showArtists, artists, navController, onDismiss, 2, composer);
         });
+    }
+
+    /** The library item over the album as stored, once read: adds it to or removes it from the library (the first commit's BoundLambda kind 12). */
+    private static void libraryTile(y.C_2 grid, app.db.ActionQueue database, P.u1_2 album) {
+        app.db.entities.AlbumEntry stored = (app.db.entities.AlbumEntry) album.getValue();
+        if (stored != null) {
+            SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.library_music, stored.album.bookmarkedAt != null ? com.king.ytmusic.R.string.remove_from_library
+                    : com.king.ytmusic.R.string.add_to_library, () -> new app.ui.BoundLambda(database, 12, stored).invoke());
+        }
     }
 
     /** The album's link on the service, as shared. */

@@ -48,7 +48,8 @@ public final class PageScreens {
    // ---- screens ----
 
    public static void AlbumScreen(I2.q_2 navController, CacheIndex viewModel, MainActivity activity, P.o_2 composer) {
-      AlbumEntry album = (AlbumEntry) state(viewModel.albumWithSongs, composer);
+      P.SnapshotMutableStateImpl albumState = holder(viewModel.albumWithSongs, composer);
+      AlbumEntry album = (AlbumEntry) albumState.getValue();
       String error = (String) state(viewModel.error, composer);
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.State current = currentMedia(player, composer);
@@ -71,6 +72,9 @@ public final class PageScreens {
                text(artistNames(album.artists), null, composer);
                text(activity.getString(app.R.string.play), () -> play(new ConnectionSyncAction(player, album, 0), player), composer);
                text(activity.getString(app.R.string.shuffle), () -> play(new ConnectionSyncAction(player, album, 1), player), composer);
+               // The library toggle over the album's state (the first commit's BoundLambda kind 7: its bookmark set or cleared).
+               text(activity.getString(album.album.bookmarkedAt != null ? app.R.string.remove_from_library : app.R.string.add_to_library),
+                     () -> new app.ui.BoundLambda(activity.actionQueue, 7, albumState).invoke(), composer);
                int downloads = (Integer) downloadState.getValue();
                text(activity.getString(downloads == 3 ? app.R.string.remove_download : downloads == 2 ? app.R.string.downloading : app.R.string.download),
                      () -> new CacheTaskRunner((entities.AlbumEntry) album, activity, downloads == 3 ? 0 : 2).d(), composer);

@@ -154,6 +154,21 @@ public class PageScreensTest {
       assertTrue(this.activity.coroutineOwner.downloads.getValue().isEmpty());
    }
 
+   /** The album page's library button (BoundLambda kind 7) adds the album to the library's albums, and again removes it. */
+   @Test
+   public void theAlbumPagesLibraryButtonAddsAndRemovesTheAlbum() throws Exception {
+      open("album/MPREb_tidelines01");
+      String add = this.activity.getString(app.R.string.add_to_library);
+      String remove = this.activity.getString(app.R.string.remove_from_library);
+      await(() -> this.find(add) != null);
+      this.find(add).performClick();
+      await(() -> this.find(remove) != null);
+      assertEquals("Tidelines", first(this.db.albums(0, false)).get(0).entity.title);
+      this.find(remove).performClick();
+      await(() -> this.find(add) != null);
+      assertTrue(first(this.db.albums(0, false)).isEmpty());
+   }
+
    /** While the service has not answered, the album page shows its loading item's shimmer placeholder; after a retry, its songs. */
    @Test
    public void anAlbumStillLoadingShowsThePlaceholderThenItsSongs() throws Exception {
