@@ -409,7 +409,7 @@ public final class PageScreens {
       for (Object song : songs) {
          items.add(MediaIdsKt.toQueueItem((SongEntry) song));
       }
-      player.playQueue(new ListQueue(title, items, index, 12));
+      player.playQueue(new ListQueue(title, items, index, 8));
    }
 
    /** Sends the artist's link through the share sheet. */

@@ -169,6 +169,21 @@ public class PageScreensTest {
       assertTrue(first(this.db.albums(0, false)).isEmpty());
    }
 
+   /** A tap on a stored song row of the artist page plays the artist's stored songs from that row's song. */
+   @Test
+   public void anArtistsStoredSongRowPlaysThatSong() throws Exception {
+      for (String[] song : new String[][]{{"owls0000001", "First"}, {"owls0000002", "Second"}, {"owls0000003", "Third"}}) {
+         this.db.insert(new SongEntry(new Song(song[0], song[1], 200, null, null, null, false, 0, LocalDateTime.now(), null),
+               List.of(new Artist("UCbrass00000000000000002", "The Brass Owls", null, null))));
+      }
+      open("artist/UCbrass00000000000000002");
+      await(() -> this.find("Second · The Brass Owls") != null);
+      clickView(this.find("Second · The Brass Owls"));
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.mediaMetadata.getValue() != null);
+      assertEquals("owls0000002", player.mediaMetadata.getValue().id);
+   }
+
    /** While the service has not answered, the album page shows its loading item's shimmer placeholder; after a retry, its songs. */
    @Test
    public void anAlbumStillLoadingShowsThePlaceholderThenItsSongs() throws Exception {
