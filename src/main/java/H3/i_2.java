@@ -1,5 +1,5 @@
 package H3;
 
-/** The artist of an artist page, as its top bar's library button hands it on. */
+/** The artist page (app.browse.ChannelInfoState) under the name the artist page's top bar gives it. */
 public interface i_2 {
 }

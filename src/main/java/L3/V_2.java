@@ -1,6 +1,5 @@
 package L3;
 
-/** The artist page's view of the library: toggles whether the page's artist is kept in the library (bookmarked). */
+/** The app database under the name the artist page's top bar gives it (its library button's database). */
 public interface V_2 {
-    void toggleBookmark(H3.i_2 artist, Object libraryArtist);
 }

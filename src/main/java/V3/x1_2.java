@@ -2,7 +2,7 @@ package V3;
 
 /**
  * The icon of a button over a read-only state, by kind: 3 shuffle (dimmed while off), 4 repeat
- * (dimmed while off), 7 the artist's library state (done while in the library, add otherwise).
+ * (dimmed while off), 7 the stored artist's bookmark (done while bookmarked, add otherwise).
  */
 public final class x1_2 implements v5.e_2 {
     public final P.u1_2 state;
@@ -29,7 +29,7 @@ public final class x1_2 implements v5.e_2 {
                 on = value instanceof Integer ? (Integer) value != B1.i_2.REPEAT_MODE_OFF : Boolean.TRUE.equals(value);
                 break;
             default:
-                on = value != null;
+                on = value != null && ((app.db.entities.ArtistEntity) value).entity.bookmarkedAt != null;
                 icon = on ? app.R.drawable.done : app.R.drawable.add;
                 break;
         }

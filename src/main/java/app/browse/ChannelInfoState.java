@@ -5,7 +5,7 @@ import innertube.serializers.ChannelInfo;
 import java.util.List;
 
 /** An artist page: the artist, its description, its sections ({@link ItemSection}) and its play and radio endpoints. */
-public final class ChannelInfoState {
+public final class ChannelInfoState implements H3.i_2 {
    public final ChannelInfo channel;
    public final String description;
    public final List sections;

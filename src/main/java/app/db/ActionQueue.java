@@ -737,6 +737,15 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
             + " JOIN artist a ON a.id = m.artistId WHERE m.songId = s.id AND a.name LIKE '%' || ? || '%')) ORDER BY s.title COLLATE NOCASE", new String[]{text, text}));
    }
 
+   /** The stored artist, or null while it is not stored. */
+   public Flow<ArtistEntity> artist(String id) {
+      return this.tracker.observe(List.of("artist"), () -> {
+         try (Cursor c = db().rawQuery("SELECT id, name, thumbnailUrl, bookmarkedAt FROM artist WHERE id = ?", new String[]{id})) {
+            return c.moveToFirst() ? new app.models.ArtistEntity(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), 0) : null;
+         }
+      });
+   }
+
    /** Stored artists whose name contains the text, by name. */
    public Flow<List<ArtistEntity>> searchArtists(String text) {
       return this.tracker.observe(List.of("artist", "song", "song_artist_map"), () -> {

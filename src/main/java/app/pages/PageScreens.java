@@ -1,7 +1,6 @@
 package app.pages;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.browse.ChannelInfoState;
 import app.browse.ItemSection;
@@ -26,7 +25,6 @@ import app.playlist.ui.ListItemContent;
 import app.queue.ListQueue;
 import com.king.ytmusic.MainActivity;
 import innertube.serializers.ArtistInfo;
-import innertube.serializers.ChannelInfo;
 import innertube.serializers.PlaylistItem;
 
 import java.util.ArrayList;
@@ -106,23 +104,38 @@ public final class PageScreens {
    public static void ArtistScreen(I2.q_2 navController, ArtistViewModelState viewModel, MainActivity activity, P.o_2 composer) {
       ChannelInfoState artist = (ChannelInfoState) state(viewModel.channelInfo, composer);
       List<SongEntry> stored = (List<SongEntry>) state(viewModel.librarySongs, composer);
+      P.SnapshotMutableStateImpl libraryArtist = holder(viewModel.libraryArtist, composer);
       String error = (String) state(viewModel.error, composer);
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
       column(composer, () -> {
          if (error != null) {
             errorContent(error, viewModel::fetchArtist, activity, composer);
          } else if (artist != null) {
             group(composer, 1, () -> {
-               text(artist.channel.title, null, composer);
+               // The first commit's top bar actions (SearchContentLambda case 4): the library button (Y3.j_2, BoundLambda kind 5)
+               // and share (BoundLambda kind 15).
+               M.G_2.b((kotlin.jvm.functions.Function2) (c, ch) -> Unit.INSTANCE, null, null,
+                     new app.ui.SearchContentLambda(activity.actionQueue, artist, libraryArtist, viewModel, activity, 4), 0F, null, null, null, composer, 0, 118);
+               // The artist's row; once stored, its button opens the artist menu (ArtistSectionContent kind 3).
+               app.db.entities.ArtistEntity storedArtist = (app.db.entities.ArtistEntity) libraryArtist.getValue();
+               row(artist.channel.thumbnail, artist.channel.title, b0.p_2.b,
+                     storedArtist == null ? null : new app.playlist.ui.ArtistSectionContent(menuState(composer), (entities.ArtistEntity) storedArtist, scope), composer);
                if (artist.description != null) {
                   text(artist.description, null, composer);
                }
-               text(activity.getString(app.R.string.share), () -> shareArtist(activity, artist.channel), composer);
                if (!stored.isEmpty()) {
-                  text(activity.getString(app.R.string.songs), () -> navigate(navController, "artist/" + viewModel.artistId + "/songs"), composer);
+                  text(activity.getString(app.R.string.songs), () -> new app.ui.BoundLambda(navController, 14, viewModel).invoke(), composer);
                   songRows(stored, "", activity, composer);
                }
+               // Each service section under its header (ComposeRenderer kind 6: a tap opens its full list, DropdownBrowseAction).
                for (Object section : artist.sections) {
-                  sectionContent((ItemSection) section, navController, activity, composer);
+                  O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+                     ((x.x_2) lazyList).g("header", null, new app.ui.ComposeRenderer(section, navController, viewModel, 6));
+                     return Unit.INSTANCE;
+                  }, composer, 0, 0);
+                  itemRows(((ItemSection) section).items, navController, activity, composer);
                }
             });
          } else {
@@ -410,15 +423,6 @@ public final class PageScreens {
          items.add(MediaIdsKt.toQueueItem((SongEntry) song));
       }
       player.playQueue(new ListQueue(title, items, index, 8));
-   }
-
-   /** Sends the artist's link through the share sheet. */
-   private static void shareArtist(Context context, ChannelInfo channel) {
-      Intent intent = new Intent();
-      intent.setAction(Intent.ACTION_SEND);
-      intent.setType("text/plain");
-      intent.putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/channel/" + channel.id);
-      context.startActivity(Intent.createChooser(intent, null));
    }
 
    static void navigate(I2.q_2 navController, String route) {

@@ -184,6 +184,18 @@ public class PageScreensTest {
       assertEquals("owls0000002", player.mediaMetadata.getValue().id);
    }
 
+   /** The artist page's top bar library button (Y3.j_2 over BoundLambda kind 5) bookmarks the stored artist. */
+   @Test
+   public void theArtistPagesLibraryButtonBookmarksTheArtist() throws Exception {
+      this.db.insert(new SongEntry(new Song("owls0000001", "First", 200, null, null, null, false, 0, LocalDateTime.now(), null),
+            List.of(new Artist("UCbrass00000000000000002", "The Brass Owls", null, null))));
+      open("artist/UCbrass00000000000000002");
+      await(() -> this.icon(app.R.drawable.add) != null);
+      clickView(this.icon(app.R.drawable.add));
+      await(() -> this.icon(app.R.drawable.done) != null);
+      assertTrue(first(this.db.artists(0, false)).get(0).entity.bookmarkedAt != null);
+   }
+
    /** While the service has not answered, the album page shows its loading item's shimmer placeholder; after a retry, its songs. */
    @Test
    public void anAlbumStillLoadingShowsThePlaceholderThenItsSongs() throws Exception {

@@ -11,6 +11,8 @@ public final class ArtistViewModelState extends androidx.lifecycle.V_2 implement
    public final kotlinx.coroutines.flow.MutableStateFlow<app.browse.ChannelInfoState> channelInfo = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
    /** The artist's stored songs, newest first. */
    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.entities.SongEntry>> librarySongs = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
+   /** The artist as stored (its bookmark), or null while it is not stored. */
+   public final kotlinx.coroutines.flow.MutableStateFlow<app.db.entities.ArtistEntity> libraryArtist = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
    public final ActionQueue database;
    public final androidx.lifecycle.M_2 savedStateHandle;
 

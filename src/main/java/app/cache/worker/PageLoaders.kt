@@ -73,7 +73,7 @@ fun refreshLibraryAlbums(vm: CacheCleaner) {
     vm.scope.launch { ScheduleJob(vm, vm.database).run() }
 }
 
-/** The artist's page from the service and the artist's stored songs, newest first. */
+/** The artist's page from the service, the artist as stored and the artist's stored songs, newest first. */
 fun loadArtist(vm: ArtistViewModelState) {
     if (vm.artistId == null) {
         vm.error.value = "No artistId"
@@ -82,6 +82,7 @@ fun loadArtist(vm: ArtistViewModelState) {
     vm.scope.launch {
         vm.database.artistSongs(vm.artistId, DatabaseDao.SORT_CREATE_DATE, true).collect { vm.librarySongs.value = it }
     }
+    vm.scope.launch { vm.database.artist(vm.artistId).collect { vm.libraryArtist.value = it } }
     fetchArtist(vm)
 }
 
