@@ -154,6 +154,48 @@ public class PageScreensTest {
       assertTrue(this.activity.coroutineOwner.downloads.getValue().isEmpty());
    }
 
+   /** The album page's library button (BoundLambda kind 7) adds the album to the library's albums, and again removes it. */
+   @Test
+   public void theAlbumPagesLibraryButtonAddsAndRemovesTheAlbum() throws Exception {
+      open("album/MPREb_tidelines01");
+      String add = this.activity.getString(app.R.string.add_to_library);
+      String remove = this.activity.getString(app.R.string.remove_from_library);
+      await(() -> this.find(add) != null);
+      this.find(add).performClick();
+      await(() -> this.find(remove) != null);
+      assertEquals("Tidelines", first(this.db.albums(0, false)).get(0).entity.title);
+      this.find(remove).performClick();
+      await(() -> this.find(add) != null);
+      assertTrue(first(this.db.albums(0, false)).isEmpty());
+   }
+
+   /** A tap on a stored song row of the artist page plays the artist's stored songs from that row's song. */
+   @Test
+   public void anArtistsStoredSongRowPlaysThatSong() throws Exception {
+      for (String[] song : new String[][]{{"owls0000001", "First"}, {"owls0000002", "Second"}, {"owls0000003", "Third"}}) {
+         this.db.insert(new SongEntry(new Song(song[0], song[1], 200, null, null, null, false, 0, LocalDateTime.now(), null),
+               List.of(new Artist("UCbrass00000000000000002", "The Brass Owls", null, null))));
+      }
+      open("artist/UCbrass00000000000000002");
+      await(() -> this.find("Second · The Brass Owls") != null);
+      clickView(this.find("Second · The Brass Owls"));
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.mediaMetadata.getValue() != null);
+      assertEquals("owls0000002", player.mediaMetadata.getValue().id);
+   }
+
+   /** The artist page's top bar library button (Y3.j_2 over BoundLambda kind 5) bookmarks the stored artist. */
+   @Test
+   public void theArtistPagesLibraryButtonBookmarksTheArtist() throws Exception {
+      this.db.insert(new SongEntry(new Song("owls0000001", "First", 200, null, null, null, false, 0, LocalDateTime.now(), null),
+            List.of(new Artist("UCbrass00000000000000002", "The Brass Owls", null, null))));
+      open("artist/UCbrass00000000000000002");
+      await(() -> this.icon(app.R.drawable.add) != null);
+      clickView(this.icon(app.R.drawable.add));
+      await(() -> this.icon(app.R.drawable.done) != null);
+      assertTrue(first(this.db.artists(0, false)).get(0).entity.bookmarkedAt != null);
+   }
+
    /** While the service has not answered, the album page shows its loading item's shimmer placeholder; after a retry, its songs. */
    @Test
    public void anAlbumStillLoadingShowsThePlaceholderThenItsSongs() throws Exception {
