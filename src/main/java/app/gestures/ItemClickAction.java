@@ -41,7 +41,7 @@ public final class ItemClickAction implements v5.a_2 {
                 items.add(app.media.MediaIdsKt.toQueueItem(((AlbumMeta) song).song));
             }
             M3.Playlist playlist = (M3.Playlist) this.playlistState.getValue();
-            this.playerConnection.playQueue(new ListQueue(playlist.entity.name, items, this.index, 12));
+            this.playerConnection.playQueue(new ListQueue(playlist.entity.name, items, this.index, 8));
         }
         return j5.z_2.a;
     }

@@ -245,6 +245,16 @@ public class PlaylistScreensTest {
    }
 
    @Test
+   public void clickingAPlaylistsSecondSongPlaysThePlaylistFromIt() throws InterruptedException {
+      await(() -> MainActivity.getPlayerConnection(this.activity) != null);
+      openPlaylist();
+      click(find("B · "));
+      L1.t_2 player = MainActivity.getPlayerConnection(this.activity).player;
+      await(() -> player.getMediaItemCount() == 3);
+      assertEquals("song1", player.getCurrentMediaItem().mediaId);
+   }
+
+   @Test
    public void theSongListHeadersPlayButtonPlaysTheList() throws InterruptedException {
       song("liked1", "Loved", true);
       song("liked2", "Adored", true);
