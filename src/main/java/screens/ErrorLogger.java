@@ -115,7 +115,7 @@ public final class ErrorLogger {
             List<app.db.entities.Artist> artists = new ArrayList<>();
             if (albumItem.artists != null) {
                 for (Object artist : albumItem.artists) {
-                    artists.add(new models.ArtistEntry(((app.api.ArtistRef) artist).id, ((app.api.ArtistRef) artist).name, null, null));
+                    artists.add(new metadata.ArtistInfo(((app.api.ArtistRef) artist).id, ((app.api.ArtistRef) artist).name, null, null));
                 }
             }
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {

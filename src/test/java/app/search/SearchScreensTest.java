@@ -208,6 +208,42 @@ public class SearchScreensTest {
       assertTrue(playIcon(row));
    }
 
+   /** A tapped online song result plays; the expanded player shows its title and artist, and its menu's "Start radio" fills the queue. */
+   @Test
+   public void aPlayedSongResultOpensThePlayerWhoseMenuStartsItsRadio() throws Exception {
+      await(() -> MainActivity.getPlayerConnection(this.activity) != null);
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      T3.B_2 sheet = new T3.B_2();
+      T3.ContentState menu = new T3.ContentState();
+      this.activity.setContent((Function2) (composer, changed) -> {
+         this.navController = NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         P.CompositionLocalKt.CompositionLocalProvider(new P.ProvidedValue[]{app.ui.Presets.shortFormat.provides(player), T3.u_2.a.provides(menu),
+               app.ui.Presets.defaultFormat.provides(this.activity.actionQueue), app.ui.Presets.lightFormat.provides(this.activity.coroutineOwner)}, (Function2) (c, ch) -> {
+            h5.a_2.m(this.navController, "search/night", null, null, null, null, null, null, null, new NavHostLambda(this.navController, null, this.activity), (P.o_2) c, 0, 0);
+            e4.f_2.e(sheet, this.navController, null, (P.o_2) c, 64, 4);
+            T3.u_2.a(b0.p_2.b, menu, 0L, (P.o_2) c, 0, 4);
+            return Unit.INSTANCE;
+         }, (P.o_2) composer, 8);
+         return Unit.INSTANCE;
+      });
+      await(() -> shown("Night March · "));
+      ((View) views(TextView.class).stream().filter(v -> v.getText().toString().startsWith("Night March · ")).findFirst().get().getParent()).performClick();
+      await(() -> player.mediaMetadata.getValue() != null);
+      sheet.expand();
+      await(() -> shown("The Brass Owls"));
+      assertTrue(shown("Night March") && shown("The Brass Owls"));
+      View more = icons(app.R.drawable.more_horiz).get(0);
+      while (!more.hasOnClickListeners()) {
+         more = (View) more.getParent();
+      }
+      more.performClick();
+      String radio = this.activity.getString(app.R.string.start_radio);
+      await(() -> shown(radio));
+      click(radio);
+      await(() -> ((List) player.D.getValue()).size() > 1);
+      assertTrue(((List) player.D.getValue()).size() > 1);
+   }
+
    private static boolean playIcon(View row) {
       List<android.widget.ImageView> icons = new ArrayList<>();
       collect(row, android.widget.ImageView.class, icons);

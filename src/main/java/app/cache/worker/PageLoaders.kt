@@ -5,7 +5,6 @@ package app.cache.worker
 import app.browse.ItemSection
 import app.data.PlaylistRepository
 import app.db.DatabaseDao
-import app.db.entities.Artist
 import app.entities.Song
 import app.entities.SongEntry
 import app.model.MoodRepository
@@ -143,7 +142,7 @@ fun importPlaylist(vm: CacheRepository): String? {
 /** A song of the service as the database stores it (and reads it back: M3.SongEntry, every name of a stored song). */
 fun toSongEntry(song: ArtistInfo): SongEntry = M3.SongEntry(
     M3.SongDetails(song.id, song.title, song.duration ?: -1, song.thumbnail, song.album?.id, song.album?.name, false, 0, null, null),
-    song.artists.orEmpty().map { it as TextValue }.filter { it.id != null }.map { Artist(it.id, it.name, null, null) },
+    song.artists.orEmpty().map { it as TextValue }.filter { it.id != null }.map { metadata.ArtistInfo(it.id, it.name, null, null) },
 )
 
 /** A browse page of the service (a mood's or a genre's). */
