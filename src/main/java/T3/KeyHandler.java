@@ -36,7 +36,7 @@ public final class KeyHandler implements functions.ValueCallback {
                 MediaUtils.checkParameterNotNull("$this$query", db);
                 // Pairs the album's id with the target's key. For this kind, callback must be an
                 // AlbumSummary and source a LinkTarget.
-                db.insert(new models.LinkEntity(((app.data.AlbumSummary) this.callback).id, ((playback.LinkTarget) this.source).key));
+                db.insert(new models.LinkEntity(((media.AlbumSummary) this.callback).id, ((playback.LinkTarget) this.source).key));
                 return core.Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package media;
 
-/** A song of the music service under the name the link dialog's key handler reads its id by (app.remote.RemoteSong is one). */
-public abstract class AlbumSummary extends innertube.serializers.SongItem {
-   protected AlbumSummary(String id, String title) {
-      super(id, title);
+/** The playing item's metadata (Q3.d_2) under the name the details dialog (app.common.AppScreens.mediaDetails) and the link dialog's key handler read its id by. */
+public abstract class AlbumSummary extends app.data.AlbumSummary {
+   protected AlbumSummary(String id) {
+      super(id);
    }
 }

@@ -1,8 +1,8 @@
 package menu;
 
 /**
- * The player's menu button (kind 4): shows in the menu sheet the player menu (V3.J0_2.b, the first commit's
- * app.pages.PlayerDialogs.showPlaylistDetails) for the playing song; its details entry sets state, and it closes the menu sheet.
+ * The player's menu button (kind 4): shows in the menu sheet the first commit's player menu for the playing song
+ * (app.ui.SearchContentLambda case 1: V3.J0_2.b, app.pages.PlayerDialogs.showPlaylistDetails); its details entry toggles state, and it closes the menu sheet.
  */
 public final class MenuAction implements kotlin.jvm.functions.Function0<Object> {
     public final T3.ContentState menuState;
@@ -23,14 +23,7 @@ public final class MenuAction implements kotlin.jvm.functions.Function0<Object> 
 
     @Override
     public Object invoke() {
-        this.menuState.show(new X.c_2(-1437461413, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            P.n0_2 detailsState = this.state;
-            V3.J0_2.b(this.metadata, (I2.q_2) this.navController, (T3.B_2) this.sheetState, null, (v5.a_2) () -> {
-                detailsState.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, new d.D_2(14, this.menuState), (P.o_2) composer, 64, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true));
+        this.menuState.show(new X.c_2(-1437461413, new app.ui.SearchContentLambda(this.metadata, this.navController, this.sheetState, this.state, this.menuState, 1), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package screens;
 
-/** The state T3.ScreenWrapper kind 2 hands back to the media details screen; that screen is in no first-commit file, so only its type. */
-public interface DetailsState {
+/** The details dialog's shown flag (a MutableState, P.n0_2) under the name T3.ScreenWrapper kind 2 hands back to the media details dialog. */
+public interface DetailsState extends P.n0_2 {
 }

@@ -116,8 +116,50 @@ public abstract class AppScreens {
       return (Boolean) state.getValue();
    }
 
-   /** The media details screen T3.ScreenWrapper kind 2 re-calls; it is in no first-commit file, so only its name. */
+   /**
+    * The song's details in the app's list dialog: what the database holds for the song, its id, title and artists and, where its
+    * stream format is stored, the mime type, bitrate and size; dismissing it clears detailsState. Its restart lambda is
+    * T3.ScreenWrapper kind 2.
+    */
    public static void mediaDetails(media.AlbumSummary mediaMetadata, screens.DetailsState detailsState, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(1373561218);
+      app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
+      composerImpl.b0(mediaMetadata.id.hashCode());
+      Object flows = composerImpl.Q();
+      if (flows == P.n_2.r) {
+         flows = new Object[]{database.observeSong(mediaMetadata.id), database.format(mediaMetadata.id)};
+         composerImpl.l0(flows);
+      }
+      app.entities.SongEntry song = (app.entities.SongEntry) O3.ComposeSupport.collectAsState(((Object[]) flows)[0], null, null, composerImpl, 0, 0).getValue();
+      db.FormatEntity format = (db.FormatEntity) O3.ComposeSupport.collectAsState(((Object[]) flows)[1], null, null, composerImpl, 0, 0).getValue();
+      composerImpl.s(false);
+      java.util.List<String> rows = new java.util.ArrayList<>();
+      if (song != null) {
+         java.util.List<String> artists = new java.util.ArrayList<>();
+         for (app.db.entities.Artist artist : song.artists) {
+            artists.add(artist.name);
+         }
+         rows.addAll(java.util.List.of("Id: " + song.song.id, "Title: " + song.song.title, "Artists: " + String.join(", ", artists)));
+      }
+      if (format != null) {
+         rows.addAll(java.util.List.of("Mime type: " + format.mimeType, "Bitrate: " + format.bitrate, "Size: " + format.contentLength));
+      }
+      dialogs.DialogComposables.dismissableDialog(() -> {
+         detailsState.setValue(Boolean.FALSE);
+         return kotlin.Unit.INSTANCE;
+      }, modifier, (v5.c_2) scope -> {
+         for (String row : rows) {
+            ((x.x_2) scope).g(null, null, (v5.f_2) (itemScope, c, ch) -> {
+               songmenu.SongMenuKt.text(row, (P.o_2) c);
+               return j5.z_2.a;
+            });
+         }
+         return j5.z_2.a;
+      }, composer, 0, 0);
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.ScreenWrapper(mediaMetadata, detailsState, modifier, changed, defaults);
+      }
    }
 
    /** The screen with a top bar (nav, scroll behavior, view model) T3.ScreenWrapper kind 3 re-calls; it is in no first-commit file, so only its name. */

@@ -2,7 +2,7 @@
 // change schedules recomposition of every live composition.
 package P;
 
-public class SnapshotMutableStateImpl implements app.state.StateDelegate, f4.h_2, n0_2, v0_2, h1_2, runtime.StateHolder, P.MutableState, runtime.MutableState, app.compose.MutableState, androidx.compose.runtime.MutableState, state.MutableState {
+public class SnapshotMutableStateImpl implements app.state.StateDelegate, f4.h_2, n0_2, screens.DetailsState, v0_2, h1_2, runtime.StateHolder, P.MutableState, runtime.MutableState, app.compose.MutableState, androidx.compose.runtime.MutableState, state.MutableState {
    private final x1_2 policy;
    private Object value;
 

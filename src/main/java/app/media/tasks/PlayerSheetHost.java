@@ -216,7 +216,7 @@ public final class PlayerSheetHost {
         P.u1_2 canSkipPrevious = O3.ComposeSupport.collectState(connection.canSkipPrevious, composer);
         P.u1_2 canSkipNext = O3.ComposeSupport.collectState(connection.canSkipNext, composer);
         P.SnapshotMutableStateImpl addToPlaylist = remember(composer, Boolean.FALSE);
-        P.SnapshotMutableStateImpl menuShown = remember(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl detailsShown = remember(composer, Boolean.FALSE);
         P.SnapshotMutableStateImpl alternateSlider = remember(composer, Boolean.FALSE);
         P.SnapshotMutableStateImpl seekPosition = remember(composer, null);
         PositionTicker times = ticker(composer, connection);
@@ -236,7 +236,7 @@ public final class PlayerSheetHost {
         P.n0_2 metadataState = (P.n0_2) O3.ComposeSupport.collectState(connection.mediaMetadata, composer);
         BottomSheetContent content = new BottomSheetContent(sheetState, sheetState, navController, false, M.Slots.contentColor(composer), (P.n0_2) isPlaying,
                 addToPlaylist, connection, context, (app.queue.ActionQueue) database, (P.n0_2) download, sleepAt != -1L, times.sleepLeft, sleepTimerDialog,
-                menu, menuShown, alternateSlider, seekPosition, times.position, times.duration, (P.n0_2) currentSong, (P.n0_2) canSkipPrevious,
+                menu, detailsShown, alternateSlider, seekPosition, times.position, times.duration, (P.n0_2) currentSong, (P.n0_2) canSkipPrevious,
                 (P.n0_2) playbackState, (P.n0_2) canSkipNext, showLyrics, gradient, floating, metadataState);
         M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> content.invoke(M.Slots.BOX_SCOPE, composer, 0));
         // The controls' add-to-playlist button opens the playlist chooser for the song (songmenu.SongMenuKt.playlistDialog).
@@ -245,6 +245,13 @@ public final class PlayerSheetHost {
             if (adding) {
                 songmenu.SongMenuKt.playlistDialog(addToPlaylist, O3.ComposeSupport.mutableStateOf(List.of(currentSong.getValue()), null),
                         () -> kotlin.Unit.INSTANCE, composer);
+            }
+        });
+        // The player menu's Details (the controls' menu, menu.MenuAction) shows the song's details (app.common.AppScreens.mediaDetails).
+        boolean details = (Boolean) detailsShown.getValue();
+        M.Slots.group(composer, details ? 18 : 17, () -> {
+            if (details) {
+                app.common.AppScreens.mediaDetails(metadata, detailsShown, null, (runtime.Composer) composer, 0, 4);
             }
         });
         composerImpl.s(false);

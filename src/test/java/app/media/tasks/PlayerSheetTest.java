@@ -539,6 +539,35 @@ public class PlayerSheetTest {
    }
 
    @Test
+   public void thePlayerMenusDetailsShowTheSongsStoredDetailsUntilDismissed() throws Exception {
+      sheet.expand();
+      idle();
+      click(app.R.drawable.more_horiz);
+      View tile = find(activity.getString(app.R.string.details));
+      while (!tile.hasOnClickListeners()) {
+         tile = (View) tile.getParent();
+      }
+      tile.performClick();
+      for (int i = 0; i < 100 && find("Mime type: audio/wav") == null; i++) {
+         Thread.sleep(10);
+         idle();
+      }
+      db.FormatEntity format = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(this.db.format("tide0000001"), cont));
+      for (String row : new String[]{"Id: tide0000001", "Title: Song s1", "Artists: Artist", "Mime type: audio/wav", "Bitrate: " + format.bitrate,
+            "Size: " + format.contentLength}) {
+         assertTrue(row, find(row) != null);
+      }
+      // A tap outside the dialog's content (the content box, the first clickable around the rows) dismisses it.
+      View content = find("Id: tide0000001");
+      while (!content.hasOnClickListeners()) {
+         content = (View) content.getParent();
+      }
+      ((View) content.getParent()).performClick();
+      idle();
+      assertNull(find("Id: tide0000001"));
+   }
+
+   @Test
    public void addingThePlayingSongToAPlaylistFromThePlayerMenuTwiceTellsItIsAlreadyThere() throws Exception {
       models.PlaylistInfo mix = new models.PlaylistInfo(null, "Mix", null, 25);
       db.insertPlaylist(mix);
