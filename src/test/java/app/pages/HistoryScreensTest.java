@@ -167,9 +167,13 @@ public class HistoryScreensTest {
       assertEquals("owls0000001", connection.mediaMetadata.getValue().id);
    }
 
+   /** The privacy settings page's switch pauses the listen history. */
    @Test
    public void noPlaysAreWrittenWhileTheHistoryIsPaused() throws Exception {
-      j5.a_2.E(G5.K.c, new app.datastore.WriteAction(app.datastore.ContextDataStoreKt.getDataStore2(this.activity), app.settings.SettingsKeys.pauseListenHistory, Boolean.TRUE, null));
+      String pause = this.activity.getString(app.R.string.pause_listen_history);
+      open("settings/privacy", pause);
+      ((View) find(this.activity.findViewById(android.R.id.content), pause).getParent().getParent()).performClick();
+      await(texts -> Boolean.TRUE.equals(j5.a_2.E(G5.K.c, new app.datastore.ReadAction(app.datastore.ContextDataStoreKt.getDataStore2(this.activity), app.settings.SettingsKeys.pauseListenHistory, null))));
       try {
          play("s1");
          assertTrue(history().isEmpty());

@@ -52,9 +52,13 @@ public final class SettingsScreens {
       });
    }
 
-   /** Dark theme (follow the system, light, dark), dynamic colour and pure black: what the root's theme reads. */
+   /**
+    * Dark theme (follow the system, light, dark), dynamic colour and pure black: what the root's theme
+    * reads; the start screen (playlists, albums, artists) the next start opens on.
+    */
    public static void AppearanceScreen(I2.q_2 navController, Context context, P.o_2 composer) {
       ThemeMode theme = (ThemeMode) choice(context, SettingsKeys.themeModeKey, ThemeMode.AUTO, composer);
+      Enum startScreen = choice(context, SettingsKeys.startScreen, settings.LayoutMode.PLAYLISTS, composer);
       G5.B_2 scope = scope(composer);
       page(navController, context, app.R.string.appearance, composer, () -> {
          ThemeModeState themeState = new ThemeModeState((P.n0_2) O3.e_2.g0(theme, null), scope, context, SettingsKeys.themeModeKey);
@@ -62,6 +66,9 @@ public final class SettingsScreens {
                new int[]{app.R.string.dark_theme_follow_system, app.R.string.dark_theme_off, app.R.string.dark_theme_on}, theme, themeState.a(), context, composer);
          booleanRow(SettingsKeys.useDynamicColor, true, app.R.string.enable_dynamic_theme, context, composer);
          booleanRow(SettingsKeys.pureBlack, false, app.R.string.pure_black, context, composer);
+         choices(context.getString(app.R.string.start_screen), settings.LayoutMode.values(),
+               new int[]{app.R.string.filter_playlists, app.R.string.filter_albums, app.R.string.filter_artists}, startScreen,
+               new app.ui.EnumActionHandler(27, new ThemeModeHolder(context, SettingsKeys.startScreen, scope)), context, composer);
       });
    }
 
@@ -70,14 +77,27 @@ public final class SettingsScreens {
       page(navController, context, app.R.string.content, composer, () -> text(context.getString(app.R.string.no_content_settings), null, composer));
    }
 
-   /** Audio quality, read by ordinal when a stream is picked (constants.AudioQuality). */
+   /**
+    * Audio quality, read by ordinal when a stream is picked (constants.AudioQuality); the lyrics'
+    * alignment, shadow, blur (which also lets a tap on a line seek there) and font, which the lyrics
+    * panel (T3.LyricsPanel) reads.
+    */
    public static void PlayerScreen(I2.q_2 navController, Context context, P.o_2 composer) {
       Enum quality = choice(context, SettingsKeys.audioQuality, constants.AudioQuality.AUTO, composer);
+      Enum alignment = choice(context, SettingsKeys.lyricsAlignment, constants.LyricsAlignment.CENTER, composer);
+      Enum font = choice(context, SettingsKeys.lyricsFont, settings.Presets.DEFAULT, composer);
       G5.B_2 scope = scope(composer);
       page(navController, context, app.R.string.player_and_audio, composer, () -> {
          QualityStateHolder holder = new QualityStateHolder((P.n0_2) O3.e_2.g0(quality, null), scope, context, SettingsKeys.audioQuality);
          choices(context.getString(app.R.string.audio_quality), constants.AudioQuality.values(), new int[]{app.R.string.audio_quality_auto, app.R.string.audio_quality_high, app.R.string.audio_quality_low},
                quality, holder.a(), context, composer);
+         choices(context.getString(app.R.string.lyrics_alignment), constants.LyricsAlignment.values(),
+               new int[]{app.R.string.lyrics_left, app.R.string.lyrics_center, app.R.string.lyrics_right}, alignment,
+               new app.ui.EnumActionHandler(2, new app.state.StoreHolder(context, SettingsKeys.lyricsAlignment, scope)), context, composer);
+         booleanRow(SettingsKeys.lyricsShadow, false, app.R.string.lyrics_shadow, context, composer);
+         booleanRow(SettingsKeys.lyricsBlur, false, app.R.string.lyrics_blur, context, composer);
+         choices(context.getString(app.R.string.lyrics_font), settings.Presets.values(), new int[]{app.R.string.lyrics_font_default}, font,
+               new app.ui.EnumActionHandler(4, new app.media.tasks.TaskStateHolderG(context, SettingsKeys.lyricsFont, scope)), context, composer);
       });
    }
 
@@ -103,13 +123,14 @@ public final class SettingsScreens {
       });
    }
 
-   /** Clearing the listen or the search history, each after its confirm dialog. */
+   /** Pausing the listen history; clearing the listen or the search history, each after its confirm dialog. */
    public static void PrivacyScreen(I2.q_2 navController, MainActivity activity, P.o_2 composer) {
       P.n0_2 listenDialog = (P.n0_2) remember(composer, () -> O3.e_2.g0(Boolean.FALSE, null));
       P.n0_2 searchDialog = (P.n0_2) remember(composer, () -> O3.e_2.g0(Boolean.FALSE, null));
       ActionQueue database = activity.actionQueue;
       page(navController, activity, app.R.string.privacy, composer, () -> {
          text(activity.getString(app.R.string.settings_listen), null, composer);
+         booleanRow(SettingsKeys.pauseListenHistory, false, app.R.string.pause_listen_history, activity, composer);
          text(activity.getString(app.R.string.listen_clear), new ClearDialogAction(1, listenDialog)::invoke, composer);
          text(activity.getString(app.R.string.settings_search), null, composer);
          text(activity.getString(app.R.string.search_clear), new ClearDialogAction(2, searchDialog)::invoke, composer);

@@ -3,6 +3,7 @@ package app.settings.ui;
 import static com.king.ytmusic.ScreenViews.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -155,6 +156,26 @@ public class SettingsScreensTest {
       await(() -> exactly(dark) != null && exactly(string(app.R.string.dark_theme_follow_system)) == null);
       Preferences stored = first(settings.ContextDataStoreKt.getDataStore(this.activity).getData());
       assertEquals(ThemeMode.ON, ThemeMode.valueOf((String) stored.get(app.settings.SettingsKeys.themeModeKey.key)));
+   }
+
+   @Test
+   public void choosingAlbumsAsTheStartScreenMakesTheNextStartOpenOnAlbums() throws Exception {
+      click(string(app.R.string.appearance));
+      click(string(app.R.string.start_screen));
+      String albums = string(app.R.string.filter_albums);
+      await(() -> exactly(albums) != null);
+      firstClickableAbove(exactly(albums)).performClick();
+      try {
+         await(() -> exactly(albums) != null && exactly(string(app.R.string.filter_playlists)) == null);
+         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+         shadowOf(Looper.getMainLooper()).idle();
+         List<String> shown = new java.util.ArrayList<>();
+         com.king.ytmusic.ScreenViews.collect(next.findViewById(android.R.id.content), shown);
+         assertTrue(shown.toString(), shown.contains("0 albums") && !shown.contains("0 playlists"));
+      } finally {
+         // The settings store is the process's one store, which the other tests of this class share.
+         j5.a_2.E(G5.K.c, new app.datastore.WriteAction(app.datastore.ContextDataStoreKt.getDataStore2(this.activity), app.settings.SettingsKeys.startScreen, "PLAYLISTS", null));
+      }
    }
 
    @Test
