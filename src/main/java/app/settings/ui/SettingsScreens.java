@@ -320,8 +320,13 @@ public final class SettingsScreens {
       ((P.s_2) composer).s(false);
    }
 
+   /** A column whose text takes the theme's content colour on its background (onBackground). */
    private static void column(P.o_2 composer, Runnable content) {
-      z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
+      long background = ((M.b0_2) ((P.s_2) composer).l(M.d0_2.a)).n;
+      C5.r_2.i(A0.U_2.g(material.ColorUtilsKt.contentColorFor(background, composer), M.k0_2.a), (kotlin.jvm.functions.Function2) (c, changed) -> {
+         z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
+         return Unit.INSTANCE;
+      }, composer, 56);
    }
 
    /** A line of text; clickable when onClick is given. */
