@@ -8,8 +8,6 @@ import app.db.ActionQueue
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
@@ -20,10 +18,6 @@ import settings.dataStore
 
 /** The settings' entry in a backup file. */
 const val SETTINGS_ENTRY = "settings.preferences_pb"
-
-/** A backup's file name as BoundLambda kind 20 builds it: the app's name, "_", the local time to the second, ".backup". */
-fun backupFileName(context: Context, now: LocalDateTime): String =
-    context.getString(app.R.string.app) + "_" + now.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + ".backup"
 
 /** Writes a backup (a zip of the database, as one consistent copy, and the settings) to [out]. */
 fun backup(context: Context, database: ActionQueue, out: OutputStream) {

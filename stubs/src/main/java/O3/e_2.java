@@ -147,16 +147,31 @@ public final class e_2 {
    }
 
    /**
-    * rememberLauncherForActivityResult(contract, onResult): a launcher that starts the contract's intent for the input from the
-    * composition's context (h.c_2, an activity for result; no result comes back to onResult under the host).
+    * rememberLauncherForActivityResult(contract, onResult): a remembered launcher, registered once with the composition's activity's
+    * result registry; launch starts the contract's intent for the input for a result, and the result, parsed by the contract,
+    * goes to the latest onResult (a Function1).
     */
    public static e.m_2 i0(h.c_2 contract, Object onResult, P.o_2 composer, int changed) {
-      android.content.Context context = (android.content.Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-      return new e.m_2() {
-         @Override
-         public void r0(Object input) {
-            context.startActivity(contract.a(context, input));
-         }
-      };
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      Object[] latest;
+      if (remembered == P.n_2.r) {
+         latest = new Object[2];
+         composerImpl.l0(latest);
+         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+         Object[] current = latest;
+         int requestCode = ((activity.ComponentHostActivity) context).registerForResult(
+               (resultCode, data) -> ((kotlin.jvm.functions.Function1) current[1]).invoke(contract.parseResult(resultCode, data)));
+         latest[0] = new e.m_2() {
+            @Override
+            public void r0(Object input) {
+               ((android.app.Activity) context).startActivityForResult(contract.a(context, input), requestCode);
+            }
+         };
+      } else {
+         latest = (Object[]) remembered;
+      }
+      latest[1] = onResult;
+      return (e.m_2) latest[0];
    }
 }

@@ -2,7 +2,8 @@
 // available, owns the activity's view models and gives the default view-model factory and creation extras;
 // setContent shows a composition in a root FrameLayout, with LocalContext, LocalConfiguration, LocalDensity and
 // LocalFocusManager provided; its rememberSaveable values live through recreation; back goes first to the back
-// handlers registered (newest first; one returning true takes it).
+// handlers registered (newest first; one returning true takes it); its activity-result registry hands each launcher's result
+// (onActivityResult, by the request code the launcher was given) to the launcher's callback.
 package activity;
 
 import android.app.Activity;
@@ -65,6 +66,23 @@ public class ComponentHostActivity extends Activity implements androidx.lifecycl
          }
       }
       super.onBackPressed();
+   }
+
+   /** The activity-result registry: each registered launcher's callback (given the result code and data), its request code its index. */
+   private final java.util.List<java.util.function.BiConsumer<Integer, android.content.Intent>> resultCallbacks = new java.util.ArrayList<>();
+
+   /** Registers a launcher's callback; returns the request code its launches go with. */
+   public int registerForResult(java.util.function.BiConsumer<Integer, android.content.Intent> callback) {
+      this.resultCallbacks.add(callback);
+      return this.resultCallbacks.size() - 1;
+   }
+
+   @Override
+   protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
+      if (requestCode >= 0 && requestCode < this.resultCallbacks.size()) {
+         this.resultCallbacks.get(requestCode).accept(resultCode, data);
+      }
    }
 
    @Override

@@ -8,11 +8,12 @@ import app.settings.BackupRestoreKt;
 import app.settings.SettingsKeys;
 import com.king.ytmusic.MainActivity;
 
+import android.net.Uri;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.LocalDateTime;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.function.Supplier;
 
@@ -29,7 +30,6 @@ public final class SettingsScreens {
    private SettingsScreens() {
    }
 
-   static final String[] PAGES = {"appearance", "content", "player", "storage", "privacy", "backup_restore", "about"};
    static final int[] PAGE_TITLES = {app.R.string.appearance, app.R.string.content, app.R.string.player_and_audio, app.R.string.storage,
          app.R.string.privacy, app.R.string.backup_restore, app.R.string.pref_about};
 
@@ -40,14 +40,12 @@ public final class SettingsScreens {
       M.b3_2 scrollBehavior = (M.b3_2) remember(composer, e4.c_2::new);
       column(composer, () -> {
          components.ComponentsKt.TopBar(0L, navController, scrollBehavior, composer, 0);
-         for (int i = 0; i < PAGES.length; i++) {
-            String route = "settings/" + PAGES[i];
+         for (int i = 0; i < PAGE_TITLES.length; i++) {
+            // The page's link: NavigateToRouteAction kinds 16 to 21 open appearance to backup and restore, any later kind about.
+            app.playlist.ui.NavigateToRouteAction link = new app.playlist.ui.NavigateToRouteAction(navController, 16 + i);
             String title = context.getString(PAGE_TITLES[i]);
             // The app's preference entry (B1.AppScreens.SettingsItem), opening the page.
-            group(composer, i, () -> B1.AppScreens.SettingsItem(null, label(title), null, null, null, null, () -> {
-               I2.q_2.m(navController, route, null, 6);
-               return Unit.INSTANCE;
-            }, true, (P.Composer) composer, 0, 0));
+            group(composer, i, () -> B1.AppScreens.SettingsItem(null, label(title), null, null, null, null, link::invoke, true, (P.Composer) composer, 0, 0));
          }
       });
    }
@@ -101,19 +99,23 @@ public final class SettingsScreens {
       });
    }
 
-   /** The image, song (player) and download caches: the bytes each holds, and a button clearing it. */
+   /**
+    * The image, song (player) and download caches: the bytes each holds, and a button clearing it; the
+    * image cache's share of its maximum size is BoundLambda kind 21, its clearing kind 22.
+    */
    public static void StorageScreen(I2.q_2 navController, Context context, P.o_2 composer) {
       G5.B_2 scope = scope(composer);
       a3.c_2 imageDiskCache = coil.ImageLoader.get(context).diskCache;
       I1.z_2 playerCache = new I1.z_2(new File(context.getCacheDir(), "exoplayer"));
       I1.z_2 downloadCache = new I1.z_2(new File(context.getFilesDir(), "download"));
-      Long imageSize = (Long) state(composer, () -> SettingsFlowsKt.pollFlow(imageDiskCache::size));
+      P.SnapshotMutableStateImpl imageCacheSize = stateHolder(composer, () -> SettingsFlowsKt.pollFlow(imageDiskCache::size), imageDiskCache.size());
       Long playerSize = (Long) state(composer, () -> SettingsFlowsKt.pollFlow(playerCache::getCacheSpace));
       Long downloadSize = (Long) state(composer, () -> SettingsFlowsKt.pollFlow(downloadCache::getCacheSpace));
       page(navController, context, app.R.string.storage, composer, () -> {
-         text(context.getString(app.R.string.image_cache) + ": " + size(imageSize), null, composer);
+         float imageCacheShare = (Float) new app.ui.BoundLambda(imageDiskCache, 21, imageCacheSize).invoke();
+         text(context.getString(app.R.string.image_cache) + ": " + size((Long) imageCacheSize.getValue()) + " (" + Math.round(imageCacheShare * 100) + "%)", null, composer);
          text(context.getString(app.R.string.clear_cache) + " " + context.getString(app.R.string.image_cache),
-               () -> j5.a_2.t(scope, G5.K.c, 0, new ImageCacheSyncJob(imageDiskCache, null), 2), composer);
+               new app.ui.BoundLambda(scope, 22, imageDiskCache)::invoke, composer);
          text(context.getString(app.R.string.player_cache) + ": " + size(playerSize), null, composer);
          text(context.getString(app.R.string.clear_cache) + " " + context.getString(app.R.string.player_cache),
                new CacheReleaseAction(scope, playerCache, 1)::invoke, composer);
@@ -142,25 +144,26 @@ public final class SettingsScreens {
    }
 
    /**
-    * Back up writes the database and the settings to a new file named as BoundLambda kind 20 names
-    * it, in the app's backup folder; each backup there is listed, and a click restores it.
+    * Back up: BoundLambda kind 20 names the file and hands the name to the backup launcher (the
+    * system's document picker creating a document), and the backup is written where the picked Uri
+    * points. Restore: the opening launcher's picked Uri is read back.
     */
    public static void BackupRestoreScreen(I2.q_2 navController, MainActivity activity, P.o_2 composer) {
-      File folder = backupFolder(activity);
-      java.util.List backups = (java.util.List) state(composer, () -> SettingsFlowsKt.pollFlow(() -> {
-         String[] list = folder.list((dir, name) -> name.endsWith(".backup"));
-         list = list == null ? new String[0] : list;
-         Arrays.sort(list);
-         return Arrays.asList(list);
-      }));
-      page(navController, activity, app.R.string.backup_restore, composer, () -> {
-         text(activity.getString(app.R.string.backup), () -> backup(activity, folder), composer);
-         if (backups != null) {
-            for (Object name : backups) {
-               File file = new File(folder, (String) name);
-               text(activity.getString(app.R.string.restore) + " " + name, () -> restore(activity, file), composer);
-            }
+      e.m_2 backupLauncher = O3.e_2.i0(new h.CreateDocument("application/octet-stream"), (v5.c_2) uri -> {
+         if (uri != null) {
+            backup(activity, (Uri) uri);
          }
+         return Unit.INSTANCE;
+      }, composer, 0);
+      e.m_2 restoreLauncher = O3.e_2.i0(new h.OpenDocument(), (v5.c_2) uri -> {
+         if (uri != null) {
+            restore(activity, (Uri) uri);
+         }
+         return Unit.INSTANCE;
+      }, composer, 0);
+      page(navController, activity, app.R.string.backup_restore, composer, () -> {
+         text(activity.getString(app.R.string.backup), new app.ui.BoundLambda(backupLauncher, 20, activity)::invoke, composer);
+         text(activity.getString(app.R.string.restore), () -> restoreLauncher.r0(new String[]{"application/octet-stream"}), composer);
       });
    }
 
@@ -235,25 +238,17 @@ public final class SettingsScreens {
 
    // ---- actions ----
 
-   static File backupFolder(Context context) {
-      File folder = new File(context.getExternalFilesDir(null), "backup");
-      folder.mkdirs();
-      return folder;
-   }
-
-   /** Writes a new backup file into the folder; returns it. */
-   public static File backup(MainActivity activity, File folder) {
-      File file = new File(folder, BackupRestoreKt.backupFileName(activity, LocalDateTime.now()));
-      try (FileOutputStream out = new FileOutputStream(file)) {
+   /** Writes a backup to the document at uri. */
+   public static void backup(MainActivity activity, Uri uri) {
+      try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
          BackupRestoreKt.backup(activity, (ActionQueue) activity.actionQueue, out);
       } catch (IOException e) {
-         file.delete();
+         // A document that can't be written holds no backup.
       }
-      return file;
    }
 
-   public static void restore(MainActivity activity, File file) {
-      try (FileInputStream in = new FileInputStream(file)) {
+   public static void restore(MainActivity activity, Uri uri) {
+      try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
          BackupRestoreKt.restore(activity, (ActionQueue) activity.actionQueue, in);
       } catch (IOException e) {
          // An unreadable file leaves everything as it was.
@@ -305,13 +300,18 @@ public final class SettingsScreens {
 
    /** The flow's latest value (null before its first), in a remembered state an effect keeps up to date. */
    private static Object state(P.o_2 composer, Supplier<Flow> flowSource) {
+      return stateHolder(composer, flowSource, null).getValue();
+   }
+
+   /** A remembered state, initial until the flow's first value, that an effect keeps at the flow's latest. */
+   private static P.SnapshotMutableStateImpl stateHolder(P.o_2 composer, Supplier<Flow> flowSource, Object initial) {
       Flow flow = (Flow) remember(composer, () -> flowSource.get());
-      P.SnapshotMutableStateImpl holder = (P.SnapshotMutableStateImpl) remember(composer, () -> O3.e_2.g0(null, null));
+      P.SnapshotMutableStateImpl holder = (P.SnapshotMutableStateImpl) remember(composer, () -> O3.e_2.g0(initial, null));
       P.u_2.e(flow, (scope, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
          holder.setValue(value);
          return Unit.INSTANCE;
       }, (kotlin.coroutines.Continuation) continuation), composer);
-      return holder.getValue();
+      return holder;
    }
 
    private static void group(P.o_2 composer, int key, Runnable content) {

@@ -207,16 +207,39 @@ public class SettingsScreensTest {
       assertEquals(List.of(), first(this.db.searchHistory("")));
    }
 
+   /** The system's document picker's part: it returns the Uri of the document picked for the launched request. */
+   private android.content.Intent pick(android.net.Uri document) {
+      org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(this.activity).getNextStartedActivityForResult();
+      shadowOf(this.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
+      shadowOf(Looper.getMainLooper()).idle();
+      return request.intent;
+   }
+
+   private void setPureBlack(Boolean on) {
+      j5.a_2.E(G5.K.c, new app.datastore.WriteAction(app.datastore.ContextDataStoreKt.getDataStore2(this.activity), app.settings.SettingsKeys.pureBlack, on, null));
+   }
+
    @Test
-   public void aBackupRestoredOverAChangedDatabaseBringsTheOldRowsBack() throws Exception {
+   public void aBackupToAPickedDocumentRestoredOverChangesBringsTheOldRowsAndSettingsBack() throws Exception {
       this.db.insertSearch("harbour");
-      click(string(app.R.string.backup_restore));
-      click(string(app.R.string.backup));
-      String restore = string(app.R.string.restore) + " " + string(app.R.string.app) + "_";
-      await(() -> find(restore) != null);
-      this.db.clearSearchHistory();
-      this.db.insertSearch("tidelines");
-      click(restore);
-      assertEquals(List.of("harbour"), first(this.db.searchHistory("")));
+      setPureBlack(Boolean.TRUE);
+      try {
+         click(string(app.R.string.backup_restore));
+         click(string(app.R.string.backup));
+         java.io.File document = new java.io.File(this.activity.getCacheDir(), "picked.backup");
+         android.content.Intent created = pick(android.net.Uri.fromFile(document));
+         assertTrue(created.getStringExtra(android.content.Intent.EXTRA_TITLE), created.getStringExtra(android.content.Intent.EXTRA_TITLE).matches(string(app.R.string.app) + "_\\d{14}\\.backup"));
+         assertTrue(document.length() > 0);
+         this.db.clearSearchHistory();
+         this.db.insertSearch("tidelines");
+         setPureBlack(Boolean.FALSE);
+         click(string(app.R.string.restore));
+         pick(android.net.Uri.fromFile(document));
+         assertEquals(List.of("harbour"), first(this.db.searchHistory("")));
+         assertEquals(Boolean.TRUE, first(settings.ContextDataStoreKt.getDataStore(this.activity).getData()).get(app.settings.SettingsKeys.pureBlack.key));
+      } finally {
+         // The settings store is the process's one store, which the other tests of this class share.
+         setPureBlack(Boolean.FALSE);
+      }
    }
 }
