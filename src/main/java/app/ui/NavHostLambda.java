@@ -37,8 +37,8 @@ public final class NavHostLambda implements v5.c_2 {
         String[] pages = {"album/{albumId}", "artist/{artistId}", "artist/{artistId}/songs", "online_playlist/{playlistId}", "home",
                 "mood_and_genres", "youtube_browse/{browseId}?params={params}", "new_release"};
         java.util.List<String> pageRoutes = java.util.Arrays.asList(pages);
-        // The settings' routes (app.settings.ui.SettingsRoute kinds).
-        java.util.List<String> settingsRoutes = java.util.Arrays.asList("settings", "settings/appearance", "settings/content", "settings/player",
+        // The settings' pages (the first commit's app.playlist.ui.RouteContent kinds 0 to 6); "settings" itself is app.settings.ui.SettingsRoute.
+        java.util.List<String> settingsRoutes = java.util.Arrays.asList("settings/appearance", "settings/content", "settings/player",
                 "settings/storage", "settings/privacy", "settings/backup_restore", "settings/about");
         // The listen history, stats, account and login routes (app.pages.HistoryRoute kinds).
         java.util.List<String> ownRoutes = java.util.Arrays.asList("history", "stats", "account", "login");
@@ -47,7 +47,8 @@ public final class NavHostLambda implements v5.c_2 {
             int settingsKind = settingsRoutes.indexOf(route);
             int own = ownRoutes.indexOf(route);
             kotlin.jvm.functions.Function4 content = kind >= 0 ? new app.pages.PageRoute(kind, this.navController, this.activity, this.scrollBehavior)
-                    : settingsKind >= 0 ? new app.settings.ui.SettingsRoute(settingsKind, this.navController, this.activity)
+                    : settingsKind >= 0 ? new app.playlist.ui.RouteContent(this.navController, settingsKind)
+                    : route.equals("settings") ? new app.settings.ui.SettingsRoute(this.navController, this.activity)
                     : own >= 0 ? new app.pages.HistoryRoute(own, this.navController, this.activity) : library(route);
             if (route.equals("search/{query}")) {
                content = new app.search.SearchRoute(this.navController, this.activity);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens); L0 the app's cookie-string parser (name=value pairs split at ';').; the app's C TextPlaceholder (a grey bar, 16 dp high by default), c0 fadingEdge(left, top, right, bottom) (drawing only: views here draw no fade); the app's z1 toMediaMetadata of a stored song; the app's s mini-player (app.media.tasks.PlayerSheetHost.MiniPlayer).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged obfuscated class B1.q0_2): u1 stringResource, T0 pluralStringResource; v0 = android.os.Trace.isEnabled; the app's merged m = the library playlists page; the app's t OnlineSearchScreen (hands on to app.search.SearchScreens); L0 the app's cookie-string parser (name=value pairs split at ';').; the app's C TextPlaceholder (a grey bar, 16 dp high by default), c0 fadingEdge(left, top, right, bottom) (drawing only: views here draw no fade); the app's z1 toMediaMetadata of a stored song; the app's s mini-player (app.media.tasks.PlayerSheetHost.MiniPlayer).; the app's q privacy settings page (app.settings.ui.SettingsScreens).
 package B1;
 
 import android.content.Context;
@@ -111,5 +111,10 @@ public final class q0_2 {
          }
          y(app.R.drawable.arrow_upward, null, 0L, true, null, onFill, composer, 0, 0);
       });
+   }
+
+   /** The privacy settings page (an app composable R8 merged here; RouteContent kind 4): hands on to app.settings.ui.SettingsScreens.PrivacyScreen with LocalContext. */
+   public static void q(I2.E_2 navController, P.o_2 composer, int changed) {
+      app.settings.ui.SettingsScreens.PrivacyScreen(navController, (com.king.ytmusic.MainActivity) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
    }
 }

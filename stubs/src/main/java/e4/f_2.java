@@ -1,5 +1,5 @@
 // Stand-in for e4.f_2, statics R8 merged from several libraries; here its material3 members: l Dialog, C TextButton, f Button,
-// x OutlinedButton; the reorder library's T0 Modifier.reorderable(state); lifecycle-viewmodel-compose's h1 viewModel(modelClass, owner, factory, extras); kotlinx.coroutines' A = SupervisorJob(); kotlin's H0 = mapCapacity; W0 = startUndispatchedOrReturn of a flow scope (K5.v_2) and block; m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them). L0 = mutableIntStateOf; u = the app's list dialog (dialogs.DialogComposables.dismissableDialog).
+// x OutlinedButton; the reorder library's T0 Modifier.reorderable(state); lifecycle-viewmodel-compose's h1 viewModel(modelClass, owner, factory, extras); kotlinx.coroutines' A = SupervisorJob(); kotlin's H0 = mapCapacity; W0 = startUndispatchedOrReturn of a flow scope (K5.v_2) and block; m0 = kotlinx-coroutines-guava's future (the other members belong to the names their own callers give them). L0 = mutableIntStateOf; u = the app's list dialog (dialogs.DialogComposables.dismissableDialog); t and m = the app's player and storage settings pages (app.settings.ui.SettingsScreens).
 package e4;
 
 import M.Buttons;
@@ -86,5 +86,15 @@ public final class f_2 {
    public static void u(Object onDismiss, Object modifier, Object content, P.o_2 composer, int changed, int defaults) {
       kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
       dialogs.DialogComposables.dismissableDialog(dismiss::invoke, (ui.Modifier) modifier, (functions.ValueCallback) content, (runtime.Composer) composer, changed, defaults);
+   }
+
+   /** The player settings page (an app composable R8 merged here; RouteContent kind 2): hands on to app.settings.ui.SettingsScreens.PlayerScreen with LocalContext. */
+   public static void t(I2.E_2 navController, P.o_2 composer, int changed) {
+      app.settings.ui.SettingsScreens.PlayerScreen(navController, (android.content.Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
+   }
+
+   /** The storage settings page (an app composable R8 merged here; RouteContent kind 3; its defaulted view model is not read, the page keeps its own state): hands on to app.settings.ui.SettingsScreens.StorageScreen with LocalContext. */
+   public static void m(I2.E_2 navController, Object viewModel, P.o_2 composer, int changed, int defaults) {
+      app.settings.ui.SettingsScreens.StorageScreen(navController, (android.content.Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated h5.a_2, Kotlin members only): L/K take (name, value) and hand on to the real checks;
-// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page; the app's k LocalSearchScreen (hands on to app.search.SearchScreens) and n section title (app.ui.SectionTitle); the app's o0 database insert of a song's metadata.
+// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page; the app's k LocalSearchScreen (hands on to app.search.SearchScreens) and n section title (app.ui.SectionTitle); the app's o0 database insert of a song's metadata; the app's f and q backup-and-restore and about settings pages (app.settings.ui.SettingsScreens).
 package h5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -130,4 +130,14 @@ public final class a_2 {
             restart.d = new T3.SliderWrapperLambda(modifier, thumbnailShape, fillMaxWidth, changed, defaults);
         }
     }
+
+   /** The backup and restore settings page (an app composable R8 merged here; RouteContent kind 5; its defaulted view model is not read, the page keeps its own state): hands on to app.settings.ui.SettingsScreens.BackupRestoreScreen with LocalContext. */
+   public static void f(I2.E_2 navController, Object viewModel, P.o_2 composer, int changed, int defaults) {
+      app.settings.ui.SettingsScreens.BackupRestoreScreen(navController, (com.king.ytmusic.MainActivity) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
+   }
+
+   /** The about settings page (an app composable R8 merged here; RouteContent kind 6; its defaulted view model is not read, the page keeps its own state): hands on to app.settings.ui.SettingsScreens.AboutScreen with LocalContext. */
+   public static void q(I2.E_2 navController, Object viewModel, P.o_2 composer, int changed, int defaults) {
+      app.settings.ui.SettingsScreens.AboutScreen(navController, (android.content.Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
+   }
 }
