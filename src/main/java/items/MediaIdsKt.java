@@ -7,7 +7,7 @@ import app.pages.PageScreens;
  * The other rows under the names their restart lambdas call: PlaylistItem (T3.PlaylistComposableLambda) is the library's playlist grid item
  * app.media.MediaIdsKt.LibraryGridEntry, OnlineItem and MediaMetadataItem (T3.ItemLambda) the service item's row app.media.MediaIdsKt.ItemRow and
  * the queue row app.ui.MediaIdsKt.albumSummaryRow; ChipsRow and ArtistListItem (T3.MultiPageComposableLambda) the library's chips
- * q3.MediaIdsKt.SelectionChips and the artist row app.ui.items.Items.ArtistListItem.
+ * q3.MediaIdsKt.SelectionChips and the artist row app.ui.items.Items.ArtistListItem; ListItem (T3.TrackInfoLambda) the small grid item with a subtitle.
  */
 public final class MediaIdsKt {
    private MediaIdsKt() {
@@ -39,5 +39,15 @@ public final class MediaIdsKt {
          v5.f_2 trailing, P.o_2 composer, int changed, int defaults) {
       app.ui.MediaIdsKt.albumSummaryRow((app.model.AlbumSummary) mediaMetadata, modifier, isSelected, isActive, isPlaying, (X.c_2) trailing, (runtime.Composer) composer,
             changed, defaults);
+   }
+
+   /**
+    * The small grid item with a subtitle (modifier, title, subtitle, badges, thumbnailContent, thumbnailShape, ratio, fillMaxWidth) under the name its
+    * restart lambda (T3.TrackInfoLambda) calls: the small grid item app.items.MediaIdsKt.SubtitleText, its text the title and the subtitle as the
+    * tiles join them.
+    */
+   public static void ListItem(b0.s_2 modifier, String title, String subtitle, v5.f_2 badges, v5.f_2 thumbnailContent, i0.a0_2 thumbnailShape, float ratio,
+         boolean fillMaxWidth, P.o_2 composer, int changed, int defaults) {
+      app.items.MediaIdsKt.SubtitleText(modifier, title + " · " + subtitle, thumbnailContent, thumbnailShape, ratio, fillMaxWidth, composer, changed, defaults);
    }
 }

@@ -172,12 +172,19 @@ public abstract class AppScreens {
 
    /**
     * The app's icon button with a long click: a 48 dp box that a click (onClick) and a long click (onLongClick) reach while
-    * enabled, holding content. Defaults: bit 2 modifier, bit 3 enabled (true); colours and interaction source are carried only.
+    * enabled, holding content. Defaults: bit 2 modifier, bit 3 enabled (true); colours and interaction source are carried only. Restarted
+    * through the first commit's T3.ItemCardContent kind 0.
     */
    public static void Surface(Object onClick, Object onLongClick, b0.s_2 modifier, boolean enabled, Object colors, Object interactionSource,
          Object content, P.o_2 composer, int changed, int defaults) {
       b0.s_2 sized = androidx.compose.foundation.layout.d_2.k((defaults & 4) != 0 || modifier == null ? b0.p_2.b : modifier, 48F);
       b0.s_2 mod = (defaults & 8) != 0 || enabled ? androidx.compose.foundation.a_2.m(sized, onLongClick, onClick, 0) : sized;
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1093422467);
       M.Slots.group(composer, -1093422468, () -> M.Slots.box(composer, mod, b0.b_2.v, () -> M.Slots.run(content, composer)));
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.ItemCardContent((v5.a_2) onClick, (v5.a_2) onLongClick, modifier, enabled, (M.D0_2) colors, (v.n_2) interactionSource, (v5.e_2) content,
+               changed, defaults);
+      }
    }
 }

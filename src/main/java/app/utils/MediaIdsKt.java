@@ -17,9 +17,10 @@ public final class MediaIdsKt {
             (defaults & 128) != 0 ? null : trailing, composer);
    }
 
-   /** A row: the thumbnail content (a composable), the title, then the subtitle when there is one. */
+   /** A row: the thumbnail content (a composable), the title, then the subtitle when there is one; restarted through the first commit's T3.ItemCardContent kind 1. */
    public static void ListItem(b0.s_2 modifier, String title, String subtitle, Object badges, Object thumbnailContent, Object trailing, boolean isActive,
          P.o_2 composer, int changed, int defaults) {
+      P.s_2 composerImpl = ((P.s_2) composer).d0(-1516349117);
       z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), (defaults & 1) != 0 || modifier == null ? b0.p_2.b : modifier, () -> {
          if (thumbnailContent != null) {
             ((kotlin.jvm.functions.Function2) thumbnailContent).invoke(composer, 0);
@@ -27,6 +28,10 @@ public final class MediaIdsKt {
          M.T2_2.b(subtitle == null || subtitle.isEmpty() ? title : title + " · " + subtitle, b0.p_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 0, 0, 0x1FFFC);
       });
+      P.E0_2 restart = composerImpl.w();
+      if (restart != null) {
+         restart.d = new T3.ItemCardContent(modifier, title, subtitle, (v5.f_2) badges, (v5.e_2) thumbnailContent, (v5.f_2) trailing, isActive, changed, defaults);
+      }
    }
 
    public static String formatDuration(long ms) {

@@ -15,8 +15,6 @@ import P.n_2;
 import P.o_2;
 import P.s_2;
 
-import T3.F1_2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -413,7 +411,7 @@ public abstract class DynamicThemeKt {
         if (scope != null) {
             // The restart block gets the original changed and defaults, so defaulted parameters
             // are resolved again on the next pass. It does not get the dirty bits computed here.
-            scope.d = new F1_2(darkTheme, highContrast, seedColor, content, changed, defaults);
+            scope.d = new T3.ContentLambda(darkTheme, highContrast, seedColor, content, changed, defaults);
         }
     }
 

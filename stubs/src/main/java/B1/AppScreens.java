@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name B1.AppScreens: getStringResource hands on to B1.q0_2.u1;
 // the app's preference rows share the name: CheckboxRow (a switch), SettingsItem (an entry) and ListSettingsItem (a choice among
 // values, picked in a dialog), restarted through the first commit's T3.CheckboxDialogContent / T3.SettingsDialogContent; TintedIcon is the app's
-// icon button B1.q0_2.y under the name its restart lambda (T3.ShapedContentInvoker) calls.
+// icon button B1.q0_2.y under the name its restart lambda (T3.ShapedContentInvoker) calls; Surface the app's icon button with a long click (app.common.AppScreens.Surface).
 package B1;
 
 public final class AppScreens {
@@ -131,5 +131,11 @@ public final class AppScreens {
       if (restart != null) {
          restart.d = new T3.SettingsDialogContent(modifier, title, icon, selectedValue, values, valueText, onValueSelected, enabled, changed, changed1);
       }
+   }
+
+   /** The app's icon button with a long click under the name its restart lambda (T3.ItemCardContent kind 0) calls: hands on to app.common.AppScreens.Surface. */
+   public static void Surface(v5.a_2 onClick, v5.a_2 onLongClick, b0.s_2 modifier, boolean enabled, M.D0_2 colors, v.n_2 interactionSource, v5.e_2 content,
+         P.o_2 composer, int changed, int defaults) {
+      app.common.AppScreens.Surface(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
    }
 }

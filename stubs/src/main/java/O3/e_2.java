@@ -152,10 +152,18 @@ public final class e_2 {
     */
    public static e.m_2 i0(h.c_2 contract, Object onResult, P.o_2 composer, int changed) {
       android.content.Context context = (android.content.Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-      return new e.m_2() {
+      // The launcher is handed its input through activity-compose's holder (app.playback.LaunchHolder).
+      app.playback.LaunchHolder holder = new app.playback.LaunchHolder();
+      holder.launcher = new e.m_2() {
          @Override
          public void r0(Object input) {
             context.startActivity(contract.a(context, input));
+         }
+      };
+      return new e.m_2() {
+         @Override
+         public void r0(Object input) {
+            holder.deliver(input);
          }
       };
    }

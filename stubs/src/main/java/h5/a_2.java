@@ -1,12 +1,15 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated h5.a_2, Kotlin members only): L/K take (name, value) and hand on to the real checks;
-// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page; the app's k LocalSearchScreen (hands on to app.search.SearchScreens) and n section title (app.ui.SectionTitle); the app's o0 database insert of a song's metadata; the app's f and q backup-and-restore and about settings pages (app.settings.ui.SettingsScreens).
+// with merged navigation statics: m NavHost(navController, startDestination, ..., builder), w0 navOptions{}; the app's merged j = the library songs page; the app's k LocalSearchScreen (hands on to app.search.SearchScreens) and n section title (app.ui.SectionTitle); the app's o0 database insert of a song's metadata; the app's f and q backup-and-restore and about settings pages (app.settings.ui.SettingsScreens); the type of an activity-result launcher (e.m_2), r0 launch.
 package h5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 {
+    protected a_2() {
     }
+
+    /** ActivityResultLauncher's launch(input), R8 merged here: e.m_2 is the launcher. */
+    public abstract void r0(Object input);
 
     public static void L(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

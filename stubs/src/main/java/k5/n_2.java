@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu hands on to app.menus.LyricsMenuKt; the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g); the app's u player artwork (the playing song's thumbnail drawn by T3.DialogRenderer kind 3, dragged sideways to skip, double-tapped to seek; or the lyrics in its place while the show-lyrics setting is on); the app's w media list menu; the app's b seek bar (progress provider, onProgressChange); the app's p and j appearance and content settings pages (app.settings.ui.SettingsScreens)
+// Stand-in for merged library statics under one name: W = Guava's CollectPreconditions.checkNonnegative; P = okio's Source.buffer(); P0 = kotlinx.serialization's nullable(serializer); S0 = Compose's Int.sp (a TextUnit); v1 = Compose's rememberSaveable (P.Saveables); Kotlin and coroutine members hand on to the real ones (o0 distinctUntilChanged, e CoroutineScope(context), n1 context plus, O1 toDuration).; the app's n LyricsMenu hands on to app.menus.LyricsMenuKt; the app's HideOnScrollFAB over a list (h), a grid (i) or a scroll state (g); the app's u player artwork (the playing song's thumbnail drawn by T3.DialogRenderer kind 3, dragged sideways to skip, double-tapped to seek; or the lyrics in its place while the show-lyrics setting is on); the app's w media list menu; the app's b seek bar (progress provider, onProgressChange); the app's p and j appearance and content settings pages (app.settings.ui.SettingsScreens); the app's t playing-indicator box (common.Overlays.selectionOverlay)
 package k5;
 
 public final class n_2 {
@@ -233,5 +233,10 @@ public final class n_2 {
    /** The content settings page (an app composable R8 merged here; RouteContent kind 1; its defaulted view model is not read, the page keeps its own state): hands on to app.settings.ui.SettingsScreens.ContentScreen with LocalContext. */
    public static void j(I2.E_2 navController, Object viewModel, P.o_2 composer, int changed, int defaults) {
       app.settings.ui.SettingsScreens.ContentScreen(navController, (android.content.Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
+   }
+
+   /** The app's playing-indicator box over an item thumbnail (modifier, isActive, isPlaying, color; R8 merged here, restarted by T3.ContentLambda kind 0): hands on to common.Overlays.selectionOverlay. */
+   public static void t(b0.s_2 modifier, boolean isActive, boolean isPlaying, long color, P.o_2 composer, int changed, int defaults) {
+      common.Overlays.selectionOverlay(modifier, isActive, isPlaying, color, (runtime.Composer) composer, changed, defaults);
    }
 }
