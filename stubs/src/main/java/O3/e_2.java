@@ -162,10 +162,18 @@ public final class e_2 {
          Object[] current = latest;
          int requestCode = ((activity.ComponentHostActivity) context).registerForResult(
                (resultCode, data) -> ((kotlin.jvm.functions.Function1) current[1]).invoke(contract.parseResult(resultCode, data)));
-         latest[0] = new e.m_2() {
+         // The launcher is handed its input through activity-compose's holder (app.playback.LaunchHolder).
+         app.playback.LaunchHolder holder = new app.playback.LaunchHolder();
+         holder.launcher = new e.m_2() {
             @Override
             public void r0(Object input) {
                ((android.app.Activity) context).startActivityForResult(contract.a(context, input), requestCode);
+            }
+         };
+         latest[0] = new e.m_2() {
+            @Override
+            public void r0(Object input) {
+               holder.deliver(input);
             }
          };
       } else {
