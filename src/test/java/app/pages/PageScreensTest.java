@@ -436,6 +436,20 @@ public class PageScreensTest {
       assertTrue(this.texts().stream().noneMatch(text -> text.endsWith(" selected")));
    }
 
+   /** The artist page's stored songs show as they are stored while it is shown: a service row tapped plays, so stores, its song. */
+   @Test
+   public void theArtistPageShowsItsSongsStoredWhileItIsShown() throws Exception {
+      open("artist/UCaurora0000000000000001");
+      await(() -> this.startsWith("Salt in the Air") != null);
+      clickView(this.startsWith("Salt in the Air"));
+      await(() -> this.texts().stream().filter(text -> text.startsWith("Salt in the Air · ")).count() == 2);
+      clickView(this.startsWith("Harbour Song"));
+      await(() -> this.texts().stream().filter(text -> text.startsWith("Harbour Song · ")).count() == 2);
+      List<String> texts = this.texts();
+      assertEquals(List.of("Songs", "Harbour Song · Aurora Lane, Cedar & Stone", "Salt in the Air · Aurora Lane", "Songs"),
+            texts.subList(texts.indexOf("Share") + 1, texts.indexOf("Share") + 5));
+   }
+
    /** The online playlist's selection header (ListItemContent2 case 6: "N songs") over LazyItemsBuilder's rows: its menu's Play plays the selected songs in order. */
    @Test
    public void selectedOnlinePlaylistSongsArePlayedFromTheSelectionMenu() throws Exception {

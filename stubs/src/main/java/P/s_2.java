@@ -389,11 +389,8 @@ public class s_2 implements o_2, P.Composer, runtime.Composer {
    public void provide(Map<Object, Object> values, Runnable content) {
       this.start(201, null);
       this.top.locals = this.top.locals.plus(values);
-      try {
-         content.run();
-      } finally {
-         this.end();
-      }
+      content.run();
+      this.end();
    }
 
    // ---- nodes ----

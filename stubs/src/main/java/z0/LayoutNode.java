@@ -21,7 +21,7 @@ public class LayoutNode {
    public b0.s_2 modifier = b0.p_2.b;
    public P.z0_2 locals;
    public int keyHash;
-   private final Function<Context, View> factory;
+   private Function<Context, View> factory;
    /** Emitted with no content: its view's own children are its own. */
    boolean leaf;
    private View view;
@@ -42,6 +42,7 @@ public class LayoutNode {
          composerImpl.o0();
       }
       LayoutNode node = (LayoutNode) composerImpl.currentNode();
+      node.madeBy(factory);
       node.locals = composerImpl.n();
       node.setModifier(modifier);
       if (update != null) {
@@ -121,7 +122,24 @@ public class LayoutNode {
       }
    }
 
+   /**
+    * What shows the node from now on: a view factory or a measure policy. A node left where one of another kind stood
+    * (the screen's content changed shape) lets go of the view that kind made; the next view is made by maker.
+    */
+   void madeBy(Object maker) {
+      Object made = this.factory != null ? this.factory : this.measurePolicy;
+      if (made == null || made.getClass() != maker.getClass()) {
+         this.view = null;
+         this.applied = null;
+         this.factory = maker instanceof Function ? (Function<Context, View>) maker : null;
+         this.measurePolicy = null;
+      }
+   }
+
    public void setMeasurePolicy(Object policy) {
+      if (policy instanceof x0.O_2) {
+         this.madeBy(policy);
+      }
       this.measurePolicy = policy;
       if (this.view != null && policy instanceof x0.O_2) {
          ((x0.O_2) policy).configure(this.view);
