@@ -76,9 +76,11 @@ public final class PageScreens {
                      () -> new CacheTaskRunner((entities.AlbumEntry) album, activity, downloads == 3 ? 0 : 2).d(), composer);
                // The select button enters selection mode (as the songs header's does: BooleanToggleAction kind 4).
                if (!(Boolean) selecting.getValue()) {
+                  ((P.s_2) composer).b0(2);
                   Object remembered = ((P.s_2) composer).Q();
                   G5.D_2.d(remembered == P.n_2.r ? Z4.c_2.k(4, selecting, (P.s_2) composer) : remembered, null, false, null, null,
                         X.d_2.c(1998153683, new app.ui.ToggleIconContent(10, selecting), composer), composer, 196608, 30);
+                  ((P.s_2) composer).s(false);
                }
                // The album's songs as selectable rows made by ItemRowContent (variant 0): numbered, a click plays the album
                // from the row's song (see TaskAction), a long click or the trailing button opens the song's menu; in selection
@@ -183,9 +185,11 @@ public final class PageScreens {
                }, composer);
                // The select button enters selection mode, as the album page's does.
                if (!(Boolean) selecting.getValue()) {
+                  ((P.s_2) composer).b0(2);
                   Object remembered = ((P.s_2) composer).Q();
                   G5.D_2.d(remembered == P.n_2.r ? Z4.c_2.k(4, selecting, (P.s_2) composer) : remembered, null, false, null, null,
                         X.d_2.c(1998153683, new app.ui.ToggleIconContent(10, selecting), composer), composer, 196608, 30);
+                  ((P.s_2) composer).s(false);
                }
                // The songs as the first commit's selectable service rows (LazyItemsBuilder id 1: a click plays the song, or
                // while selecting flips its selection; a long click or the trailing button opens its menu); while selecting,
@@ -322,7 +326,9 @@ public final class PageScreens {
       for (int i = 0; i < songs.size(); i++) {
          int index = i;
          SongEntry song = songs.get(i);
+         ((P.s_2) composer).startMovableGroup(4, song.song.id);
          row(song.song.thumbnailUrl, song.song.title + " · " + artistNames(song.artists), () -> playQueue(activity, title, songs, index), composer);
+         ((P.s_2) composer).s(false);
       }
    }
 

@@ -432,8 +432,11 @@ public class PageScreensTest {
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
       await(() -> player.player.getMediaItemCount() == 2 && !this.texts().contains("2 selected"));
       assertEquals("tide0000003", player.player.getMediaItemAt(1).mediaId);
-      // Acting from the menu ends selection mode: the header is gone.
+      // Acting from the menu ends selection mode: the header is gone; the select button brings it back.
       assertTrue(this.texts().stream().noneMatch(text -> text.endsWith(" selected")));
+      clickView(this.icon(app.R.drawable.select_all));
+      await(() -> this.texts().stream().anyMatch(text -> text.endsWith(" selected")));
+      assertTrue(this.texts().stream().anyMatch(text -> text.endsWith(" selected")));
    }
 
    /** The artist page's stored songs show as they are stored while it is shown: a service row tapped plays, so stores, its song. */
