@@ -67,7 +67,9 @@ public final class SearchBars {
         M.Slots.row(composer, rowModifier, w.m_2.a, () -> {
             M.Slots.run(leadingIcon, composer);
             String text = ((O0.G_2) query).a.r;
+            // Each branch in a group of its own, so that what one emits never takes another's place.
             if (active) {
+                composerImpl.b0(-1424406380);
                 androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, value -> {
                     onQueryChange.invoke(new O0.G_2((String) value, 0L, 2));
                     return j5.z_2.a;
@@ -75,10 +77,15 @@ public final class SearchBars {
                     onSearch.invoke(value);
                     return j5.z_2.a;
                 }), new AlbumListItem(query, isEnabled, interactions, (j5.FunctionBase) supportingContent, colors, 0), composer);
+                composerImpl.s(false);
             } else if (text.length() == 0) {
+                composerImpl.b0(-1424395619);
                 M.Slots.run(supportingContent, composer);
+                composerImpl.s(false);
             } else {
+                composerImpl.b0(-1424392810);
                 M.T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0x1fffe);
+                composerImpl.s(false);
             }
             M.Slots.run(trailingIcon, composer);
         });

@@ -76,17 +76,6 @@ public final class ActivityContentLambda implements v5.f_2, v5.e_2 {
       return value;
    }
 
-   private static boolean onTopLevelRoute(P.u1_2 entryState) {
-      I2.l_2 entry = (I2.l_2) entryState.getValue();
-      String route = entry == null || entry.s == null ? null : entry.s.y;
-      for (Object item : ITEMS) {
-         if (((app.playlist.ui.ScreenRoute) item).route.equals(route)) {
-            return true;
-         }
-      }
-      return false;
-   }
-
    /**
     * MainScaffold with its state: the start screen (the stored startScreen setting, else the
     * playlists), the top bar's scroll behaviour, the navigation controller and its current entry, the
@@ -118,14 +107,8 @@ public final class ActivityContentLambda implements v5.f_2, v5.e_2 {
          query.setValue(value);
          return j5.z_2.a;
       };
-      // Closing search on a top-level screen also clears the query.
-      v5.Function1 onActiveChange = value -> {
-         active.setValue(value);
-         if (!((Boolean) value).booleanValue() && onTopLevelRoute(entryState)) {
-            query.setValue(new O0.G_2("", 0L, 2));
-         }
-         return j5.z_2.a;
-      };
+      // Closing search lets go of the field's focus, and on a top-level screen also clears the query.
+      v5.Function1 onActiveChange = new PlaylistDialogActions(composerImpl.l(A0.z0_2.g), ITEMS, onQueryChange, (runtime.MutableState) active, (runtime.MutableState) entryState, 0)::invoke;
       v5.Function1 onSearch = value -> {
          onActiveChange.invoke(Boolean.FALSE);
          app.search.SearchScreens.submit(navController, activity.actionQueue, (String) value);

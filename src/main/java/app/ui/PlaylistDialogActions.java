@@ -126,7 +126,7 @@ public final class PlaylistDialogActions implements ValueCallback {
    * Used for variants 0, 3 and 6. Case 5 builds a variant-6 instance through it, so this parameter
    * order is the contract for that hand-off.
    */
-  public PlaylistDialogActions(Object target, Object source, Callback handler, MutableState delegate, MutableState holder, int variant) {
+  public PlaylistDialogActions(Object target, Object source, Object handler, MutableState delegate, MutableState holder, int variant) {
     this.variant = variant;
     this.target = target;
     this.source = source;

@@ -41,7 +41,7 @@ public class NavHostLambdaTest {
 
    private I2.l_2 current() {
       shadowOf(Looper.getMainLooper()).idle();
-      return (I2.l_2) NavHostControllerKt.currentBackStackEntryAsState(this.navController, null, 0).getValue();
+      return (I2.l_2) this.navController.currentEntry.getValue();
    }
 
    @Test

@@ -158,4 +158,44 @@ public class SearchBarTest {
       assertEquals(null, field());
       assertTrue(text(this.activity.getString(app.R.string.search)) != null);
    }
+
+   private void tap(View view) {
+      while (!view.isClickable()) {
+         view = (View) view.getParent();
+      }
+      view.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   /** A suggested search tapped opens its results; back on the top-level screen the idle bar shows the placeholder, and a tap opens an empty field. */
+   @Test
+   public void backFromATappedSuggestionsResultsTheIdleBarShowsSearchAndOpensEmpty() throws Exception {
+      openSearch();
+      iconButton(app.R.drawable.library_music).performClick();
+      field().setText("nig");
+      await(() -> text("night march") != null);
+      tap(text("night march"));
+      await(() -> startingWith("Night March · ") != null);
+      this.activity.onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      openSearch();
+      assertEquals("", field().getText().toString());
+   }
+
+   /** Search closed on a page that is not top-level keeps its text, which the idle bar shows; a tap opens the field with it. */
+   @Test
+   public void textKeptOnAnAlbumPageShowsInTheIdleBarAndATapOpensTheFieldWithIt() throws Exception {
+      openSearch();
+      field().setText("tidelines");
+      field().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+      await(() -> startingWith("Tidelines · ") != null);
+      tap(startingWith("Tidelines · "));
+      await(() -> startingWith("1. Low Tide Lights") != null);
+      openSearch();
+      field().setText("owl");
+      iconButton(app.R.drawable.arrow_back).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      tap(text("owl"));
+      assertEquals("owl", field().getText().toString());
+   }
 }
