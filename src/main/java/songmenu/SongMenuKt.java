@@ -67,6 +67,11 @@ public final class SongMenuKt {
      * songs (songs holds a List of SongEntry) through PlaylistDialogActions' song-list form.
      */
     public static void playlistDialog(P.n0_2 show, P.u1_2 songs, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
+        playlistDialog(show, songs, null, onDismiss, composer);
+    }
+
+    /** With a song of the service (item), the choice stores it first through PlaylistDialogActions' service song form (5). */
+    public static void playlistDialog(P.n0_2 show, P.u1_2 songs, innertube.serializers.ArtistInfo item, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
         P.s_2 composerImpl = (P.s_2) composer;
         app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
         P.n0_2 notAddedList = state(composerImpl, new ArrayList<>());
@@ -89,8 +94,9 @@ public final class SongMenuKt {
             // A read-only list (a selection, an album's songs) is held in a state of its own when chosen.
             runtime.MutableState chosen = songs instanceof runtime.MutableState ? (runtime.MutableState) songs
                     : O3.ComposeSupport.mutableStateOf(songs.getValue(), null);
-            new app.ui.PlaylistDialogActions(database, chosen, onDismiss::invoke, (runtime.MutableState) notAddedList,
-                    (runtime.MutableState) showError).invoke(choices.get(index));
+            (item != null ? new app.ui.PlaylistDialogActions(database, item, (functions.Function0) onDismiss::invoke, (runtime.MutableState) notAddedList,
+                    (runtime.MutableState) showError, 5) : new app.ui.PlaylistDialogActions(database, chosen, onDismiss::invoke, (runtime.MutableState) notAddedList,
+                    (runtime.MutableState) showError)).invoke(choices.get(index));
         }, composer);
     }
 
@@ -114,6 +120,12 @@ public final class SongMenuKt {
 
     public static final void SongMenu(SongEntry song, Long eventId, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss,
             P.o_2 composer, int changed, int defaults) {
+        SongMenu(song, null, eventId, navController, onDismiss, composer);
+    }
+
+    /** With the song of the service (item) the song was made of: while it is not stored, like, library and playlist store it first. */
+    public static void SongMenu(SongEntry song, innertube.serializers.ArtistInfo item, Long eventId, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss,
+            P.o_2 composer) {
         P.s_2 composerImpl = (P.s_2) composer;
         M.Slots.group(composer, 1187403567, () -> {
             app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
@@ -139,11 +151,17 @@ public final class SongMenuKt {
                     tile(grid, 2131099814, 2131492871, () -> showPlaylists.setValue(Boolean.TRUE));
                     tile(grid, current.info.liked ? com.king.ytmusic.R.drawable.favorite : com.king.ytmusic.R.drawable.favorite_border,
                             current.info.liked ? com.king.ytmusic.R.string.unlike : com.king.ytmusic.R.string.like, () -> database.query(db -> {
+                                if (stored.getValue() == null) {
+                                    ((app.db.ActionQueue) db).insert(current);
+                                }
                                 ((app.db.ActionQueue) db).update(current.info.toggleLike());
                                 return kotlin.Unit.INSTANCE;
                             }));
                     tile(grid, com.king.ytmusic.R.drawable.library_music,
                             current.info.inLibrary ? com.king.ytmusic.R.string.remove_from_library : com.king.ytmusic.R.string.add_to_library, () -> database.query(db -> {
+                                if (stored.getValue() == null) {
+                                    ((app.db.ActionQueue) db).insert(current);
+                                }
                                 ((app.db.ActionQueue) db).update(current.info.toggleLibrary());
                                 return kotlin.Unit.INSTANCE;
                             }));
@@ -182,7 +200,7 @@ public final class SongMenuKt {
                     }
                 });
             });
-            playlistDialog(showPlaylists, songs, onDismiss, composer);
+            playlistDialog(showPlaylists, songs, item, onDismiss, composer);
             artistPicker(showArtists, current.artists, navController, onDismiss, 0, composer);
         });
     }

@@ -370,15 +370,22 @@ public class PageScreensTest {
       assertTrue(this.startsWith("2. Owl Street Strut · ") != null);
    }
 
+   /** Its add to playlist stores the song (never stored before) and puts it in the chosen playlist. */
    @Test
-   public void aLongClickOnASongOfTheServiceOpensItsMenu() throws Exception {
+   public void aLongClickOnASongOfTheServiceOpensItsMenuWhichAddsItToAPlaylist() throws Exception {
+      models.PlaylistInfo mix = new models.PlaylistInfo(null, "Mix", null, 25);
+      this.db.insertPlaylist(mix);
       open("youtube_browse/FEmusic_moods_and_genres_category?params=party");
       await(() -> this.find("Night March · The Brass Owls") != null);
       assertEquals(Boolean.FALSE, this.menu.visibleState.getValue());
       ((View) this.find("Night March · The Brass Owls").getParent()).performLongClick();
       assertEquals(Boolean.TRUE, this.menu.visibleState.getValue());
       shadowOf(Looper.getMainLooper()).idle();
-      assertTrue(this.find(this.activity.getString(app.R.string.add_to_playlist)) != null);
+      clickView(this.find(this.activity.getString(app.R.string.add_to_playlist)));
+      await(() -> this.find("Mix") != null);
+      clickView(this.find("Mix"));
+      await(() -> Boolean.FALSE.equals(this.menu.visibleState.getValue()));
+      assertEquals(1, first(this.db.playlistSongs(mix.id)).size());
    }
 
    /** A service album's long click opens its menu (the first commit's MenuContentBuilder mode 1), whose start radio plays the album's queue. */

@@ -33,10 +33,10 @@ public final class ArtistTopSongs implements Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       if (this.item instanceof ArtistInfo) {
-         app.songmenu.SongMenu.content(app.cache.worker.PageLoaders.toSongEntry((ArtistInfo) this.item), null, this.navController, (v5.a_2) () -> {
+         songmenu.SongMenuKt.SongMenu(app.cache.worker.PageLoaders.toSongEntry((ArtistInfo) this.item), (ArtistInfo) this.item, null, this.navController, () -> {
             this.menuState.setVisible(false);
             return Unit.INSTANCE;
-         }, (P.o_2) composer, 0, 0);
+         }, (P.o_2) composer);
       }
       return Unit.INSTANCE;
    }

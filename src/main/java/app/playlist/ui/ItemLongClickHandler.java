@@ -37,7 +37,7 @@ public final class ItemLongClickHandler implements Function0 {
    static Object perform(q0.a_2 haptic, ContentState menuState, ScreenState item, Object navController) {
       haptic.a(0);
       if (item instanceof ArtistInfo) {
-         SongLongClickAction.showMenu(menuState, app.cache.worker.PageLoaders.toSongEntry((ArtistInfo) item), navController);
+         SongLongClickAction.showMenu(menuState, app.cache.worker.PageLoaders.toSongEntry((ArtistInfo) item), (ArtistInfo) item, navController);
       } else if (item instanceof innertube.serializers.PageKey) {
          screens.ErrorLogger.showItemMenu(menuState, (innertube.serializers.PageKey) item, navController);
       }

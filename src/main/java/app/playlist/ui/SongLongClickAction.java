@@ -61,11 +61,16 @@ public final class SongLongClickAction implements Function0 {
 
    /** Shows the song's menu in the menu sheet; the menu's dismiss hides the sheet. */
    public static void showMenu(ContentState menuState, app.entities.SongEntry song, Object navController) {
+      showMenu(menuState, song, null, navController);
+   }
+
+   /** item: the song of the service the song was made of (see SongMenuKt.SongMenu), or null. */
+   public static void showMenu(ContentState menuState, app.entities.SongEntry song, innertube.serializers.ArtistInfo item, Object navController) {
       menuState.show(new X.c_2(-1, (Function3) (scope, composer, changed) -> {
-         app.songmenu.SongMenu.content(song, null, (I2.q_2) navController, (v5.a_2) () -> {
+         songmenu.SongMenuKt.SongMenu(song, item, null, (I2.q_2) navController, () -> {
             menuState.setVisible(false);
             return Unit.INSTANCE;
-         }, (P.o_2) composer, 0, 0);
+         }, (P.o_2) composer);
          return Unit.INSTANCE;
       }, true));
    }
