@@ -150,7 +150,7 @@ public final class CoroutineOwner extends Service {
    @Override
    public void onDestroy() {
       this.endPlay();
-      this.sleepTimer.setMinutes(-1);
+      this.sleepTimer.clear();
       this.player.release();
       CoroutineScopeKt.cancel(this.scope, null);
       super.onDestroy();

@@ -45,17 +45,23 @@ public final class SleepTimer {
       this.triggerTime.setValue(SystemClock.elapsedRealtime() + left);
    }
 
-   /** minutes -1 cancels the timer; otherwise it (re)starts from now. */
+   /** minutes -1 is the end of the song (the timer dialog's own button, BoundLambda kind 9); otherwise it (re)starts from now. */
    public void setMinutes(int minutes) {
-      this.handler.removeCallbacks(this.fire);
-      this.endOfSong = false;
       if (minutes == -1) {
-         this.triggerTime.setValue(-1L);
+         setEndOfSong();
          return;
       }
+      clear();
       long delay = minutes * 60_000L;
       this.triggerTime.setValue(SystemClock.elapsedRealtime() + delay);
       this.handler.postDelayed(this.fire, delay);
+   }
+
+   /** Takes the timer off. */
+   public void clear() {
+      this.handler.removeCallbacks(this.fire);
+      this.endOfSong = false;
+      this.triggerTime.setValue(-1L);
    }
 
    public boolean isActive() {

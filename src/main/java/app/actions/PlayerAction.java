@@ -12,7 +12,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0<Object
 
     @Override
     public Object invoke() {
-        this.sleepTimer.setMinutes(-1);
+        this.sleepTimer.clear();
         return kotlin.Unit.INSTANCE;
     }
 }

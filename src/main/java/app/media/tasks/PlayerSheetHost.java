@@ -299,7 +299,7 @@ public final class PlayerSheetHost {
         return (P.SnapshotMutableStateImpl) remembered;
     }
 
-    /** The sleep-timer choices the controls' timer button opens: minutes or the end of the song; a choice sets the timer and closes them. */
+    /** The sleep-timer choices the controls' timer button opens: minutes or the end of the song; a choice sets the timer and closes them (the end of the song: the first commit's BoundLambda kind 9). */
     private static void sleepTimer(P.o_2 composer, PlayerConnection connection, P.SnapshotMutableStateImpl open) {
         service.SleepTimer timer = connection.service.getSleepTimer();
         M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
@@ -310,10 +310,7 @@ public final class PlayerSheetHost {
                     open.setValue(Boolean.FALSE);
                 });
             }
-            text(composer, "End of song", 14, v -> {
-                timer.setEndOfSong();
-                open.setValue(Boolean.FALSE);
-            });
+            text(composer, "End of song", 14, v -> new app.ui.BoundLambda(connection, 9, open).invoke());
         });
     }
 

@@ -282,6 +282,27 @@ public class PlayerSheetTest {
       return ids;
    }
 
+   /** A running timer shows its time left in place of the button; a tap on it turns the timer off. */
+   @Test
+   public void tappingARunningSleepTimersTimeLeftTurnsItOff() {
+      sheet.expand();
+      idle();
+      click(app.R.drawable.bedtime);
+      find("5 min").performClick();
+      idle();
+      assertTrue(connection.service.getSleepTimer().isActive());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      View left = find("4:58");
+      while (!left.hasOnClickListeners()) {
+         left = (View) left.getParent();
+      }
+      left.performClick();
+      idle();
+      assertFalse(connection.service.getSleepTimer().isActive());
+      assertTrue(image(activity.findViewById(android.R.id.content), app.R.drawable.bedtime) != null);
+   }
+
+   /** The dialog's end of the song (BoundLambda kind 9). */
    @Test
    public void aSleepTimerForTheEndOfTheSongPausesWhenTheNextOneStarts() {
       sheet.expand();
