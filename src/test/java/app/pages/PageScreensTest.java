@@ -370,6 +370,18 @@ public class PageScreensTest {
       assertTrue(this.startsWith("2. Owl Street Strut · ") != null);
    }
 
+   /** A tap on a song of the service plays its radio (BoundLambda kind 17): the song, then the service's songs after it. */
+   @Test
+   public void aSongOfTheServicePlaysAsARadioFromItsRow() throws Exception {
+      open("youtube_browse/FEmusic_moods_and_genres_category?params=party");
+      await(() -> this.find("Night March · The Brass Owls") != null);
+      clickView(this.find("Night March · The Brass Owls"));
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> ((List) player.D.getValue()).size() > 1);
+      assertTrue(((List) player.D.getValue()).size() > 1);
+      assertEquals("Night March", player.mediaMetadata.getValue().title);
+   }
+
    /** Its add to playlist stores the song (never stored before) and puts it in the chosen playlist. */
    @Test
    public void aLongClickOnASongOfTheServiceOpensItsMenuWhichAddsItToAPlaylist() throws Exception {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click on an item of the service: a song plays (or pauses and resumes when it is the one
+ * Click on an item of the service: a song plays as a radio (BoundLambda kind 17; or pauses and resumes when it is the one
  * playing), an album, artist or playlist opens its page.
  */
 public class TileClickHandler implements Function0 {
@@ -34,8 +34,7 @@ public class TileClickHandler implements Function0 {
             if (playing != null && playing.id.equals(song.id)) {
                O3.e_2.q0(this.playerConnection.player);
             } else {
-               this.playerConnection.playQueue(new app.queue.ListQueue(song.title,
-                     java.util.List.of(app.media.MediaIdsKt.toQueueItem(app.cache.worker.PageLoaders.toSongEntry(song))), 0, 12));
+               new app.ui.BoundLambda(this.playerConnection, 17, song).invoke();
             }
          }
       } else if (item instanceof PageKey) {
