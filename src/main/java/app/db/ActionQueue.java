@@ -751,6 +751,15 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       });
    }
 
+   /** The stored artist of the id, or null. */
+   public Flow<ArtistEntity> observeArtist(String id) {
+      return this.tracker.observe(List.of("artist"), () -> {
+         try (Cursor c = db().rawQuery("SELECT id, name, thumbnailUrl, bookmarkedAt FROM artist WHERE id = ?", new String[]{id})) {
+            return c.moveToFirst() ? new app.models.ArtistEntity(new metadata.ArtistInfo(c.getString(0), c.getString(1), c.getString(2), time(c.getString(3))), 0) : null;
+         }
+      });
+   }
+
    /** Stored albums whose title contains the text, by title. */
    public Flow<List<AlbumEntity>> searchAlbums(String text) {
       return this.tracker.observe(List.of("album", "artist", "album_artist_map"), () -> {

@@ -370,6 +370,17 @@ public class PageScreensTest {
       assertTrue(this.startsWith("2. Owl Street Strut · ") != null);
    }
 
+   /** A service artist's search row ends in its subscribe toggle (ComposeRenderer kind 3): a tap stores the artist, bookmarked. */
+   @Test
+   public void aServiceArtistIsSubscribedFromItsSearchRow() throws Exception {
+      open("search/brass");
+      await(() -> this.find("The Brass Owls") != null);
+      ViewGroup row = (ViewGroup) this.find("The Brass Owls").getParent();
+      clickView(image(row.getChildAt(row.getChildCount() - 1)));
+      app.db.entities.ArtistEntity stored = first(this.db.observeArtist("UCbrass00000000000000002"));
+      assertTrue(stored != null && stored.entity.bookmarkedAt != null);
+   }
+
    /** A tap on a song of the service plays its radio (BoundLambda kind 17): the song, then the service's songs after it. */
    @Test
    public void aSongOfTheServicePlaysAsARadioFromItsRow() throws Exception {

@@ -89,6 +89,12 @@ public final class Items {
          X.d_2.c(-1, new T3.OverlayContent(screenState, albumIndex, isActive, isSelected, isPlaying), composer).invoke(composer, 0);
          M.T2_2.b(app.media.MediaIdsKt.itemText(screenState), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
          ((kotlin.jvm.functions.Function3) (badges != null ? badges : new T3.AlbumOverlayContent(screenState, 0))).invoke(w.d0_2.a, composer, 0);
+         // An artist's row ends in the first commit's subscribe toggle (ComposeRenderer kind 3, over the stored artist).
+         if (item instanceof innertube.serializers.ChannelInfo) {
+            app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
+            P.n0_2 stored = O3.ComposeSupport.collectAsState(database.observeArtist(screenState.getId()), null, null, composer, 0, 0);
+            new app.ui.ComposeRenderer(stored, (innertube.serializers.ChannelInfo) item, database).h(w.d0_2.a, composer, 0);
+         }
       });
       P.E0_2 restart = composerImpl.w();
       if (restart != null) {
