@@ -171,7 +171,8 @@ public final class SongMenuKt {
                         onDismiss.invoke();
                         return j5.z_2.a;
                     }, () -> {
-                        new app.pages.SongBatchAction(songs, context, 3).invoke();
+                        // A song of the service downloads through the first commit's BoundLambda kind 8 (MediaDownloader, its link).
+                        ((kotlin.jvm.functions.Function0) (item != null ? new app.ui.BoundLambda(context, 8, item) : new app.pages.SongBatchAction(songs, context, 3))).invoke();
                         onDismiss.invoke();
                         return j5.z_2.a;
                     });
