@@ -3,8 +3,9 @@ package app.menu;
 import java.util.List;
 
 /**
- * The selection bar's menu button: opens the selection menu (app.menus.MediaIdsKt.SelectionMenu)
- * over the selected songs, the listed ones beside them. Kind 29 is the queue's.
+ * The selection bar's menu button: opens the first commit's selection menu content (app.ui.ComposeRenderer kind 5: the
+ * selection menu over the selected songs and items; its dismiss hides the menu, its clear empties both, BoundLambda kind 10).
+ * Kind 29 is the queue's.
  */
 public final class SongListAction implements v5.a_2 {
     public final T3.ContentState menuState;
@@ -21,17 +22,7 @@ public final class SongListAction implements v5.a_2 {
 
     @Override
     public final Object d() {
-        T3.ContentState menuState = this.menuState;
-        List songs = this.selectedSongs;
-        List items = this.items;
-        v5.a_2 onDismiss = () -> {
-            menuState.setVisible(false);
-            return j5.z_2.a;
-        };
-        menuState.show(new X.c_2(-1, (v5.f_2) (scope, composer, changed) -> {
-            app.menus.MediaIdsKt.SelectionMenu(songs, items, onDismiss, onDismiss, (P.o_2) composer, 0);
-            return j5.z_2.a;
-        }, true));
+        this.menuState.show(new X.c_2(-1, new app.ui.ComposeRenderer(this.selectedSongs, this.menuState, this.items, 5), true));
         return j5.z_2.a;
     }
 }
