@@ -94,9 +94,11 @@ public final class SongMenuKt {
             // A read-only list (a selection, an album's songs) is held in a state of its own when chosen.
             runtime.MutableState chosen = songs instanceof runtime.MutableState ? (runtime.MutableState) songs
                     : O3.ComposeSupport.mutableStateOf(songs.getValue(), null);
-            (item != null ? new app.ui.PlaylistDialogActions(database, item, (functions.Function0) onDismiss::invoke, (runtime.MutableState) notAddedList,
-                    (runtime.MutableState) showError, 5) : new app.ui.PlaylistDialogActions(database, chosen, onDismiss::invoke, (runtime.MutableState) notAddedList,
-                    (runtime.MutableState) showError)).invoke(choices.get(index));
+            app.ui.PlaylistDialogActions add = item != null ? new app.ui.PlaylistDialogActions(database, item, (functions.Function0) onDismiss::invoke,
+                    (runtime.MutableState) notAddedList, (runtime.MutableState) showError, 5) : new app.ui.PlaylistDialogActions(database, chosen, onDismiss::invoke,
+                    (runtime.MutableState) notAddedList, (runtime.MutableState) showError);
+            // The first commit's picker row (T3.LyricsActionDispatcher mode 1): closes the picker, then adds to the chosen playlist.
+            new T3.LyricsActionDispatcher((v5.c_2) add::invoke, choices.get(index), show, 1).d();
         }, composer);
     }
 
@@ -230,7 +232,7 @@ public final class SongMenuKt {
 
     /**
      * The first commit's list dialog (dialogs.DialogComposables.dismissableDialog): the title when there is one, then a row
-     * per label; a tap closes the dialog and hands the row's index to onChoose.
+     * per label; a tap hands the row's index to onChoose (which closes the dialog).
      */
     public static void listDialog(kotlin.jvm.functions.Function0 close, String title, List<String> labels, java.util.function.IntConsumer onChoose, P.o_2 composer) {
         dialogs.DialogComposables.dismissableDialog(close::invoke, null, (v5.c_2) scope -> {
@@ -244,10 +246,7 @@ public final class SongMenuKt {
             for (int i = 0; i < labels.size(); i++) {
                 int index = i;
                 list.g(null, null, (v5.f_2) (itemScope, c, changed) -> {
-                    item(labels.get(index), () -> {
-                        close.invoke();
-                        onChoose.accept(index);
-                    }, (P.o_2) c);
+                    item(labels.get(index), () -> onChoose.accept(index), (P.o_2) c);
                     return j5.z_2.a;
                 });
             }

@@ -86,6 +86,7 @@ public abstract class AppScreens {
                showRemoveDownloadDialog.setValue(Boolean.FALSE);
                return kotlin.Unit.INSTANCE;
             }, null, java.util.List.of(getStringResource(app.R.string.remove_download, composer), getStringResource(app.R.string.playlist_rename_cancel, composer)), index -> {
+               showRemoveDownloadDialog.setValue(Boolean.FALSE);
                if (index == 0) {
                   new app.pages.SongBatchAction(songs, context, 2).invoke();
                   onDismiss.invoke();

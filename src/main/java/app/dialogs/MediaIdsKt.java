@@ -7,7 +7,8 @@ import models.BindingHolder;
 
 /**
  * The add-to-playlist chooser under the name the player menu calls it by: while visible, a list dialog of the playlists
- * (songmenu.SongMenuKt.listDialog); choosing one closes it (onDismiss) and hands the playlist to onAdd.
+ * (songmenu.SongMenuKt.listDialog); choosing one (the first commit's T3.LyricsActionDispatcher mode 2) hands the playlist to onAdd,
+ * then closes it (onDismiss).
  */
 public final class MediaIdsKt {
     private MediaIdsKt() {
@@ -26,7 +27,7 @@ public final class MediaIdsKt {
             for (BindingHolder playlist : choices) {
                 names.add(playlist.playlist.name);
             }
-            songmenu.SongMenuKt.listDialog(onDismiss::d, B1.q0_2.u1(com.king.ytmusic.R.string.add_to_playlist, composer), names, index -> onAdd.c(choices.get(index)),
+            songmenu.SongMenuKt.listDialog(onDismiss::d, B1.q0_2.u1(com.king.ytmusic.R.string.add_to_playlist, composer), names, index -> new T3.LyricsActionDispatcher(onAdd, choices.get(index), onDismiss, 2).d(),
                     composer);
         });
     }
