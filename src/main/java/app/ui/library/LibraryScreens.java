@@ -214,6 +214,8 @@ public final class LibraryScreens {
     }
 
     /** A list or grid of items under a header (drawn in the header item's scope): each shown by label and opened by onOpen. */
+    static final int ALBUM_MORE = 100;
+
     static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen) {
         listOrGrid(composer, navController, grid, header, items, labelOf, onOpen, -1);
     }
@@ -221,7 +223,7 @@ public final class LibraryScreens {
     /**
      * As above; an item's long press opens its menu sheet: an artist's through LibraryLoadAction
      * (kind 1 list / 3 grid), an album's through NavigationCallback (the album sheet). moreKind >= 0
-     * adds the item's "more" button (LibraryListItemContent of that kind: 5 artist).
+     * adds the item's "more" button (LibraryListItemContent of that kind: 5 artist; ALBUM_MORE an album's).
      */
     static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
         listOrGrid(composer, navController, grid, header, items, labelOf, onOpen, moreKind, null);
@@ -239,7 +241,11 @@ public final class LibraryScreens {
                 Function0 onLongClick = menuState == null ? null
                         : moreKind == 5 ? new LibraryLoadAction(haptic, menuState, (app.model.LibraryItem) value, menuScope, grid ? 3 : 1)
                         : new NavigationCallback(haptic, menuState, (app.model.LibrarySection) value, navController, grid ? 1 : 0)::invoke;
-                itemRow((P.o_2) c, (String) labelOf.invoke(value), () -> onOpen.invoke(value), onLongClick, menuState, value, menuScope, moreKind);
+                itemRow((P.o_2) c, (String) labelOf.invoke(value), () -> onOpen.invoke(value), onLongClick, menuState, value, menuScope, moreKind == ALBUM_MORE ? -1 : moreKind);
+                // An album's row ends in its menu button (the first commit's ShowActionsLambda kind 3).
+                if (menuState != null && moreKind == ALBUM_MORE) {
+                    new app.playlist.ui.ShowActionsLambda(menuState, (model.AlbumEntity) value, navController).invoke(w.d0_2.a, c, 0);
+                }
             });
             return Unit.INSTANCE;
         };
@@ -363,7 +369,7 @@ public final class LibraryScreens {
                 new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, albumsState, 0).i(c, 0);
             });
             return Unit.INSTANCE;
-        }, albums, album -> ((AlbumEntity) album).entity.title, album -> new NavigateToItem(navController, (models.MediaItem) album, 2).invoke());
+        }, albums, album -> ((AlbumEntity) album).entity.title, album -> new NavigateToItem(navController, (models.MediaItem) album, 2).invoke(), ALBUM_MORE);
     }
 
     /**

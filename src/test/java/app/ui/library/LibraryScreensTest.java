@@ -321,6 +321,22 @@ public class LibraryScreensTest {
       await(() -> shown().contains("1. Bravo · Artist"));
    }
 
+   /** The albums list's row ends in its menu button (the first commit's ShowActionsLambda kind 3), which opens the album's menu. */
+   @Test
+   public void anAlbumRowsButtonOpensItsMenu() throws Exception {
+      new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
+            new app.db.entities.Album("al1", "Abbey", 1969, null, 1, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))), List.of());
+      open();
+      click("Albums");
+      await(() -> shown().contains("Abbey"));
+      List<TextView> views = new ArrayList<>();
+      texts(this.activity.findViewById(android.R.id.content), views);
+      ViewGroup row = (ViewGroup) views.stream().filter(view -> view.getText().toString().equals("Abbey")).findFirst().get().getParent();
+      row.getChildAt(row.getChildCount() - 1).performClick();
+      await(() -> shown().contains("Play next"));
+      assertTrue(shown().contains("Play next"));
+   }
+
    @Test
    public void aLongPressOnAnAlbumOpensItsMenu() throws Exception {
       new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
