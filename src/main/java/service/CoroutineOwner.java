@@ -153,7 +153,7 @@ public final class CoroutineOwner extends Service {
    @Override
    public void onDestroy() {
       this.endPlay();
-      this.sleepTimer.setMinutes(-1);
+      this.sleepTimer.clear();
       this.mediaSession.release();
       this.player.release();
       CoroutineScopeKt.cancel(this.scope, null);

@@ -412,15 +412,45 @@ public class PageScreensTest {
       assertTrue(this.startsWith("2. Owl Street Strut · ") != null);
    }
 
+   /** A service artist's search row ends in its subscribe toggle (ComposeRenderer kind 3): a tap stores the artist, bookmarked. */
    @Test
-   public void aLongClickOnASongOfTheServiceOpensItsMenu() throws Exception {
+   public void aServiceArtistIsSubscribedFromItsSearchRow() throws Exception {
+      open("search/brass");
+      await(() -> this.find("The Brass Owls") != null);
+      ViewGroup row = (ViewGroup) this.find("The Brass Owls").getParent();
+      clickView(image(row.getChildAt(row.getChildCount() - 1)));
+      app.db.entities.ArtistEntity stored = first(this.db.observeArtist("UCbrass00000000000000002"));
+      assertTrue(stored != null && stored.entity.bookmarkedAt != null);
+   }
+
+   /** A tap on a song of the service plays its radio (BoundLambda kind 17): the song, then the service's songs after it. */
+   @Test
+   public void aSongOfTheServicePlaysAsARadioFromItsRow() throws Exception {
+      open("youtube_browse/FEmusic_moods_and_genres_category?params=party");
+      await(() -> this.find("Night March · The Brass Owls") != null);
+      clickView(this.find("Night March · The Brass Owls"));
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> ((List) player.D.getValue()).size() > 1);
+      assertTrue(((List) player.D.getValue()).size() > 1);
+      assertEquals("Night March", player.mediaMetadata.getValue().title);
+   }
+
+   /** Its add to playlist stores the song (never stored before) and puts it in the chosen playlist. */
+   @Test
+   public void aLongClickOnASongOfTheServiceOpensItsMenuWhichAddsItToAPlaylist() throws Exception {
+      models.PlaylistInfo mix = new models.PlaylistInfo(null, "Mix", null, 25);
+      this.db.insertPlaylist(mix);
       open("youtube_browse/FEmusic_moods_and_genres_category?params=party");
       await(() -> this.find("Night March · The Brass Owls") != null);
       assertEquals(Boolean.FALSE, this.menu.visibleState.getValue());
       ((View) this.find("Night March · The Brass Owls").getParent()).performLongClick();
       assertEquals(Boolean.TRUE, this.menu.visibleState.getValue());
       shadowOf(Looper.getMainLooper()).idle();
-      assertTrue(this.find(this.activity.getString(app.R.string.add_to_playlist)) != null);
+      clickView(this.find(this.activity.getString(app.R.string.add_to_playlist)));
+      await(() -> this.find("Mix") != null);
+      clickView(this.find("Mix"));
+      await(() -> Boolean.FALSE.equals(this.menu.visibleState.getValue()));
+      assertEquals(1, first(this.db.playlistSongs(mix.id)).size());
    }
 
    /** A service album's long click opens its menu (the first commit's MenuContentBuilder mode 1), whose start radio plays the album's queue. */
