@@ -73,7 +73,7 @@ public final class ErrorLogger {
                     });
                 });
             });
-            SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
+            SongMenuKt.playlistDialog(showPlaylists, songs, albumState, onDismiss, composer);
             SongMenuKt.artistPicker(showArtists, album.artists, nav, onDismiss, 1, composer);
         });
     }
@@ -124,7 +124,7 @@ public final class ErrorLogger {
                 T3.MenuItemsKt.SpeedSlider(null, new w.V_2(padding, padding, padding, padding), new app.pages.MenuContentBuilder(albumItem,
                         playerConnection, onDismiss, album, showPlaylists, (P.k0_2) downloadState, context, navController, showArtists), composer, 0, 1);
             });
-            SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
+            SongMenuKt.playlistDialog(showPlaylists, songs, album, onDismiss, composer);
             SongMenuKt.artistPicker(showArtists, artists, navController, onDismiss, 2, composer);
         });
     }

@@ -67,6 +67,11 @@ public final class SongMenuKt {
      * songs (songs holds a List of SongEntry) through PlaylistDialogActions' song-list form.
      */
     public static void playlistDialog(P.n0_2 show, P.u1_2 songs, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
+        playlistDialog(show, songs, null, onDismiss, composer);
+    }
+
+    /** As above; with an album's state (an AlbumEntry) given, its songs go through PlaylistDialogActions' album form (variant 4). */
+    public static void playlistDialog(P.n0_2 show, P.u1_2 songs, P.n0_2 album, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
         P.s_2 composerImpl = (P.s_2) composer;
         app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
         P.n0_2 notAddedList = state(composerImpl, new ArrayList<>());
@@ -86,6 +91,11 @@ public final class SongMenuKt {
             names.add(playlist.playlist.name);
         }
         listDialog(close, B1.q0_2.u1(2131492871, composer), names, index -> {
+            if (album != null) {
+                new app.ui.PlaylistDialogActions(database, (runtime.MutableState) album, onDismiss::invoke, (runtime.MutableState) notAddedList,
+                        (runtime.MutableState) showError, 0).invoke(choices.get(index));
+                return;
+            }
             // A read-only list (a selection, an album's songs) is held in a state of its own when chosen.
             runtime.MutableState chosen = songs instanceof runtime.MutableState ? (runtime.MutableState) songs
                     : O3.ComposeSupport.mutableStateOf(songs.getValue(), null);

@@ -20,19 +20,21 @@ public final class AddToPlaylistLambda implements kotlin.jvm.functions.Function1
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final P.u1_2 notAddedList;
     public final P.n0_2 showError;
+    public final int kind;
 
     public AddToPlaylistLambda(Object songsDelegate, BindingHolder playlist, lambdas.IntHolder position, Object onDismiss, Object notAddedListDelegate, Object showErrorDelegate) {
+        this(songsDelegate, playlist, position, onDismiss, notAddedListDelegate, showErrorDelegate, 1);
+    }
+
+    /** The album's form (kind 4: songsDelegate holds the album, an AlbumEntry, whose songs are added). */
+    public AddToPlaylistLambda(Object songsDelegate, BindingHolder playlist, lambdas.IntHolder position, Object onDismiss, Object notAddedListDelegate, Object showErrorDelegate, int kind) {
         this.songs = (P.u1_2) songsDelegate;
         this.playlist = playlist;
         this.position = position;
         this.onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
         this.notAddedList = (P.u1_2) notAddedListDelegate;
         this.showError = (P.n0_2) showErrorDelegate;
-    }
-
-    /** The album's form (its songs' state in songsDelegate); kind tells the two apart and is not kept. */
-    public AddToPlaylistLambda(Object songsDelegate, BindingHolder playlist, lambdas.IntHolder position, Object onDismiss, Object notAddedListDelegate, Object showErrorDelegate, int kind) {
-        this(songsDelegate, playlist, position, onDismiss, notAddedListDelegate, showErrorDelegate);
+        this.kind = kind;
     }
 
     @Override
@@ -40,7 +42,9 @@ public final class AddToPlaylistLambda implements kotlin.jvm.functions.Function1
         app.db.ActionQueue query = (app.db.ActionQueue) obj;
         PlaylistInfo info = this.playlist.playlist;
         boolean added = false;
-        for (SongEntry song : (List<SongEntry>) this.songs.getValue()) {
+        Object value = this.songs.getValue();
+        List<SongEntry> songs = this.kind == 4 ? (value == null ? List.of() : ((app.db.AlbumEntry) value).songs) : (List<SongEntry>) value;
+        for (SongEntry song : songs) {
             if (query.songInPlaylistCount(info.id, song.song.id) == 0) {
                 query.insertSongMap(new PlaylistSongMap(0, this.position.value, info.id, song.song.id));
                 this.position.value++;
