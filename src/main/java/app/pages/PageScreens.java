@@ -155,7 +155,9 @@ public final class PageScreens {
 
    public static void OnlinePlaylistScreen(I2.q_2 navController, CacheRepository viewModel, MainActivity activity, P.o_2 composer) {
       PlaylistItem playlist = (PlaylistItem) state(viewModel.playlist, composer);
-      List songs = (List) state(viewModel.songs, composer);
+      P.SnapshotMutableStateImpl songsState = holder(viewModel.songs, composer);
+      List songs = (List) songsState.getValue();
+      M.m2_2 snackbar = (M.m2_2) mutableState(composer, new M.m2_2()).getValue();
       String error = (String) state(viewModel.error, composer);
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 current = currentMedia(player, composer);
@@ -175,12 +177,10 @@ public final class PageScreens {
                   entries.add(PageLoaders.toSongEntry((ArtistInfo) song));
                }
                text(activity.getString(app.R.string.play), () -> playQueue(activity, playlist.title, entries, 0), composer);
-               text(activity.getString(app.R.string.import_playlist), () -> {
-                  String local = viewModel.importPlaylist();
-                  if (local != null) {
-                     navigate(navController, "local_playlist/" + local);
-                  }
-               }, composer);
+               // The first commit's import (PlaylistDialogActions variant 7): a local playlist of the songs, then its snackbar.
+               text(activity.getString(app.R.string.import_playlist), () -> viewModel.database.transaction(
+                     new app.ui.PlaylistDialogActions(playlist, G5.B_2.of(viewModel.scope), songsState, snackbar, activity)), composer);
+               O3.e_2.k(snackbar, null, null, composer, 0, 2);
                // The select button enters selection mode, as the album page's does.
                if (!(Boolean) selecting.getValue()) {
                   Object remembered = ((P.s_2) composer).Q();

@@ -223,6 +223,8 @@ public class PageScreensTest {
       BindingHolder local = first(this.db.playlists(app.db.DatabaseDao.SORT_NAME, false)).get(0);
       assertEquals("Coastal Evenings", local.playlist.name);
       assertEquals(List.of("tide0000001", "cedr0000001", "tide0000002", "cedr0000002", "tide0000003"), ids(first(this.db.playlistSongs(local.playlist.id))));
+      // Then its snackbar.
+      await(() -> this.find(this.activity.getString(app.R.string.error_item_moved)) != null);
    }
 
    @Test

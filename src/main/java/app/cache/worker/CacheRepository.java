@@ -27,11 +27,6 @@ public final class CacheRepository extends androidx.lifecycle.V_2 {
       PageLoaders.loadPlaylist(this);
    }
 
-   /** Imports the playlist as a local one; returns the local playlist's id (null while nothing is loaded). */
-   public String importPlaylist() {
-      return PageLoaders.importPlaylist(this);
-   }
-
    @Override
    protected void onCleared() {
       kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);

@@ -17,8 +17,6 @@ import innertube.serializers.TextValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import models.PlaylistInfo
-import models.PlaylistSongMap
 import java.time.LocalDateTime
 
 /*
@@ -124,20 +122,6 @@ fun loadPlaylist(vm: CacheRepository) {
             vm.songs.value = songs
         }.onFailure { vm.error.value = it.message }
     }
-}
-
-/** Makes a local playlist of the online one: its title, and its songs in their order. Returns the new playlist's id. */
-fun importPlaylist(vm: CacheRepository): String? {
-    val playlist = vm.playlist.value ?: return null
-    val local = PlaylistInfo(null, playlist.title, playlist.id, 25)
-    vm.database.transaction {
-        vm.database.insertPlaylist(local)
-        vm.songs.value.forEachIndexed { position, item ->
-            vm.database.insert(toSongEntry(item as ArtistInfo))
-            vm.database.insertSongMap(PlaylistSongMap(0, position, local.id, item.id))
-        }
-    }
-    return local.id
 }
 
 /** A song of the service as the database stores it (and reads it back: M3.SongEntry, every name of a stored song). */
