@@ -52,12 +52,12 @@ public final class SearchScreens {
       P.SnapshotMutableStateImpl isPlaying = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
       T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
       column(composer, () -> {
-         // The first commit's chips row (items.MediaIdsKt.ChipsRow): a chip per filter, the chosen one marked; a tap chooses it (BoundLambda kind 18).
+         // The first commit's chips row (items.MediaIdsKt.ChipsRow): a chip per filter, the chosen one marked; a tap chooses it (DispatchFunction kind 11).
          List<j5.j_2> chips = new ArrayList<>();
          for (SearchFilterItem filter : SearchFilterItem.values()) {
             chips.add(new j5.j_2(filter, label(context, filter)));
          }
-         items.MediaIdsKt.ChipsRow(chips, result.filter, filter -> new app.ui.BoundLambda(vm, 18, filter).invoke(), null, composer, 0, 0);
+         items.MediaIdsKt.ChipsRow(chips, result.filter, new app.ui.DispatchFunction(11, vm), null, composer, 0, 0);
          // The first commit's local results list (MenuContentBuilder mode 3): a header per group under ALL, the group's rows made by
          // ItemRowContent (variant 2: a song plays through DialogAction, an album, artist or playlist opens its page), and
          // the "no result" item for a non-empty query with no match.
