@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click on an item of the service: a song plays (or pauses and resumes when it is the one
- * playing), an album, artist or playlist opens its page.
+ * playing), an album, artist or playlist opens its page (a playlist's through OnlinePlaylistNavigator).
  */
 public class TileClickHandler implements Function0 {
    public final ScreenState item;
@@ -43,7 +43,7 @@ public class TileClickHandler implements Function0 {
       } else if (item instanceof ChannelInfo) {
          I2.q_2.m(this.navController, "artist/" + item.getId(), null, 6);
       } else if (item instanceof PlaylistItem) {
-         I2.q_2.m(this.navController, "online_playlist/" + item.getId(), null, 6);
+         new OnlinePlaylistNavigator(this.navController, (PlaylistItem) item, 0).invoke();
       }
       return Unit.INSTANCE;
    }
