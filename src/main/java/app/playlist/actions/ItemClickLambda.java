@@ -32,7 +32,7 @@ public final class ItemClickLambda implements Function0 {
             navigation.AppNavigation.navigate("artist/", ((app.db.entities.ArtistEntity) this.item).entity.id, this.navController, null, 6);
             break;
          default:
-            navigation.AppNavigation.navigate("local_playlist/", ((models.BindingHolder) this.item).playlist.id, this.navController, null, 6);
+            new app.ui.library.NavigateToLocalPlaylist(0, (navigation.NavController) this.navController, (binding.BindingHolder) this.item).invoke();
       }
       return Unit.INSTANCE;
    }
