@@ -74,7 +74,7 @@ public final class ErrorLogger {
                     });
                 });
             });
-            SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
+            SongMenuKt.playlistDialog(showPlaylists, songs, null, albumState, onDismiss, composer);
             SongMenuKt.artistPicker(showArtists, album.artists, nav, onDismiss, 1, composer);
         });
     }
@@ -128,7 +128,7 @@ public final class ErrorLogger {
                     libraryTile(grid, database, album);
                 });
             });
-            SongMenuKt.playlistDialog(showPlaylists, songs, onDismiss, composer);
+            SongMenuKt.playlistDialog(showPlaylists, songs, null, album, onDismiss, composer);
             SongMenuKt.artistPicker(showArtists, artists, navController, onDismiss, 2, composer);
         });
     }

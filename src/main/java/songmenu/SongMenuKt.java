@@ -67,11 +67,15 @@ public final class SongMenuKt {
      * songs (songs holds a List of SongEntry) through PlaylistDialogActions' song-list form.
      */
     public static void playlistDialog(P.n0_2 show, P.u1_2 songs, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
-        playlistDialog(show, songs, null, onDismiss, composer);
+        playlistDialog(show, songs, null, null, onDismiss, composer);
     }
 
-    /** With a song of the service (item), the choice stores it first through PlaylistDialogActions' service song form (5). */
-    public static void playlistDialog(P.n0_2 show, P.u1_2 songs, innertube.serializers.ArtistInfo item, kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
+    /**
+     * With a song of the service (item), the choice stores it first through PlaylistDialogActions' service song form (5); with an
+     * album's state (an AlbumEntry), its songs go through the album form (variant 4).
+     */
+    public static void playlistDialog(P.n0_2 show, P.u1_2 songs, innertube.serializers.ArtistInfo item, P.n0_2 album,
+            kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer) {
         P.s_2 composerImpl = (P.s_2) composer;
         app.db.ActionQueue database = (app.db.ActionQueue) composerImpl.l(app.ui.Presets.defaultFormat);
         P.n0_2 notAddedList = state(composerImpl, new ArrayList<>());
@@ -91,6 +95,11 @@ public final class SongMenuKt {
             names.add(playlist.playlist.name);
         }
         listDialog(close, B1.q0_2.u1(2131492871, composer), names, index -> {
+            if (album != null) {
+                new app.ui.PlaylistDialogActions(database, (runtime.MutableState) album, onDismiss::invoke, (runtime.MutableState) notAddedList,
+                        (runtime.MutableState) showError, 0).invoke(choices.get(index));
+                return;
+            }
             // A read-only list (a selection, an album's songs) is held in a state of its own when chosen.
             runtime.MutableState chosen = songs instanceof runtime.MutableState ? (runtime.MutableState) songs
                     : O3.ComposeSupport.mutableStateOf(songs.getValue(), null);
@@ -203,7 +212,7 @@ public final class SongMenuKt {
                     }
                 });
             });
-            playlistDialog(showPlaylists, songs, item, onDismiss, composer);
+            playlistDialog(showPlaylists, songs, item, null, onDismiss, composer);
             artistPicker(showArtists, current.artists, navController, onDismiss, 0, composer);
         });
     }
