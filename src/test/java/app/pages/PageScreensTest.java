@@ -524,7 +524,7 @@ public class PageScreensTest {
       await(() -> this.texts().stream().filter(text -> text.startsWith("Harbour Song · ")).count() == 2);
       List<String> texts = this.texts();
       assertEquals(List.of("Songs", "Harbour Song · Aurora Lane, Cedar & Stone", "Salt in the Air · Aurora Lane", "Songs"),
-            texts.subList(texts.indexOf("Share") + 1, texts.indexOf("Share") + 5));
+            texts.subList(texts.indexOf("Songs"), texts.indexOf("Songs") + 4));
    }
 
    /** The online playlist's selection header (ListItemContent2 case 6: "N songs") over LazyItemsBuilder's rows: its menu's Play plays the selected songs in order. */
