@@ -195,12 +195,6 @@ object MoodRepository : MoodState() {
         ItemsPage(null, sections(list?.contents), list?.continuations?.let { token(it) })
     }
 
-    /** The home sections after [token]. */
-    suspend fun homeContinuation(token: String): Result<ItemsPage> = runCatching {
-        val list = browseContinuation(token).continuationContents.sectionListContinuation
-        ItemsPage(null, sections(list.contents), list.continuations?.let { token(it) })
-    }
-
     /** The album page of [browseId]. */
     suspend fun getAlbum(browseId: String): Result<AlbumPage> = runCatching {
         val response = browse(browseId)
@@ -242,10 +236,6 @@ object MoodRepository : MoodState() {
         ItemsPage(response.header?.musicHeaderRenderer?.title?.let { text(it) } ?: section?.title,
             section?.items ?: emptyList<ScreenState>(), shelf?.continuations?.let { token(it) })
     }
-
-    /** The artist items after [token]. */
-    suspend fun artistItemsContinuation(token: String): Result<ItemsPage> =
-        playlistContinuation(token).map { ItemsPage(null, it.songs, it.continuation) }
 
     /** The playlist page of [playlistId] (without "VL"): the first songs and the token of the next. */
     suspend fun playlist(playlistId: String): Result<PlaylistPage> = runCatching {
@@ -318,13 +308,6 @@ object MoodRepository : MoodState() {
         val response: AccountMenuResponse = post("account/account_menu", body(), AccountMenuResponseSerializer.INSTANCE)
         val who = (response.actions[0] as AccountMenuResponse.Action).openPopupAction.popup.multiPageMenuRenderer.header.activeAccountHeaderRenderer
         AccountInfo(text(who.accountName), who.email?.let { text(it) }, who.channelHandle?.let { text(it) })
-    }
-
-    /** Likes or unlikes a song for the signed-in account; liked songs make the playlist "LM". */
-    suspend fun like(videoId: String, liked: Boolean): Result<Unit> = runCatching {
-        val target = buildJsonObject { put("videoId", videoId) }
-        post<Any?>(if (liked) "like/like" else "like/removelike", body("target" to target), kotlinx.serialization.json.JsonElement.serializer())
-        Unit
     }
 
     // ---- reading answers ----

@@ -78,8 +78,6 @@ class MoodRepositoryTest {
         MoodRepository.parsed = mapOf(cookie.substringBefore("=") to cookie.substringAfter("="))
         try {
             assertEquals("Ann Example", MoodRepository.accountInfo().getOrThrow().name)
-            MoodRepository.like("cedr0000002", true).getOrThrow()
-            assertEquals(listOf("Stone Bridge"), MoodRepository.playlist("LM").getOrThrow().songs.map { (it as ArtistInfo).title })
         } finally {
             MoodRepository.query = null
             MoodRepository.parsed = emptyMap()

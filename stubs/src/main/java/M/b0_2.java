@@ -114,9 +114,4 @@ public class b0_2 extends app.material.ColorScheme {
       this.I = surfaceContainerLow;
       this.J = surfaceContainerLowest;
    }
-
-   /** The roles in constructor order. */
-   public long[] roles() {
-      return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
-   }
 }

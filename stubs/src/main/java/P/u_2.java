@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime effects and helpers: e/d LaunchedEffect with one/two keys, k the effect
-// coroutine context for rememberCoroutineScope, p updateChangedFlags, DisposableEffect(key, effect).
+// coroutine context for rememberCoroutineScope, p updateChangedFlags.
 package P;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,15 +34,5 @@ public final class u_2 {
    /** updateChangedFlags: keeps the changed bits callers pass on. */
    public static int p(int flags) {
       return flags;
-   }
-
-   /** DisposableEffect(key, effect): effect runs when first composed or the key changes; its result disposes it. */
-   public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer) {
-      s_2 composerImpl = (s_2) composer;
-      boolean changed = composerImpl.g(key);
-      Object remembered = composerImpl.Q();
-      if (changed || remembered == n_2.r) {
-         composerImpl.l0(new DisposableEffectImpl(effect));
-      }
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> under the name range.FloatRange: start..endInclusive; toRange gives the real range.
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> under the name range.FloatRange: start..endInclusive.
 package range;
 
 public final class FloatRange {
@@ -8,9 +8,5 @@ public final class FloatRange {
    public FloatRange(float start, float endInclusive) {
       this.start = start;
       this.endInclusive = endInclusive;
-   }
-
-   public kotlin.ranges.ClosedFloatingPointRange<Float> toRange() {
-      return kotlin.ranges.RangesKt.rangeTo(this.start, this.endInclusive);
    }
 }

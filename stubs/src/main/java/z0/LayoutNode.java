@@ -108,11 +108,6 @@ public class LayoutNode {
       return this.view;
    }
 
-   /** The view if made yet, else null. */
-   public View viewOrNull() {
-      return this.view;
-   }
-
    /** Runs block on the view now, or when it is made. */
    public void update(Consumer<View> block) {
       if (this.view != null) {
