@@ -450,12 +450,12 @@ public final class PageScreens {
    // ---- composition helpers ----
 
    /** The flow's current value, kept in a remembered state that an effect updates on each emission. */
-   static Object state(StateFlow flow, P.o_2 composer) {
+   public static Object state(StateFlow flow, P.o_2 composer) {
       return holder(flow, composer).getValue();
    }
 
    /** The remembered state that follows the flow. */
-   static P.SnapshotMutableStateImpl holder(StateFlow flow, P.o_2 composer) {
+   public static P.SnapshotMutableStateImpl holder(StateFlow flow, P.o_2 composer) {
       P.s_2 composerImpl = (P.s_2) composer;
       Object remembered = composerImpl.Q();
       if (remembered == P.n_2.r) {
@@ -511,7 +511,7 @@ public final class PageScreens {
    }
 
    /** A remembered state that starts at the given value. */
-   static P.SnapshotMutableStateImpl mutableState(P.o_2 composer, Object initial) {
+   public static P.SnapshotMutableStateImpl mutableState(P.o_2 composer, Object initial) {
       P.s_2 composerImpl = (P.s_2) composer;
       Object remembered = composerImpl.Q();
       if (remembered == P.n_2.r) {
@@ -521,13 +521,13 @@ public final class PageScreens {
       return (P.SnapshotMutableStateImpl) remembered;
    }
 
-   static void group(P.o_2 composer, int key, Runnable content) {
+   public static void group(P.o_2 composer, int key, Runnable content) {
       ((P.s_2) composer).b0(key);
       content.run();
       ((P.s_2) composer).s(false);
    }
 
-   static void column(P.o_2 composer, Runnable content) {
+   public static void column(P.o_2 composer, Runnable content) {
       z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
    }
 
@@ -564,7 +564,7 @@ public final class PageScreens {
    }
 
    /** A line of text; clickable when onClick is given. */
-   static void text(String text, Runnable onClick, P.o_2 composer) {
+   public static void text(String text, Runnable onClick, P.o_2 composer) {
       b0.s_2 modifier = onClick == null ? b0.p_2.b
             : androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, (Function0) () -> {
                onClick.run();

@@ -1,5 +1,12 @@
 package app.search;
 
+import static app.pages.PageScreens.column;
+import static app.pages.PageScreens.group;
+import static app.pages.PageScreens.holder;
+import static app.pages.PageScreens.mutableState;
+import static app.pages.PageScreens.state;
+import static app.pages.PageScreens.text;
+
 import android.content.Context;
 
 import app.browse.ItemSection;
@@ -19,7 +26,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The search screens: the local search (stored items matching the search bar's text), the online
@@ -256,57 +262,5 @@ public final class SearchScreens {
 
    private static Context context(P.o_2 composer) {
       return (Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-   }
-
-   /** The flow's current value, kept in a remembered state that an effect updates on each emission. */
-   private static Object state(StateFlow flow, P.o_2 composer) {
-      return holder(flow, composer).getValue();
-   }
-
-   /** The flow's values as a state remembered in the current group. */
-   private static P.SnapshotMutableStateImpl holder(StateFlow flow, P.o_2 composer) {
-      P.s_2 composerImpl = (P.s_2) composer;
-      Object remembered = composerImpl.Q();
-      if (remembered == P.n_2.r) {
-         remembered = O3.e_2.g0(flow.getValue(), null);
-         composerImpl.l0(remembered);
-      }
-      P.SnapshotMutableStateImpl holder = (P.SnapshotMutableStateImpl) remembered;
-      P.u_2.e(flow, (scope, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
-         holder.setValue(value);
-         return Unit.INSTANCE;
-      }, (kotlin.coroutines.Continuation) continuation), composer);
-      return holder;
-   }
-
-   /** A remembered state that starts at the given value. */
-   private static P.SnapshotMutableStateImpl mutableState(P.o_2 composer, Object initial) {
-      P.s_2 composerImpl = (P.s_2) composer;
-      Object remembered = composerImpl.Q();
-      if (remembered == P.n_2.r) {
-         remembered = O3.e_2.g0(initial, null);
-         composerImpl.l0(remembered);
-      }
-      return (P.SnapshotMutableStateImpl) remembered;
-   }
-
-   private static void group(P.o_2 composer, int key, Runnable content) {
-      ((P.s_2) composer).b0(key);
-      content.run();
-      ((P.s_2) composer).s(false);
-   }
-
-   private static void column(P.o_2 composer, Runnable content) {
-      z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
-   }
-
-   /** A line of text; clickable when onClick is given. */
-   private static void text(String text, Runnable onClick, P.o_2 composer) {
-      b0.s_2 modifier = onClick == null ? b0.p_2.b
-            : androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, (Function0) () -> {
-               onClick.run();
-               return Unit.INSTANCE;
-            }, 0);
-      M.T2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
    }
 }

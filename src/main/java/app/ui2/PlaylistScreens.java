@@ -1,5 +1,9 @@
 package app.ui2;
 
+import static app.pages.PageScreens.column;
+import static app.pages.PageScreens.group;
+import static app.pages.PageScreens.text;
+
 import android.content.Context;
 
 import app.cache.worker.HistoryStore;
@@ -14,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -274,25 +277,5 @@ public final class PlaylistScreens {
          composerImpl.l0(remembered);
       }
       return (P.n0_2) remembered;
-   }
-
-   private static void group(P.o_2 composer, int key, Runnable content) {
-      ((P.s_2) composer).b0(key);
-      content.run();
-      ((P.s_2) composer).s(false);
-   }
-
-   private static void column(P.o_2 composer, Runnable content) {
-      z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
-   }
-
-   /** A line of text; clickable when onClick is given. */
-   private static void text(String text, Runnable onClick, P.o_2 composer) {
-      b0.s_2 modifier = onClick == null ? b0.p_2.b
-            : androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, (Function0) () -> {
-               onClick.run();
-               return Unit.INSTANCE;
-            }, 0);
-      M.T2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
    }
 }

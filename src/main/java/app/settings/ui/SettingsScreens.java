@@ -1,5 +1,8 @@
 package app.settings.ui;
 
+import static app.pages.PageScreens.group;
+import static app.pages.PageScreens.text;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -18,7 +21,6 @@ import java.util.Arrays;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -314,12 +316,6 @@ public final class SettingsScreens {
       return holder;
    }
 
-   private static void group(P.o_2 composer, int key, Runnable content) {
-      ((P.s_2) composer).b0(key);
-      content.run();
-      ((P.s_2) composer).s(false);
-   }
-
    /** A column whose text takes the theme's content colour on its background (onBackground). */
    private static void column(P.o_2 composer, Runnable content) {
       long background = ((M.b0_2) ((P.s_2) composer).l(M.d0_2.a)).n;
@@ -327,15 +323,5 @@ public final class SettingsScreens {
          z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
          return Unit.INSTANCE;
       }, composer, 56);
-   }
-
-   /** A line of text; clickable when onClick is given. */
-   private static void text(String text, Runnable onClick, P.o_2 composer) {
-      b0.s_2 modifier = onClick == null ? b0.p_2.b
-            : androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, (Function0) () -> {
-               onClick.run();
-               return Unit.INSTANCE;
-            }, 0);
-      M.T2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
    }
 }
