@@ -6,6 +6,7 @@ import static app.pages.PageScreens.holder;
 import static app.pages.PageScreens.mutableState;
 import static app.pages.PageScreens.state;
 import static app.pages.PageScreens.text;
+import static app.ui.library.LibraryScreens.context;
 
 import android.content.Context;
 
@@ -258,9 +259,5 @@ public final class SearchScreens {
    private static <T extends androidx.lifecycle.V_2> T viewModel(Class<T> type, P.o_2 composer) {
       androidx.lifecycle.c0_2 owner = z1.b_2.a(composer);
       return type.cast(new androidx.lifecycle.a0_2(owner, ((androidx.lifecycle.j_2) owner).defaultViewModelFactory()).get(type));
-   }
-
-   private static Context context(P.o_2 composer) {
-      return (Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
    }
 }

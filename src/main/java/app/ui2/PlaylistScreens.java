@@ -2,6 +2,8 @@ package app.ui2;
 
 import static app.pages.PageScreens.column;
 import static app.pages.PageScreens.group;
+import static app.pages.PageScreens.holder;
+import static app.pages.PageScreens.mutableState;
 import static app.pages.PageScreens.text;
 
 import android.content.Context;
@@ -18,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The local playlist page (local_playlist/{playlistId}) and the stored song lists: the liked and
@@ -40,13 +41,13 @@ public final class PlaylistScreens {
       M3.Playlist playlist = (M3.Playlist) holder(viewModel.playlist, composer).getValue();
       P.n0_2 songsState = holder(viewModel.playlistSongs, composer);
       List songs = (List) songsState.getValue();
-      P.n0_2 downloadState = remember(composer, 1);
-      P.n0_2 renaming = remember(composer, Boolean.FALSE);
-      P.n0_2 name = remember(composer, null);
-      P.n0_2 removingDownload = remember(composer, Boolean.FALSE);
-      P.n0_2 snackbarJob = remember(composer, null);
-      M.m2_2 snackbar = (M.m2_2) remember(composer, new M.m2_2()).getValue();
-      Object items = remember(composer, new Z.v_2()).getValue();
+      P.n0_2 downloadState = mutableState(composer, 1);
+      P.n0_2 renaming = mutableState(composer, Boolean.FALSE);
+      P.n0_2 name = mutableState(composer, null);
+      P.n0_2 removingDownload = mutableState(composer, Boolean.FALSE);
+      P.n0_2 snackbarJob = mutableState(composer, null);
+      M.m2_2 snackbar = (M.m2_2) mutableState(composer, new M.m2_2()).getValue();
+      Object items = mutableState(composer, new Z.v_2()).getValue();
       // The playlist's download state (3 all downloaded, 2 all queued or done, 1 otherwise), read again for each song list.
       P.u_2.e(songs, (scope, continuation) -> songs == null ? Unit.INSTANCE
             : ListRefreshCoroutineKt.ListRefreshCoroutine((androidx.compose.runtime.snapshots.SnapshotStateList) items, viewModel,
@@ -58,7 +59,7 @@ public final class PlaylistScreens {
       P.u1_2 isPlaying = connection == null ? () -> Boolean.FALSE : holder(connection.isPlaying, composer);
       P.u1_2 playlistState = holder(viewModel.playlist, composer);
       T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
-      P.n0_2 locked = remember(composer, Boolean.FALSE);
+      P.n0_2 locked = mutableState(composer, Boolean.FALSE);
       // A drag moves the song in the shown copy as it passes the other rows; where it ends is stored (SyncWorker.move).
       p6.o_2 reorderState = o6.d_2.h((v5.e_2) (from, to) -> {
          Z.v_2 shown = (Z.v_2) items;
@@ -156,12 +157,12 @@ public final class PlaylistScreens {
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 playing = player == null ? () -> null : holder(player.mediaMetadata, composer);
       P.u1_2 isPlaying = player == null ? () -> Boolean.FALSE : holder(player.isPlaying, composer);
-      P.n0_2 selecting = remember(composer, Boolean.FALSE);
-      P.n0_2 downloadState = remember(composer, 1);
-      P.n0_2 removingDownload = remember(composer, Boolean.FALSE);
+      P.n0_2 selecting = mutableState(composer, Boolean.FALSE);
+      P.n0_2 downloadState = mutableState(composer, 1);
+      P.n0_2 removingDownload = mutableState(composer, Boolean.FALSE);
       // The list's download state (3 all downloaded, 2 all queued or done, 1 otherwise), read again for each song list
       // (the first commit's effect over the download manager's downloads).
-      Object shownSongs = remember(composer, new Z.v_2()).getValue();
+      Object shownSongs = mutableState(composer, new Z.v_2()).getValue();
       ListViewModel downloads = activity.coroutineOwner::getSharedFlow;
       P.u_2.e(songs, (scope, continuation) -> ListRebuildCoroutineKt.ListRebuildCoroutine((androidx.compose.runtime.snapshots.SnapshotStateList) shownSongs,
             downloads, (androidx.compose.runtime.State) songsState, downloadState, (kotlin.coroutines.Continuation) continuation), composer);
@@ -171,7 +172,7 @@ public final class PlaylistScreens {
       P.n0_2 sortType = holder(viewModel.sortType, composer);
       P.n0_2 descending = holder(viewModel.descending, composer);
       // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
-      java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) remember(composer, new java.util.HashMap()).getValue();
+      java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) mutableState(composer, new java.util.HashMap()).getValue();
       List<app.browse.ArtistEntry> wrapped = new ArrayList<>();
       if (songs != null) {
          for (Object song : songs) {
@@ -190,8 +191,8 @@ public final class PlaylistScreens {
             seconds += ((SongEntry) song).song.duration;
          }
          P.n0_2 period = holder(viewModel.period, composer);
-         P.n0_2 shown = player == null ? remember(composer, null) : (P.n0_2) playing;
-         P.n0_2 playingNow = player == null ? remember(composer, Boolean.FALSE) : (P.n0_2) isPlaying;
+         P.n0_2 shown = player == null ? mutableState(composer, null) : (P.n0_2) playing;
+         P.n0_2 playingNow = player == null ? mutableState(composer, Boolean.FALSE) : (P.n0_2) isPlaying;
          SongListContent content = new SongListContent(new ArrayList(wrapped), songsState, title, seconds, downloadState, removingDownload, activity, player, selecting,
                menuState, period, viewModel, shown, playingNow, new q0.b_2(activity.getWindow().getDecorView()), navController);
          column(composer, () -> {
@@ -255,27 +256,5 @@ public final class PlaylistScreens {
          }, composer);
          text(activity.getString(app.R.string.playlist_rename_cancel), () -> removingDownload.setValue(Boolean.FALSE), composer);
       }
-   }
-
-   // ---- composition helpers ----
-
-   /** A remembered state holding the flow's current value, updated on each emission. */
-   private static P.n0_2 holder(StateFlow flow, P.o_2 composer) {
-      P.n0_2 holder = remember(composer, flow.getValue());
-      P.u_2.e(flow, (scope, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
-         holder.setValue(value);
-         return Unit.INSTANCE;
-      }, (kotlin.coroutines.Continuation) continuation), composer);
-      return holder;
-   }
-
-   private static P.n0_2 remember(P.o_2 composer, Object initial) {
-      P.s_2 composerImpl = (P.s_2) composer;
-      Object remembered = composerImpl.Q();
-      if (remembered == P.n_2.r) {
-         remembered = O3.e_2.g0(initial, null);
-         composerImpl.l0(remembered);
-      }
-      return (P.n0_2) remembered;
    }
 }

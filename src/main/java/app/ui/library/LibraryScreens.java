@@ -1,5 +1,7 @@
 package app.ui.library;
 
+import static app.pages.PageScreens.mutableState;
+
 import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
 import app.cache.worker.CacheCleaner;
@@ -45,18 +47,8 @@ public final class LibraryScreens {
         return new androidx.lifecycle.a0_2(owner, factory).get(cls);
     }
 
-    static Context context(P.o_2 composer) {
+    public static Context context(P.o_2 composer) {
         return (Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-    }
-
-    static P.n0_2 remember(P.o_2 composer, Object initial) {
-        P.s_2 composerImpl = (P.s_2) composer;
-        Object remembered = composerImpl.Q();
-        if (remembered == P.n_2.r) {
-            remembered = O3.e_2.g0(initial, null);
-            composerImpl.l0(remembered);
-        }
-        return (P.n0_2) remembered;
     }
 
     static void text(String text, b0.s_2 modifier, P.o_2 composer) {
@@ -85,7 +77,7 @@ public final class LibraryScreens {
      * (app.settings.ui.FlowHandler: kind 1 the library page's tab, 2 a page's view type).
      */
     static Enum choice(P.o_2 composer, Context context, Preferences.Key key, Enum fallback, int kind) {
-        P.n0_2 flow = remember(composer, app.settings.ui.FlowHandler.map(LibraryPreferences.data(context), key, fallback, kind));
+        P.n0_2 flow = mutableState(composer, app.settings.ui.FlowHandler.map(LibraryPreferences.data(context), key, fallback, kind));
         return (Enum) O3.e_2.L(flow.getValue(), fallback, null, composer, 0, 0).getValue();
     }
 
@@ -166,9 +158,9 @@ public final class LibraryScreens {
         app.player.PlayerConnection player = (app.player.PlayerConnection) connection(context);
         P.SnapshotMutableStateImpl playing = player == null ? O3.e_2.g0(null, null) : O3.e_2.L(player.mediaMetadata, null, null, composer, 0, 0);
         T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
-        P.n0_2 selecting = remember(composer, Boolean.FALSE);
+        P.n0_2 selecting = mutableState(composer, Boolean.FALSE);
         // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
-        java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) remember(composer, new java.util.HashMap()).getValue();
+        java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) mutableState(composer, new java.util.HashMap()).getValue();
         ArrayList<app.browse.ArtistEntry> wrapped = new ArrayList<>();
         for (Object song : songs) {
             app.browse.ArtistEntry entry = wrappers.computeIfAbsent(((SongEntry) song).song.id, id -> new app.browse.ArtistEntry(song, false));
@@ -396,9 +388,9 @@ public final class LibraryScreens {
         int liked = ((List) O3.e_2.L(viewModel.likedSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         int downloaded = ((List) O3.e_2.L(viewModel.downloadedSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         int top = ((List) O3.e_2.L(viewModel.topSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
-        P.n0_2 creating = remember(composer, Boolean.FALSE);
-        x.G_2 listState = (x.G_2) remember(composer, new x.G_2()).getValue();
-        y.O_2 gridState = (y.O_2) remember(composer, new y.O_2()).getValue();
+        P.n0_2 creating = mutableState(composer, Boolean.FALSE);
+        x.G_2 listState = (x.G_2) mutableState(composer, new x.G_2()).getValue();
+        y.O_2 gridState = (y.O_2) mutableState(composer, new y.O_2()).getValue();
         P.o_2 pageComposer = composer;
         // The page is a box: the list or grid, and over it the first commit's hide-on-scroll button that creates a playlist.
         z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), b0.p_2.b, () -> playlistsBox(navController, filterContent, pageComposer, grid, sortType, descending,
@@ -424,7 +416,7 @@ public final class LibraryScreens {
         app.player.PlayerConnection player = (app.player.PlayerConnection) connection(context);
         P.n0_2 playing = player == null ? O3.e_2.g0(null, null) : O3.e_2.L(player.mediaMetadata, null, null, composer, 0, 0);
         P.n0_2 isPlaying = player == null ? O3.e_2.g0(Boolean.FALSE, null) : O3.e_2.L(player.isPlaying, Boolean.FALSE, null, composer, 0, 0);
-        P.n0_2 topSize = remember(composer, 50);
+        P.n0_2 topSize = mutableState(composer, 50);
         w5.v_2 allItems = new w5.v_2();
         allItems.r = playlists;
         v5.e_2 filter = (c, ch) -> {
