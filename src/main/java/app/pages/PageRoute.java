@@ -4,8 +4,9 @@ import com.king.ytmusic.MainActivity;
 
 /**
  * The content of a page's route: kind 0 album, 1 artist, 2 artist songs, 3 online playlist,
- * 4 home, 5 moods and genres, 6 browse, 7 new releases. The page's view model belongs to the
- * back stack entry, which hands it the route's arguments.
+ * 4 home, 5 moods and genres, 6 browse, 7 new releases, 8 history, 9 stats, 10 account, 11 login,
+ * 12 settings, 13 local_playlist/{playlistId}, 14 auto_playlist/{playlist} and 15 top_playlist/{top} (one screen).
+ * The page's view model belongs to the back stack entry, which hands it the route's arguments.
  */
 public final class PageRoute implements kotlin.jvm.functions.Function4 {
    public final int kind;
@@ -48,8 +49,29 @@ public final class PageRoute implements kotlin.jvm.functions.Function4 {
          case 6:
             PageScreens.BrowseScreen(this.navController, (app.cache.worker.Resolver) models.get(app.cache.worker.Resolver.class), this.activity, c);
             break;
-         default:
+         case 7:
             PageScreens.NewReleaseScreen(this.navController, (app.cache.worker.MoodViewModel) models.get(app.cache.worker.MoodViewModel.class), this.activity, c);
+            break;
+         case 8:
+            HistoryScreens.HistoryScreen(this.navController, (app.cache.worker.ThumbnailLoader) models.get(app.cache.worker.ThumbnailLoader.class), this.activity, c);
+            break;
+         case 9:
+            HistoryScreens.StatsScreen(this.navController, (app.cache.worker.ThemeStore) models.get(app.cache.worker.ThemeStore.class), this.activity, c);
+            break;
+         case 10:
+            HistoryScreens.AccountScreen(this.navController, (app.cache.worker.ConfigStore) models.get(app.cache.worker.ConfigStore.class), this.activity, c);
+            break;
+         case 11:
+            HistoryScreens.LoginScreen(this.navController, this.activity, c);
+            break;
+         case 12:
+            app.settings.ui.SettingsScreens.SettingsScreen(this.navController, this.activity, c);
+            break;
+         case 13:
+            app.ui2.PlaylistScreens.LocalPlaylistScreen(this.navController, (app.cache.worker.SyncWorker) models.get(app.cache.worker.SyncWorker.class), this.activity, c);
+            break;
+         default:
+            app.ui2.PlaylistScreens.SongListScreen(this.navController, (app.cache.worker.HistoryStore) models.get(app.cache.worker.HistoryStore.class), this.activity, c);
       }
       return kotlin.Unit.INSTANCE;
    }

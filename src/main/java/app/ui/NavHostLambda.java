@@ -35,29 +35,19 @@ public final class NavHostLambda implements v5.c_2 {
                 "settings/content", "settings/player", "settings/storage", "settings/privacy", "settings/backup_restore", "settings/about"};
         // The pages' routes, each with its screen (app.pages.PageRoute kinds).
         String[] pages = {"album/{albumId}", "artist/{artistId}", "artist/{artistId}/songs", "online_playlist/{playlistId}", "home",
-                "mood_and_genres", "youtube_browse/{browseId}?params={params}", "new_release"};
+                "mood_and_genres", "youtube_browse/{browseId}?params={params}", "new_release", "history", "stats", "account", "login",
+                "settings", "local_playlist/{playlistId}", "auto_playlist/{playlist}", "top_playlist/{top}"};
         java.util.List<String> pageRoutes = java.util.Arrays.asList(pages);
-        // The settings' pages (the first commit's app.playlist.ui.RouteContent kinds 0 to 6); "settings" itself is app.settings.ui.SettingsRoute.
+        // The settings' pages (the first commit's app.playlist.ui.RouteContent kinds 0 to 6); "settings" itself is a PageRoute.
         java.util.List<String> settingsRoutes = java.util.Arrays.asList("settings/appearance", "settings/content", "settings/player",
                 "settings/storage", "settings/privacy", "settings/backup_restore", "settings/about");
-        // The listen history, stats, account and login routes (app.pages.HistoryRoute kinds).
-        java.util.List<String> ownRoutes = java.util.Arrays.asList("history", "stats", "account", "login");
         for (String route : routes) {
             int kind = pageRoutes.indexOf(route);
             int settingsKind = settingsRoutes.indexOf(route);
-            int own = ownRoutes.indexOf(route);
             kotlin.jvm.functions.Function4 content = kind >= 0 ? new app.pages.PageRoute(kind, this.navController, this.activity, this.scrollBehavior)
-                    : settingsKind >= 0 ? new app.playlist.ui.RouteContent(this.navController, settingsKind)
-                    : route.equals("settings") ? new app.settings.ui.SettingsRoute(this.navController, this.activity)
-                    : own >= 0 ? new app.pages.HistoryRoute(own, this.navController, this.activity) : library(route);
+                    : settingsKind >= 0 ? new app.playlist.ui.RouteContent(this.navController, settingsKind) : library(route);
             if (route.equals("search/{query}")) {
                content = new app.search.SearchRoute(this.navController, this.activity);
-            }
-            // The playlist pages (app.ui2.PlaylistRoute kinds).
-            if (route.equals("local_playlist/{playlistId}")) {
-               content = new app.ui2.PlaylistRoute(0, this.navController, this.activity);
-            } else if (route.equals("auto_playlist/{playlist}") || route.equals("top_playlist/{top}")) {
-               content = new app.ui2.PlaylistRoute(1, this.navController, this.activity);
             }
             builder.composable(route, content);
         }
