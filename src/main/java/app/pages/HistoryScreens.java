@@ -159,11 +159,11 @@ public final class HistoryScreens {
     */
    public static void LoginScreen(I2.q_2 navController, MainActivity activity, P.o_2 composer) {
       P.s_2 composerImpl = (P.s_2) composer;
-      P.SnapshotMutableStateImpl cookie = remember(composerImpl);
-      P.SnapshotMutableStateImpl accountName = remember(composerImpl);
-      P.SnapshotMutableStateImpl accountEmail = remember(composerImpl);
-      P.SnapshotMutableStateImpl accountHandle = remember(composerImpl);
-      P.SnapshotMutableStateImpl visitorData = remember(composerImpl);
+      P.SnapshotMutableStateImpl cookie = PageScreens.mutableState(composerImpl, null);
+      P.SnapshotMutableStateImpl accountName = PageScreens.mutableState(composerImpl, null);
+      P.SnapshotMutableStateImpl accountEmail = PageScreens.mutableState(composerImpl, null);
+      P.SnapshotMutableStateImpl accountHandle = PageScreens.mutableState(composerImpl, null);
+      P.SnapshotMutableStateImpl visitorData = PageScreens.mutableState(composerImpl, null);
       Object value = cookie.getValue();
       P.u_2.e(value, (scope, continuation) -> {
          if (value != null) {
@@ -186,14 +186,5 @@ public final class HistoryScreens {
       String base = app.model.MoodRepository.baseUrl;
       int api = base.indexOf("/youtubei/");
       return (api < 0 ? base.replaceAll("/+$", "") : base.substring(0, api)) + "/login";
-   }
-
-   private static P.SnapshotMutableStateImpl remember(P.s_2 composer) {
-      Object value = composer.Q();
-      if (value == P.n_2.r) {
-         value = O3.e_2.g0(null, P.x1_2.a);
-         composer.l0(value);
-      }
-      return (P.SnapshotMutableStateImpl) value;
    }
 }

@@ -1,5 +1,7 @@
 package app.media.tasks;
 
+import static app.pages.PageScreens.mutableState;
+
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
@@ -187,7 +189,7 @@ public final class PlayerSheetHost {
         button(composer, R.drawable.expand_more, "Collapse", 1.0f, v -> sheetState.collapse());
         // The sleep-timer button of the controls opens the timer's choices; their lyrics button turns the show-lyrics setting (the
         // artwork, k5.n_2.u, shows the lyrics in its place while it is on), their add-to-playlist button the playlist chooser.
-        P.SnapshotMutableStateImpl sleepTimerDialog = remember(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl sleepTimerDialog = mutableState(composer, Boolean.FALSE);
         app.datastore.PreferenceState showLyrics = app.datastore.PreferenceStoreKt.rememberPreferenceState(app.settings.SettingsKeys.showLyrics, Boolean.FALSE, composer);
         controls(composer, connection, sheetState, navController, metadata, sleepAt, sleepTimerDialog, showLyrics);
         boolean picking = (Boolean) sleepTimerDialog.getValue();
@@ -215,10 +217,10 @@ public final class PlayerSheetHost {
         P.u1_2 playbackState = O3.ComposeSupport.collectState(connection.playbackState, composer);
         P.u1_2 canSkipPrevious = O3.ComposeSupport.collectState(connection.canSkipPrevious, composer);
         P.u1_2 canSkipNext = O3.ComposeSupport.collectState(connection.canSkipNext, composer);
-        P.SnapshotMutableStateImpl addToPlaylist = remember(composer, Boolean.FALSE);
-        P.SnapshotMutableStateImpl detailsShown = remember(composer, Boolean.FALSE);
-        P.SnapshotMutableStateImpl alternateSlider = remember(composer, Boolean.FALSE);
-        P.SnapshotMutableStateImpl seekPosition = remember(composer, null);
+        P.SnapshotMutableStateImpl addToPlaylist = mutableState(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl detailsShown = mutableState(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl alternateSlider = mutableState(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl seekPosition = mutableState(composer, null);
         PositionTicker times = ticker(composer, connection);
         times.sleepAt = sleepAt;
         composerImpl.b0(metadata.id.hashCode());
@@ -231,8 +233,8 @@ public final class PlayerSheetHost {
         P.u1_2 download = O3.e_2.L(((Object[]) flows)[1], null, null, composer, 0, 0);
         // The first commit's player sheet body (BottomSheetContent): the artwork, the controls (PlayerControlsContent) for the
         // song's metadata, then the queue bar; no gradient (no artwork colours are taken), not floating.
-        P.SnapshotMutableStateImpl gradient = remember(composer, List.of());
-        P.SnapshotMutableStateImpl floating = remember(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl gradient = mutableState(composer, List.of());
+        P.SnapshotMutableStateImpl floating = mutableState(composer, Boolean.FALSE);
         P.n0_2 metadataState = (P.n0_2) O3.ComposeSupport.collectState(connection.mediaMetadata, composer);
         BottomSheetContent content = new BottomSheetContent(sheetState, sheetState, navController, false, M.Slots.contentColor(composer), (P.n0_2) isPlaying,
                 addToPlaylist, connection, context, (app.queue.ActionQueue) database, (P.n0_2) download, sleepAt != -1L, times.sleepLeft, sleepTimerDialog,
@@ -295,17 +297,6 @@ public final class PlayerSheetHost {
         }
     }
 
-    /** A state remembered in the current group, created with initial on first composition. */
-    private static P.SnapshotMutableStateImpl remember(P.o_2 composer, Object initial) {
-        P.s_2 composerImpl = (P.s_2) composer;
-        Object remembered = composerImpl.Q();
-        if (remembered == P.n_2.r) {
-            remembered = new P.SnapshotMutableStateImpl(initial, P.x1_2.a);
-            composerImpl.l0(remembered);
-        }
-        return (P.SnapshotMutableStateImpl) remembered;
-    }
-
     /** The sleep-timer choices the controls' timer button opens: minutes or the end of the song; a choice sets the timer and closes them (the end of the song: the first commit's BoundLambda kind 9). */
     private static void sleepTimer(P.o_2 composer, PlayerConnection connection, P.SnapshotMutableStateImpl open) {
         service.SleepTimer timer = connection.service.getSleepTimer();
@@ -341,10 +332,10 @@ public final class PlayerSheetHost {
         if (((Integer) queueSheetState.anchor.getValue()) != 2) {
             sheetState.queueOpen.setValue(Boolean.FALSE);
         }
-        P.SnapshotMutableStateImpl removeJob = remember(composer, null);
-        P.SnapshotMutableStateImpl selecting = remember(composer, Boolean.FALSE);
-        P.SnapshotMutableStateImpl detailsShown = remember(composer, Boolean.FALSE);
-        P.SnapshotMutableStateImpl locked = remember(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl removeJob = mutableState(composer, null);
+        P.SnapshotMutableStateImpl selecting = mutableState(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl detailsShown = mutableState(composer, Boolean.FALSE);
+        P.SnapshotMutableStateImpl locked = mutableState(composer, Boolean.FALSE);
         Object rememberedLists = composerImpl.Q();
         if (rememberedLists == P.n_2.r) {
             rememberedLists = new Z.v_2[]{new Z.v_2(), new Z.v_2()};
