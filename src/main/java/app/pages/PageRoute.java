@@ -5,7 +5,8 @@ import com.king.ytmusic.MainActivity;
 /**
  * The content of a page's route: kind 0 album, 1 artist, 2 artist songs, 3 online playlist,
  * 4 home, 5 moods and genres, 6 browse, 7 new releases, 8 history, 9 stats, 10 account, 11 login,
- * 12 settings, 13 local_playlist/{playlistId}, 14 auto_playlist/{playlist} and 15 top_playlist/{top} (one screen).
+ * 12 settings, 13 local_playlist/{playlistId}, 14 auto_playlist/{playlist} and 15 top_playlist/{top} (one screen),
+ * 16 search/{query} (the online results).
  * The page's view model belongs to the back stack entry, which hands it the route's arguments.
  */
 public final class PageRoute implements kotlin.jvm.functions.Function4 {
@@ -69,6 +70,9 @@ public final class PageRoute implements kotlin.jvm.functions.Function4 {
             break;
          case 13:
             app.ui2.PlaylistScreens.LocalPlaylistScreen(this.navController, (app.cache.worker.SyncWorker) models.get(app.cache.worker.SyncWorker.class), this.activity, c);
+            break;
+         case 16:
+            app.search.SearchScreens.SearchResultScreen(this.navController, (app.cache.worker.SearchState) models.get(app.cache.worker.SearchState.class), this.activity, c);
             break;
          default:
             app.ui2.PlaylistScreens.SongListScreen(this.navController, (app.cache.worker.HistoryStore) models.get(app.cache.worker.HistoryStore.class), this.activity, c);

@@ -36,7 +36,7 @@ public final class NavHostLambda implements v5.c_2 {
         // The pages' routes, each with its screen (app.pages.PageRoute kinds).
         String[] pages = {"album/{albumId}", "artist/{artistId}", "artist/{artistId}/songs", "online_playlist/{playlistId}", "home",
                 "mood_and_genres", "youtube_browse/{browseId}?params={params}", "new_release", "history", "stats", "account", "login",
-                "settings", "local_playlist/{playlistId}", "auto_playlist/{playlist}", "top_playlist/{top}"};
+                "settings", "local_playlist/{playlistId}", "auto_playlist/{playlist}", "top_playlist/{top}", "search/{query}"};
         java.util.List<String> pageRoutes = java.util.Arrays.asList(pages);
         // The settings' pages (the first commit's app.playlist.ui.RouteContent kinds 0 to 6); "settings" itself is a PageRoute.
         java.util.List<String> settingsRoutes = java.util.Arrays.asList("settings/appearance", "settings/content", "settings/player",
@@ -46,9 +46,6 @@ public final class NavHostLambda implements v5.c_2 {
             int settingsKind = settingsRoutes.indexOf(route);
             kotlin.jvm.functions.Function4 content = kind >= 0 ? new app.pages.PageRoute(kind, this.navController, this.activity, this.scrollBehavior)
                     : settingsKind >= 0 ? new app.playlist.ui.RouteContent(this.navController, settingsKind) : library(route);
-            if (route.equals("search/{query}")) {
-               content = new app.search.SearchRoute(this.navController, this.activity);
-            }
             builder.composable(route, content);
         }
         return j5.z_2.a;
