@@ -100,6 +100,13 @@ public final class SongMenuKt {
                         (runtime.MutableState) showError, 0).invoke(choices.get(index));
                 return;
             }
+            List chosenSongs = (List) songs.getValue();
+            if (item == null && !chosenSongs.isEmpty() && chosenSongs.get(0) instanceof entities.AlbumSummary) {
+                // The queue's selection (its items' metadata): the first commit's PlaylistAddAction saves each, then maps it.
+                new T3.LyricsActionDispatcher(new app.pages.PlaylistAddAction(database, chosenSongs, onDismiss::invoke, notAddedList, showError, 0),
+                        choices.get(index), show, 1).d();
+                return;
+            }
             // A read-only list (a selection, an album's songs) is held in a state of its own when chosen.
             runtime.MutableState chosen = songs instanceof runtime.MutableState ? (runtime.MutableState) songs
                     : O3.ComposeSupport.mutableStateOf(songs.getValue(), null);

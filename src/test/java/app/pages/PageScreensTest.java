@@ -513,6 +513,28 @@ public class PageScreensTest {
       assertTrue(this.texts().stream().anyMatch(text -> text.endsWith(" selected")));
    }
 
+   /** The album's selection menu takes the selected songs into the library (the first commit's SongDatabaseAction 1). */
+   @Test
+   public void theAlbumsSelectionMenuAddsTheSelectedSongsToTheLibrary() throws Exception {
+      open("album/MPREb_tidelines01");
+      await(() -> this.startsWith("3. Harbour Song · ") != null && this.icon(app.R.drawable.select_all) != null);
+      clickView(this.icon(app.R.drawable.select_all));
+      await(() -> this.texts().contains("0 selected"));
+      clickView(this.startsWith("3. Harbour Song · "));
+      await(() -> this.texts().contains("1 selected"));
+      clickView(this.icon(app.R.drawable.more_vert));
+      // The menu's tile, below the page's own library button.
+      List<TextView> tiles = new ArrayList<>();
+      await(() -> {
+         tiles.clear();
+         findAll(this.activity.findViewById(android.R.id.content), this.activity.getString(app.R.string.add_to_library), tiles);
+         return tiles.size() == 2;
+      });
+      clickView(tiles.get(1));
+      assertTrue(first(this.db.observeSong("tide0000003")).song.inLibrary);
+      assertNull(first(this.db.observeSong("tide0000001")).song.inLibraryAt);
+   }
+
    /** The artist page's stored songs show as they are stored while it is shown: a service row tapped plays, so stores, its song. */
    @Test
    public void theArtistPageShowsItsSongsStoredWhileItIsShown() throws Exception {
