@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Home's keep-listening grid: a cell per artist played lately (SongListItem, at its index), per
  * album played lately (SongListContent kind 0, at its index + 5) and per song played lately (at
- * its index + 10: a tap plays the songs from it, a long press opens its menu, PlaylistSlotContent
+ * its index + 10, the song's small grid tile: a tap plays the songs from it, a long press opens its menu, PlaylistSlotContent
  * kind 1 over the songs' state).
  */
 public final class CollectionGridContent implements v5.c_2 {
@@ -71,8 +71,17 @@ public final class CollectionGridContent implements v5.c_2 {
                     ((app.playback.PlayerConnection) this.playerConnection).playQueue(new app.queue.ListQueue(null, items, index, 0L));
                     return kotlin.Unit.INSTANCE;
                 };
-                app.pages.PageScreens.row(song.song.thumbnailUrl, song.song.title + " · " + app.pages.PageScreens.artistNames(song.artists),
-                        androidx.compose.foundation.a_2.m(b0.p_2.b, onLongClick, onClick, 47), (P.o_2) composer);
+                // The song's small grid tile: the first commit's thumbnail content (T3.GridItemContent kind 2: the thumbnail, over it the
+                // playing box while it is the current song), the text, then its markers (kind 1: liked, the download state).
+                Q3.d_2 current = (Q3.d_2) this.mediaMetadata.getValue();
+                boolean active = current != null && song.song.id.equals(current.id);
+                z0.LayoutNode.layout((P.o_2) composer, w.y_2.a(null, null, (P.o_2) composer, 0), androidx.compose.foundation.a_2.m(b0.p_2.b, onLongClick, onClick, 47), () -> {
+                    app.items.MediaIdsKt.SubtitleText(b0.p_2.b, song.song.title + " · " + app.pages.PageScreens.artistNames(song.artists),
+                            X.d_2.c(1533108772, new T3.GridItemContent(song, active, (Boolean) this.isPlaying.getValue(), 2), (P.o_2) composer),
+                            C.Shapes.rounded(K3.Dimensions.thumbnailCornerRadius), 0f, null, (P.o_2) composer, 0, 0);
+                    z0.LayoutNode.layout((P.o_2) composer, w.Z_2.a(w.m_2.a, b0.b_2.B, (P.o_2) composer, 0), b0.p_2.b,
+                            () -> new T3.GridItemContent(true, (entities.SongEntry) song, true).invoke(w.d0_2.a, composer, 0));
+                });
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -318,14 +318,27 @@ public class PageScreensTest {
       await(() -> this.find(quickPicks) == null && this.startsWith("Night March · ") != null);
    }
 
-   /** Home's keep listening: the artist played lately (SongListItem; a long press opens its menu) and the album played lately (SongListContent kind 0); a tap on the album opens it. */
+   /**
+    * Home's keep listening: the artist played lately (SongListItem; a long press opens its menu), the album played lately (SongListContent kind 0;
+    * a tap opens it) and the song's tile with its liked marker (T3.GridItemContent kind 1).
+    */
    @Test
    public void keepListeningShowsTheArtistAndAlbumPlayedLatelyAndTheAlbumOpens() throws Exception {
-      this.db.insert(new SongEntry(new Song("tide0000001", "Low Water", 200, null, "MPREb_tidelines01", "Tidelines (Deluxe)", false, 0, null, null),
+      this.db.insert(new SongEntry(new Song("tide0000001", "Low Water", 200, null, "MPREb_tidelines01", "Tidelines (Deluxe)", true, 0, null, null),
             List.of(new Artist("A1", "Harbour Lights", null, null))));
       this.db.insert(new Event(0, "tide0000001", LocalDateTime.now().minusHours(1), 60_000, null));
       open("home");
       await(() -> this.find("Tidelines (Deluxe)") != null && this.find("Harbour Lights") != null);
+      // The song's tile under Keep listening (the first row of its text is the quick picks').
+      List<TextView> songs = new ArrayList<>();
+      findAll(this.activity.findViewById(android.R.id.content), "Low Water · Harbour Lights", songs);
+      View tile = songs.get(1);
+      while (!tile.hasOnClickListeners()) {
+         tile = (View) tile.getParent();
+      }
+      List<View> liked = new ArrayList<>();
+      icons(tile, app.R.drawable.favorite, liked);
+      assertEquals(1, liked.size());
       View artist = this.find("Harbour Lights");
       while (!artist.hasOnClickListeners()) {
          artist = (View) artist.getParent();
