@@ -82,6 +82,22 @@ public final class SongMenuKt {
         P.n0_2 showError = state(composerImpl, Boolean.FALSE);
         P.u1_2 playlists = O3.ComposeSupport.collectAsState(database.playlists(app.db.DatabaseDao.SORT_CREATE_DATE, false), List.of(), null,
                 composer, 0, 0);
+        List notAdded = (List) notAddedList.getValue();
+        if ((Boolean) showError.getValue() && !notAdded.isEmpty() && notAdded.get(0) instanceof app.db.SongEntry) {
+            // The notice of songs already in the playlist: the notice, then their rows (the first commit's app.pages.SongListItem kind 0).
+            dialogs.DialogComposables.dismissableDialog(() -> {
+                showError.setValue(Boolean.FALSE);
+                notAdded.clear();
+                return kotlin.Unit.INSTANCE;
+            }, null, (v5.c_2) scope -> {
+                ((x.x_2) scope).g(null, null, (v5.f_2) (itemScope, c, ch) -> {
+                    text(B1.q0_2.u1(com.king.ytmusic.R.string.already_in_playlist, (P.o_2) c), (P.o_2) c);
+                    return j5.z_2.a;
+                });
+                ((x.x_2) scope).h(notAdded.size(), null, null, new app.pages.SongListItem(0, notAdded));
+                return j5.z_2.a;
+            }, (runtime.Composer) composer, 0, 2);
+        }
         if (!(Boolean) show.getValue()) {
             return;
         }

@@ -255,6 +255,26 @@ public class PageScreensTest {
       assertEquals(Boolean.FALSE, this.menu.visibleState.getValue());
    }
 
+   /** A song added to a playlist that has it shows under the already-in-the-playlist notice (the first commit's app.pages.SongListItem row). */
+   @Test
+   public void aSongAlreadyInTheChosenPlaylistShowsUnderTheNotice() throws Exception {
+      app.model.SongEntry song = new app.model.SongEntry(new M3.SongDetails("s1", "Quiet", 200, null, null, null, false, 0, null, null),
+            List.of(new Artist("A1", "Artist", null, null)));
+      models.PlaylistInfo mix = new models.PlaylistInfo(null, "Mix", null, 25);
+      this.db.insertPlaylist(mix);
+      this.db.insert(song);
+      this.db.insertSongMap(new models.PlaylistSongMap(0, 0, mix.id, "s1"));
+      open("new_release");
+      this.menu.show(new X.c_2(1, new app.playlist.ui.PlaylistSlotContent(10, this.navController, this.menu, (runtime.State) O3.e_2.g0(List.of(song), null), 1), true));
+      await(() -> this.find(this.activity.getString(app.R.string.add_to_playlist)) != null);
+      clickView(this.find(this.activity.getString(app.R.string.add_to_playlist)));
+      await(() -> this.find("Mix") != null);
+      clickView(this.find("Mix"));
+      String notice = this.activity.getString(app.R.string.already_in_playlist);
+      await(() -> this.find(notice) != null);
+      assertTrue(this.find(notice) != null && this.texts().contains("Quiet · Artist"));
+   }
+
    @Test
    public void importingAnOnlinePlaylistMakesALocalOneWithItsSongsInOrder() throws Exception {
       open("online_playlist/PLcoastal_evenings");
