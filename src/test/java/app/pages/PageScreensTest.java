@@ -255,6 +255,26 @@ public class PageScreensTest {
       assertEquals(Boolean.FALSE, this.menu.visibleState.getValue());
    }
 
+   /** A song added to a playlist that has it shows under the already-in-the-playlist notice (the first commit's app.pages.SongListItem row). */
+   @Test
+   public void aSongAlreadyInTheChosenPlaylistShowsUnderTheNotice() throws Exception {
+      app.model.SongEntry song = new app.model.SongEntry(new M3.SongDetails("s1", "Quiet", 200, null, null, null, false, 0, null, null),
+            List.of(new Artist("A1", "Artist", null, null)));
+      models.PlaylistInfo mix = new models.PlaylistInfo(null, "Mix", null, 25);
+      this.db.insertPlaylist(mix);
+      this.db.insert(song);
+      this.db.insertSongMap(new models.PlaylistSongMap(0, 0, mix.id, "s1"));
+      open("new_release");
+      this.menu.show(new X.c_2(1, new app.playlist.ui.PlaylistSlotContent(10, this.navController, this.menu, (runtime.State) O3.e_2.g0(List.of(song), null), 1), true));
+      await(() -> this.find(this.activity.getString(app.R.string.add_to_playlist)) != null);
+      clickView(this.find(this.activity.getString(app.R.string.add_to_playlist)));
+      await(() -> this.find("Mix") != null);
+      clickView(this.find("Mix"));
+      String notice = this.activity.getString(app.R.string.already_in_playlist);
+      await(() -> this.find(notice) != null);
+      assertTrue(this.find(notice) != null && this.texts().contains("Quiet · Artist"));
+   }
+
    @Test
    public void importingAnOnlinePlaylistMakesALocalOneWithItsSongsInOrder() throws Exception {
       open("online_playlist/PLcoastal_evenings");
@@ -318,14 +338,27 @@ public class PageScreensTest {
       await(() -> this.find(quickPicks) == null && this.startsWith("Night March · ") != null);
    }
 
-   /** Home's keep listening: the artist played lately (SongListItem; a long press opens its menu) and the album played lately (SongListContent kind 0); a tap on the album opens it. */
+   /**
+    * Home's keep listening: the artist played lately (SongListItem; a long press opens its menu), the album played lately (SongListContent kind 0;
+    * a tap opens it) and the song's tile with its liked marker (T3.GridItemContent kind 1).
+    */
    @Test
    public void keepListeningShowsTheArtistAndAlbumPlayedLatelyAndTheAlbumOpens() throws Exception {
-      this.db.insert(new SongEntry(new Song("tide0000001", "Low Water", 200, null, "MPREb_tidelines01", "Tidelines (Deluxe)", false, 0, null, null),
+      this.db.insert(new SongEntry(new Song("tide0000001", "Low Water", 200, null, "MPREb_tidelines01", "Tidelines (Deluxe)", true, 0, null, null),
             List.of(new Artist("A1", "Harbour Lights", null, null))));
       this.db.insert(new Event(0, "tide0000001", LocalDateTime.now().minusHours(1), 60_000, null));
       open("home");
       await(() -> this.find("Tidelines (Deluxe)") != null && this.find("Harbour Lights") != null);
+      // The song's tile under Keep listening (the first row of its text is the quick picks').
+      List<TextView> songs = new ArrayList<>();
+      findAll(this.activity.findViewById(android.R.id.content), "Low Water · Harbour Lights", songs);
+      View tile = songs.get(1);
+      while (!tile.hasOnClickListeners()) {
+         tile = (View) tile.getParent();
+      }
+      List<View> liked = new ArrayList<>();
+      icons(tile, app.R.drawable.favorite, liked);
+      assertEquals(1, liked.size());
       View artist = this.find("Harbour Lights");
       while (!artist.hasOnClickListeners()) {
          artist = (View) artist.getParent();
@@ -511,6 +544,28 @@ public class PageScreensTest {
       clickView(this.icon(app.R.drawable.select_all));
       await(() -> this.texts().stream().anyMatch(text -> text.endsWith(" selected")));
       assertTrue(this.texts().stream().anyMatch(text -> text.endsWith(" selected")));
+   }
+
+   /** The album's selection menu takes the selected songs into the library (the first commit's SongDatabaseAction 1). */
+   @Test
+   public void theAlbumsSelectionMenuAddsTheSelectedSongsToTheLibrary() throws Exception {
+      open("album/MPREb_tidelines01");
+      await(() -> this.startsWith("3. Harbour Song · ") != null && this.icon(app.R.drawable.select_all) != null);
+      clickView(this.icon(app.R.drawable.select_all));
+      await(() -> this.texts().contains("0 selected"));
+      clickView(this.startsWith("3. Harbour Song · "));
+      await(() -> this.texts().contains("1 selected"));
+      clickView(this.icon(app.R.drawable.more_vert));
+      // The menu's tile, below the page's own library button.
+      List<TextView> tiles = new ArrayList<>();
+      await(() -> {
+         tiles.clear();
+         findAll(this.activity.findViewById(android.R.id.content), this.activity.getString(app.R.string.add_to_library), tiles);
+         return tiles.size() == 2;
+      });
+      clickView(tiles.get(1));
+      assertTrue(first(this.db.observeSong("tide0000003")).song.inLibrary);
+      assertNull(first(this.db.observeSong("tide0000001")).song.inLibraryAt);
    }
 
    /** The artist page's stored songs show as they are stored while it is shown: a service row tapped plays, so stores, its song. */
