@@ -310,7 +310,7 @@ public class PageScreensTest {
    @Test
    public void aHomeAlbumRowItemOpensItsPage() throws Exception {
       open("home");
-      await(() -> this.find("Tidelines · Aurora Lane") != null);
+      await(() -> this.find("Tidelines · Aurora Lane") != null && this.find("Albums for you") != null);
       List<String> texts = this.texts();
       assertEquals("Tidelines · Aurora Lane", texts.get(texts.indexOf("Albums for you") + 1));
       clickView(this.find("Tidelines · Aurora Lane"));
