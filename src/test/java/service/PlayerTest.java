@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 public class PlayerTest {
    private PlayerConnection connection;
    private ActionQueue db;
+   private MainActivity activity;
 
    private static <T> T first(Flow<T> flow) throws InterruptedException {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
@@ -62,7 +63,7 @@ public class PlayerTest {
    public void bind() {
       musicservice.MusicServiceServer.shared();
       CoroutineOwner service = ServiceHost.start();
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       idle();
       connection = MainActivity.getPlayerConnection(activity);
       db = service.database;
@@ -170,25 +171,52 @@ public class PlayerTest {
       assertEquals(2, server.calls("player", "cedr0000002") - before);
    }
 
-   /** A song played through is kept in the player's cache: after its URL expired it plays again unresolved, until the cache is cleared. */
+   /** The text shown under the activity's content that starts with prefix, or null. */
+   private android.widget.TextView shown(String prefix) {
+      return find(activity.findViewById(android.R.id.content), prefix);
+   }
+
+   private static android.widget.TextView find(android.view.View view, String prefix) {
+      if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().startsWith(prefix)) {
+         return (android.widget.TextView) view;
+      }
+      for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+         android.widget.TextView found = find(((android.view.ViewGroup) view).getChildAt(i), prefix);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   /** A song played through is kept in the player's cache: Storage shows its size, after its URL expired it plays again unresolved, and Storage's clear empties the cache. */
    @Test
    public void aSongPlayedThroughReplaysFromTheCache() throws Exception {
       musicservice.MusicServiceServer server = musicservice.MusicServiceServer.shared();
       int before = server.calls("player", "owls0000001");
       playPlaylist("One", "owls0000001");
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-      I1.z_2 cache = connection.service.cache;
-      for (int i = 0; i < 500 && cache.getCacheSpace() != 44 + 8000 * 176; i++) {
-         Thread.sleep(10);
-      }
-      assertEquals(44 + 8000 * 176, cache.getCacheSpace());
+      activity.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+         I2.E_2 navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
+         h5.a_2.m(navController, "settings/storage", null, null, null, null, null, null, null, new app.ui.NavHostLambda(navController, null, activity), (P.o_2) composer, 0, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      String cached = activity.getString(app.R.string.player_cache) + ": 1.3 MB"; // 44 + 8000 * 176 bytes
+      com.king.ytmusic.ScreenViews.await(() -> shown(cached) != null);
+      assertTrue(shown(cached) != null);
       String url = (String) ((j5.j_2) connection.service.songUrlCache.get("owls0000001")).r;
       connection.service.songUrlCache.put("owls0000001", new j5.j_2(url, System.currentTimeMillis() - 1));
       playPlaylist("Again", "owls0000001");
       assertTrue(connection.isPlaying.getValue());
       assertEquals(1, server.calls("player", "owls0000001") - before);
-      j5.a_2.E(EmptyCoroutineContext.INSTANCE, new app.settings.ui.ClearPlayerCacheTask(cache, null));
-      assertEquals(0L, cache.getCacheSpace());
+      android.view.View clear = shown(activity.getString(app.R.string.clear_cache) + " " + activity.getString(app.R.string.player_cache));
+      while (!clear.isClickable()) {
+         clear = (android.view.View) clear.getParent();
+      }
+      clear.performClick();
+      String empty = activity.getString(app.R.string.player_cache) + ": 0 KB";
+      com.king.ytmusic.ScreenViews.await(() -> shown(empty) != null);
+      assertTrue(shown(empty) != null);
    }
 
    /** The media notification of the song playing, once its artwork (the thumbnail ImageFetcher decoded) is in. */
