@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BrowseEndpoint {
-   public static final Companion Companion = new Companion();
    public final String browseId;
    public final String params;
    public final BrowseEndpoint.BrowseEndpointContextSupportedConfigs configs;
@@ -24,14 +22,7 @@ public final class BrowseEndpoint {
       this.configs = configs;
    }
 
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return BrowseEndpointSerializer.INSTANCE;
-      }
-   }
-
    public static final class BrowseEndpointContextSupportedConfigs {
-      public static final Companion Companion = new Companion();
       public final BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig browseEndpointContextMusicConfig;
 
       public BrowseEndpointContextSupportedConfigs(int seenMask, BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig browseEndpointContextMusicConfig) {
@@ -41,18 +32,7 @@ public final class BrowseEndpoint {
          this.browseEndpointContextMusicConfig = browseEndpointContextMusicConfig;
       }
 
-      public BrowseEndpointContextSupportedConfigs(BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig browseEndpointContextMusicConfig) {
-         this.browseEndpointContextMusicConfig = browseEndpointContextMusicConfig;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return BrowseEndpointContextSupportedConfigsSerializer.INSTANCE;
-         }
-      }
-
       public static final class BrowseEndpointContextMusicConfig {
-         public static final Companion Companion = new Companion();
          public final String pageType;
 
          public BrowseEndpointContextMusicConfig(int seenMask, String pageType) {
@@ -60,16 +40,6 @@ public final class BrowseEndpoint {
                PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BrowseEndpointContextMusicConfigSerializer.INSTANCE.getDescriptor());
             }
             this.pageType = pageType;
-         }
-
-         public BrowseEndpointContextMusicConfig(String pageType) {
-            this.pageType = pageType;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return BrowseEndpointContextMusicConfigSerializer.INSTANCE;
-            }
          }
       }
    }

@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Button {
-   public static final Companion Companion = new Companion();
    public final Button.ButtonRenderer buttonRenderer;
 
    public Button(int seenMask, Button.ButtonRenderer buttonRenderer) {
@@ -14,18 +12,7 @@ public final class Button {
       this.buttonRenderer = buttonRenderer;
    }
 
-   public Button(Button.ButtonRenderer buttonRenderer) {
-      this.buttonRenderer = buttonRenderer;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return ButtonSerializer.INSTANCE;
-      }
-   }
-
    public static final class ButtonRenderer {
-      public static final Companion Companion = new Companion();
       public final Runs text;
       public final NavigationEndpoint navigationEndpoint;
 
@@ -35,17 +22,6 @@ public final class Button {
          }
          this.text = text;
          this.navigationEndpoint = navigationEndpoint;
-      }
-
-      public ButtonRenderer(Runs text, NavigationEndpoint navigationEndpoint) {
-         this.text = text;
-         this.navigationEndpoint = navigationEndpoint;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return ButtonRendererSerializer.INSTANCE;
-         }
       }
    }
 }

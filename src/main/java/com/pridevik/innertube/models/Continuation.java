@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Continuation {
-   public static final Companion Companion = new Companion();
    public final Continuation.NextContinuationData nextContinuationData;
 
    public Continuation(int seenMask, Continuation.NextContinuationData nextContinuationData) {
@@ -14,18 +12,7 @@ public final class Continuation {
       this.nextContinuationData = nextContinuationData;
    }
 
-   public Continuation(Continuation.NextContinuationData nextContinuationData) {
-      this.nextContinuationData = nextContinuationData;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return ContinuationSerializer.INSTANCE;
-      }
-   }
-
    public static final class NextContinuationData {
-      public static final Companion Companion = new Companion();
       public final String continuation;
 
       public NextContinuationData(int seenMask, String continuation) {
@@ -33,16 +20,6 @@ public final class Continuation {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, NextContinuationDataSerializer.INSTANCE.getDescriptor());
          }
          this.continuation = continuation;
-      }
-
-      public NextContinuationData(String continuation) {
-         this.continuation = continuation;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return NextContinuationDataSerializer.INSTANCE;
-         }
       }
    }
 }

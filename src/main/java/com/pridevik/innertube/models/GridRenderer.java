@@ -21,19 +21,10 @@ public final class GridRenderer {
       this.items = items;
    }
 
-   public GridRenderer(GridRenderer.Header header, java.util.List items) {
-      this.header = header;
-      this.items = items;
-   }
-
    public static final class Companion {
-      public final KSerializer serializer() {
-         return GridRendererSerializer.INSTANCE;
-      }
    }
 
    public static final class Header {
-      public static final Companion Companion = new Companion();
       public final GridRenderer.Header.GridHeaderRenderer gridHeaderRenderer;
 
       public Header(int seenMask, GridRenderer.Header.GridHeaderRenderer gridHeaderRenderer) {
@@ -43,18 +34,7 @@ public final class GridRenderer {
          this.gridHeaderRenderer = gridHeaderRenderer;
       }
 
-      public Header(GridRenderer.Header.GridHeaderRenderer gridHeaderRenderer) {
-         this.gridHeaderRenderer = gridHeaderRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return GridHeaderSerializer.INSTANCE;
-         }
-      }
-
       public static final class GridHeaderRenderer {
-         public static final Companion Companion = new Companion();
          public final Runs title;
 
          public GridHeaderRenderer(int seenMask, Runs title) {
@@ -63,21 +43,10 @@ public final class GridRenderer {
             }
             this.title = title;
          }
-
-         public GridHeaderRenderer(Runs title) {
-            this.title = title;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return GridHeaderRendererSerializer.INSTANCE;
-            }
-         }
       }
    }
 
    public static final class Item {
-      public static final Companion Companion = new Companion();
       public final MusicTwoRowItemRenderer musicTwoRowItemRenderer;
 
       public Item(int seenMask, MusicTwoRowItemRenderer musicTwoRowItemRenderer) {
@@ -85,16 +54,6 @@ public final class GridRenderer {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GridRendererItemSerializer.INSTANCE.getDescriptor());
          }
          this.musicTwoRowItemRenderer = musicTwoRowItemRenderer;
-      }
-
-      public Item(MusicTwoRowItemRenderer musicTwoRowItemRenderer) {
-         this.musicTwoRowItemRenderer = musicTwoRowItemRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return GridRendererItemSerializer.INSTANCE;
-         }
       }
    }
 }

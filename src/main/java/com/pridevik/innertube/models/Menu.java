@@ -5,7 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Menu {
-   public static final Companion Companion = new Companion();
    private final Menu.MenuRenderer menuRenderer;
 
    public Menu(int seenMask, Menu.MenuRenderer menuRenderer) {
@@ -15,22 +14,11 @@ public final class Menu {
       this.menuRenderer = menuRenderer;
    }
 
-   public Menu(Menu.MenuRenderer menuRenderer) {
-      this.menuRenderer = menuRenderer;
-   }
-
    public final Menu.MenuRenderer getMenuRenderer() {
       return this.menuRenderer;
    }
 
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return MenuSerializer.INSTANCE;
-      }
-   }
-
    public static final class MenuRenderer {
-      public static final Companion Companion = new Companion();
       public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(MenuRendererItemSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(TopLevelButtonSerializer.INSTANCE)};
       private final java.util.List items;
       private final java.util.List topLevelButtons;
@@ -43,11 +31,6 @@ public final class Menu {
          this.topLevelButtons = topLevelButtons;
       }
 
-      public MenuRenderer(java.util.List items, java.util.List topLevelButtons) {
-         this.items = items;
-         this.topLevelButtons = topLevelButtons;
-      }
-
       public final java.util.List getItems() {
          return this.items;
       }
@@ -56,14 +39,7 @@ public final class Menu {
          return this.topLevelButtons;
       }
 
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return MenuRendererSerializer.INSTANCE;
-         }
-      }
-
       public static final class Item {
-         public static final Companion Companion = new Companion();
          private final Menu.MenuRenderer.Item.MenuNavigationItemRenderer menuNavigationItemRenderer;
          private final Menu.MenuRenderer.Item.MenuServiceItemRenderer menuServiceItemRenderer;
 
@@ -71,11 +47,6 @@ public final class Menu {
             if (3 != (seenMask & 3)) {
                PluginExceptionsKt.throwMissingFieldException(seenMask, 3, MenuRendererItemSerializer.INSTANCE.getDescriptor());
             }
-            this.menuNavigationItemRenderer = menuNavigationItemRenderer;
-            this.menuServiceItemRenderer = menuServiceItemRenderer;
-         }
-
-         public Item(Menu.MenuRenderer.Item.MenuNavigationItemRenderer menuNavigationItemRenderer, Menu.MenuRenderer.Item.MenuServiceItemRenderer menuServiceItemRenderer) {
             this.menuNavigationItemRenderer = menuNavigationItemRenderer;
             this.menuServiceItemRenderer = menuServiceItemRenderer;
          }
@@ -88,14 +59,7 @@ public final class Menu {
             return this.menuServiceItemRenderer;
          }
 
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return MenuRendererItemSerializer.INSTANCE;
-            }
-         }
-
          public static final class MenuNavigationItemRenderer {
-            public static final Companion Companion = new Companion();
             private final Runs text;
             private final Icon icon;
             private final NavigationEndpoint navigationEndpoint;
@@ -104,12 +68,6 @@ public final class Menu {
                if (7 != (seenMask & 7)) {
                   PluginExceptionsKt.throwMissingFieldException(seenMask, 7, MenuNavigationItemRendererSerializer.INSTANCE.getDescriptor());
                }
-               this.text = text;
-               this.icon = icon;
-               this.navigationEndpoint = navigationEndpoint;
-            }
-
-            public MenuNavigationItemRenderer(Runs text, Icon icon, NavigationEndpoint navigationEndpoint) {
                this.text = text;
                this.icon = icon;
                this.navigationEndpoint = navigationEndpoint;
@@ -126,16 +84,9 @@ public final class Menu {
             public final NavigationEndpoint getNavigationEndpoint() {
                return this.navigationEndpoint;
             }
-
-            public static final class Companion {
-               public final KSerializer serializer() {
-                  return MenuNavigationItemRendererSerializer.INSTANCE;
-               }
-            }
          }
 
          public static final class MenuServiceItemRenderer {
-            public static final Companion Companion = new Companion();
             private final Runs text;
             private final Icon icon;
             private final NavigationEndpoint serviceEndpoint;
@@ -144,12 +95,6 @@ public final class Menu {
                if (7 != (seenMask & 7)) {
                   PluginExceptionsKt.throwMissingFieldException(seenMask, 7, MenuServiceItemRendererSerializer.INSTANCE.getDescriptor());
                }
-               this.text = text;
-               this.icon = icon;
-               this.serviceEndpoint = serviceEndpoint;
-            }
-
-            public MenuServiceItemRenderer(Runs text, Icon icon, NavigationEndpoint serviceEndpoint) {
                this.text = text;
                this.icon = icon;
                this.serviceEndpoint = serviceEndpoint;
@@ -166,17 +111,10 @@ public final class Menu {
             public final NavigationEndpoint getServiceEndpoint() {
                return this.serviceEndpoint;
             }
-
-            public static final class Companion {
-               public final KSerializer serializer() {
-                  return MenuServiceItemRendererSerializer.INSTANCE;
-               }
-            }
          }
       }
 
       public static final class TopLevelButton {
-         public static final Companion Companion = new Companion();
          private final Menu.MenuRenderer.TopLevelButton.ButtonRenderer buttonRenderer;
 
          public TopLevelButton(int seenMask, Menu.MenuRenderer.TopLevelButton.ButtonRenderer buttonRenderer) {
@@ -186,22 +124,11 @@ public final class Menu {
             this.buttonRenderer = buttonRenderer;
          }
 
-         public TopLevelButton(Menu.MenuRenderer.TopLevelButton.ButtonRenderer buttonRenderer) {
-            this.buttonRenderer = buttonRenderer;
-         }
-
          public final Menu.MenuRenderer.TopLevelButton.ButtonRenderer getButtonRenderer() {
             return this.buttonRenderer;
          }
 
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return TopLevelButtonSerializer.INSTANCE;
-            }
-         }
-
          public static final class ButtonRenderer {
-            public static final Companion Companion = new Companion();
             private final Icon icon;
             private final NavigationEndpoint navigationEndpoint;
 
@@ -213,23 +140,12 @@ public final class Menu {
                this.navigationEndpoint = navigationEndpoint;
             }
 
-            public ButtonRenderer(Icon icon, NavigationEndpoint navigationEndpoint) {
-               this.icon = icon;
-               this.navigationEndpoint = navigationEndpoint;
-            }
-
             public final Icon getIcon() {
                return this.icon;
             }
 
             public final NavigationEndpoint getNavigationEndpoint() {
                return this.navigationEndpoint;
-            }
-
-            public static final class Companion {
-               public final KSerializer serializer() {
-                  return TopLevelButtonRendererSerializer.INSTANCE;
-               }
             }
          }
       }

@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MusicResponsiveListItemRenderer {
-   public static final Companion Companion = new Companion();
    public final java.util.List badges;
    public final java.util.List flexColumns;
    public final ThumbnailRenderer thumbnail;
@@ -24,23 +22,7 @@ public final class MusicResponsiveListItemRenderer {
       this.navigationEndpoint = navigationEndpoint;
    }
 
-   public MusicResponsiveListItemRenderer(java.util.List badges, java.util.List flexColumns, ThumbnailRenderer thumbnail, Menu menu, MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData, NavigationEndpoint navigationEndpoint) {
-      this.badges = badges;
-      this.flexColumns = flexColumns;
-      this.thumbnail = thumbnail;
-      this.menu = menu;
-      this.playlistItemData = playlistItemData;
-      this.navigationEndpoint = navigationEndpoint;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return MusicResponsiveListItemRendererSerializer.INSTANCE;
-      }
-   }
-
    public static final class FlexColumn {
-      public static final Companion Companion = new Companion();
       public final MusicResponsiveListItemRenderer.FlexColumn.Renderer musicResponsiveListItemFlexColumnRenderer;
 
       public FlexColumn(int seenMask, MusicResponsiveListItemRenderer.FlexColumn.Renderer musicResponsiveListItemFlexColumnRenderer) {
@@ -50,18 +32,7 @@ public final class MusicResponsiveListItemRenderer {
          this.musicResponsiveListItemFlexColumnRenderer = musicResponsiveListItemFlexColumnRenderer;
       }
 
-      public FlexColumn(MusicResponsiveListItemRenderer.FlexColumn.Renderer musicResponsiveListItemFlexColumnRenderer) {
-         this.musicResponsiveListItemFlexColumnRenderer = musicResponsiveListItemFlexColumnRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return FlexColumnSerializer.INSTANCE;
-         }
-      }
-
       public static final class Renderer {
-         public static final Companion Companion = new Companion();
          public final Runs text;
 
          public Renderer(int seenMask, Runs text) {
@@ -70,21 +41,10 @@ public final class MusicResponsiveListItemRenderer {
             }
             this.text = text;
          }
-
-         public Renderer(Runs text) {
-            this.text = text;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return FlexColumnRendererSerializer.INSTANCE;
-            }
-         }
       }
    }
 
    public static final class PlaylistItemData {
-      public static final Companion Companion = new Companion();
       public final String playlistSetVideoId;
       public final String videoId;
 
@@ -94,17 +54,6 @@ public final class MusicResponsiveListItemRenderer {
          }
          this.playlistSetVideoId = playlistSetVideoId;
          this.videoId = videoId;
-      }
-
-      public PlaylistItemData(String playlistSetVideoId, String videoId) {
-         this.playlistSetVideoId = playlistSetVideoId;
-         this.videoId = videoId;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return PlaylistItemDataSerializer.INSTANCE;
-         }
       }
    }
 }

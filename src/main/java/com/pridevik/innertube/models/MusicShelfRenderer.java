@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MusicShelfRenderer {
-   public static final Companion Companion = new Companion();
    public final Runs title;
    public final java.util.List contents;
    public final java.util.List continuations;
@@ -18,20 +16,7 @@ public final class MusicShelfRenderer {
       this.continuations = continuations;
    }
 
-   public MusicShelfRenderer(Runs title, java.util.List contents, java.util.List continuations) {
-      this.title = title;
-      this.contents = contents;
-      this.continuations = continuations;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return MusicShelfRendererSerializer.INSTANCE;
-      }
-   }
-
    public static final class Content {
-      public static final Companion Companion = new Companion();
       public final MusicResponsiveListItemRenderer musicResponsiveListItemRenderer;
 
       public Content(int seenMask, MusicResponsiveListItemRenderer musicResponsiveListItemRenderer) {
@@ -39,16 +24,6 @@ public final class MusicShelfRenderer {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, MusicShelfRendererContentSerializer.INSTANCE.getDescriptor());
          }
          this.musicResponsiveListItemRenderer = musicResponsiveListItemRenderer;
-      }
-
-      public Content(MusicResponsiveListItemRenderer musicResponsiveListItemRenderer) {
-         this.musicResponsiveListItemRenderer = musicResponsiveListItemRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return MusicShelfRendererContentSerializer.INSTANCE;
-         }
       }
    }
 }

@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MusicTwoRowItemRenderer {
-   public static final Companion Companion = new Companion();
    public final Runs title;
    public final Runs subtitle;
    public final NavigationEndpoint navigationEndpoint;
@@ -18,18 +16,5 @@ public final class MusicTwoRowItemRenderer {
       this.subtitle = subtitle;
       this.navigationEndpoint = navigationEndpoint;
       this.thumbnailRenderer = thumbnailRenderer;
-   }
-
-   public MusicTwoRowItemRenderer(Runs title, Runs subtitle, NavigationEndpoint navigationEndpoint, ThumbnailRenderer thumbnailRenderer) {
-      this.title = title;
-      this.subtitle = subtitle;
-      this.navigationEndpoint = navigationEndpoint;
-      this.thumbnailRenderer = thumbnailRenderer;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return MusicTwoRowItemRendererSerializer.INSTANCE;
-      }
    }
 }

@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class NavigationEndpoint {
-   public static final Companion Companion = new Companion();
    public final WatchEndpoint watchEndpoint;
    public final WatchEndpoint watchPlaylistEndpoint;
    public final BrowseEndpoint browseEndpoint;
@@ -20,19 +18,5 @@ public final class NavigationEndpoint {
       this.browseEndpoint = browseEndpoint;
       this.searchEndpoint = searchEndpoint;
       this.shareEntityEndpoint = shareEntityEndpoint;
-   }
-
-   public NavigationEndpoint(WatchEndpoint watchEndpoint, WatchEndpoint watchPlaylistEndpoint, BrowseEndpoint browseEndpoint, SearchEndpoint searchEndpoint, ShareEntityEndpoint shareEntityEndpoint) {
-      this.watchEndpoint = watchEndpoint;
-      this.watchPlaylistEndpoint = watchPlaylistEndpoint;
-      this.browseEndpoint = browseEndpoint;
-      this.searchEndpoint = searchEndpoint;
-      this.shareEntityEndpoint = shareEntityEndpoint;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return innertube.serializers.NavigationEndpointSerializer.INSTANCE;
-      }
    }
 }

@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PlaylistPanelRenderer {
-   public static final Companion Companion = new Companion();
    public final String title;
    public final java.util.List contents;
    public final java.util.List continuations;
@@ -18,20 +16,7 @@ public final class PlaylistPanelRenderer {
       this.continuations = continuations;
    }
 
-   public PlaylistPanelRenderer(String title, java.util.List contents, java.util.List continuations) {
-      this.title = title;
-      this.contents = contents;
-      this.continuations = continuations;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return PlaylistPanelRendererSerializer.INSTANCE;
-      }
-   }
-
    public static final class Content {
-      public static final Companion Companion = new Companion();
       public final PlaylistPanelVideoRenderer playlistPanelVideoRenderer;
 
       public Content(int seenMask, PlaylistPanelVideoRenderer playlistPanelVideoRenderer) {
@@ -39,16 +24,6 @@ public final class PlaylistPanelRenderer {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PlaylistPanelRendererContentSerializer.INSTANCE.getDescriptor());
          }
          this.playlistPanelVideoRenderer = playlistPanelVideoRenderer;
-      }
-
-      public Content(PlaylistPanelVideoRenderer playlistPanelVideoRenderer) {
-         this.playlistPanelVideoRenderer = playlistPanelVideoRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return PlaylistPanelRendererContentSerializer.INSTANCE;
-         }
       }
    }
 }

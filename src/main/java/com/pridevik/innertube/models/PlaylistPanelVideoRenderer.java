@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PlaylistPanelVideoRenderer {
-   public static final Companion Companion = new Companion();
    public final Runs title;
    public final Runs longBylineText;
    public final String videoId;
@@ -18,18 +16,5 @@ public final class PlaylistPanelVideoRenderer {
       this.longBylineText = longBylineText;
       this.videoId = videoId;
       this.navigationEndpoint = navigationEndpoint;
-   }
-
-   public PlaylistPanelVideoRenderer(Runs title, Runs longBylineText, String videoId, NavigationEndpoint navigationEndpoint) {
-      this.title = title;
-      this.longBylineText = longBylineText;
-      this.videoId = videoId;
-      this.navigationEndpoint = navigationEndpoint;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return PlaylistPanelVideoRendererSerializer.INSTANCE;
-      }
    }
 }

@@ -18,19 +18,10 @@ public final class ResponseContext {
       this.serviceTrackingParams = serviceTrackingParams;
    }
 
-   public ResponseContext(String visitorData, java.util.List serviceTrackingParams) {
-      this.visitorData = visitorData;
-      this.serviceTrackingParams = serviceTrackingParams;
-   }
-
    public static final class Companion {
-      public final KSerializer serializer() {
-         return innertube.serializers.ResponseContextSerializer.INSTANCE;
-      }
    }
 
    public static final class ServiceTrackingParam {
-      public static final Companion Companion = new Companion();
       public final java.util.List params;
       public final String service;
 
@@ -42,19 +33,7 @@ public final class ResponseContext {
          this.service = service;
       }
 
-      public ServiceTrackingParam(java.util.List params, String service) {
-         this.params = params;
-         this.service = service;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return ServiceTrackingParamSerializer.INSTANCE;
-         }
-      }
-
       public static final class Param {
-         public static final Companion Companion = new Companion();
          public final String key;
          public final String value;
 
@@ -64,17 +43,6 @@ public final class ResponseContext {
             }
             this.key = key;
             this.value = value;
-         }
-
-         public Param(String key, String value) {
-            this.key = key;
-            this.value = value;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return ServiceTrackingParamParamSerializer.INSTANCE;
-            }
          }
       }
    }

@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Run {
-   public static final Companion Companion = new Companion();
    public final String text;
    public final NavigationEndpoint navigationEndpoint;
 
@@ -14,16 +12,5 @@ public final class Run {
       }
       this.text = text;
       this.navigationEndpoint = navigationEndpoint;
-   }
-
-   public Run(String text, NavigationEndpoint navigationEndpoint) {
-      this.text = text;
-      this.navigationEndpoint = navigationEndpoint;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return innertube.serializers.RunSerializer.INSTANCE;
-      }
    }
 }

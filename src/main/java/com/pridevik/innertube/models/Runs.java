@@ -5,7 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Runs {
-   public static final Companion Companion = new Companion();
    public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(innertube.serializers.RunSerializer.INSTANCE)};
    public final java.util.List runs;
 
@@ -14,15 +13,5 @@ public final class Runs {
          PluginExceptionsKt.throwMissingFieldException(seenMask, 1, innertube.serializers.RunsSerializer.INSTANCE.getDescriptor());
       }
       this.runs = runs;
-   }
-
-   public Runs(java.util.List runs) {
-      this.runs = runs;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return innertube.serializers.RunsSerializer.INSTANCE;
-      }
    }
 }

@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SearchEndpoint {
@@ -22,8 +21,5 @@ public final class SearchEndpoint {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
-         return innertube.serializers.SearchEndpointSerializer.INSTANCE;
-      }
    }
 }

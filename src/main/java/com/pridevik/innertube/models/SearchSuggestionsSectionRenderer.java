@@ -5,7 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SearchSuggestionsSectionRenderer {
-   public static final Companion Companion = new Companion();
    public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(SearchSuggestionsSectionRendererContentSerializer.INSTANCE)};
    public final java.util.List contents;
 
@@ -16,18 +15,7 @@ public final class SearchSuggestionsSectionRenderer {
       this.contents = contents;
    }
 
-   public SearchSuggestionsSectionRenderer(java.util.List contents) {
-      this.contents = contents;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return innertube.serializers.SearchSuggestionsSectionRendererSerializer.INSTANCE;
-      }
-   }
-
    public static final class Content {
-      public static final Companion Companion = new Companion();
       public final SearchSuggestionsSectionRenderer.Content.SearchSuggestionRenderer searchSuggestionRenderer;
       public final MusicResponsiveListItemRenderer musicResponsiveListItemRenderer;
 
@@ -39,19 +27,7 @@ public final class SearchSuggestionsSectionRenderer {
          this.musicResponsiveListItemRenderer = musicResponsiveListItemRenderer;
       }
 
-      public Content(SearchSuggestionsSectionRenderer.Content.SearchSuggestionRenderer searchSuggestionRenderer, MusicResponsiveListItemRenderer musicResponsiveListItemRenderer) {
-         this.searchSuggestionRenderer = searchSuggestionRenderer;
-         this.musicResponsiveListItemRenderer = musicResponsiveListItemRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return SearchSuggestionsSectionRendererContentSerializer.INSTANCE;
-         }
-      }
-
       public static final class SearchSuggestionRenderer {
-         public static final Companion Companion = new Companion();
          public final Runs suggestion;
          public final NavigationEndpoint navigationEndpoint;
 
@@ -61,17 +37,6 @@ public final class SearchSuggestionsSectionRenderer {
             }
             this.suggestion = suggestion;
             this.navigationEndpoint = navigationEndpoint;
-         }
-
-         public SearchSuggestionRenderer(Runs suggestion, NavigationEndpoint navigationEndpoint) {
-            this.suggestion = suggestion;
-            this.navigationEndpoint = navigationEndpoint;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return SearchSuggestionRendererSerializer.INSTANCE;
-            }
          }
       }
    }

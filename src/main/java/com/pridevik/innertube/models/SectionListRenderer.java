@@ -20,20 +20,10 @@ public final class SectionListRenderer {
       this.continuations = continuations;
    }
 
-   public SectionListRenderer(SectionListRenderer.Header header, java.util.List contents, java.util.List continuations) {
-      this.header = header;
-      this.contents = contents;
-      this.continuations = continuations;
-   }
-
    public static final class Companion {
-      public final KSerializer serializer() {
-         return SectionListRendererSerializer.INSTANCE;
-      }
    }
 
    public static final class Header {
-      public static final Companion Companion = new Companion();
       public final SectionListRenderer.Header.ChipCloudRenderer chipCloudRenderer;
 
       public Header(int seenMask, SectionListRenderer.Header.ChipCloudRenderer chipCloudRenderer) {
@@ -43,18 +33,7 @@ public final class SectionListRenderer {
          this.chipCloudRenderer = chipCloudRenderer;
       }
 
-      public Header(SectionListRenderer.Header.ChipCloudRenderer chipCloudRenderer) {
-         this.chipCloudRenderer = chipCloudRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return HeaderSerializer.INSTANCE;
-         }
-      }
-
       public static final class ChipCloudRenderer {
-         public static final Companion Companion = new Companion();
          public final java.util.List chips;
 
          public ChipCloudRenderer(int seenMask, java.util.List chips) {
@@ -64,18 +43,7 @@ public final class SectionListRenderer {
             this.chips = chips;
          }
 
-         public ChipCloudRenderer(java.util.List chips) {
-            this.chips = chips;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return ChipCloudRendererSerializer.INSTANCE;
-            }
-         }
-
          public static final class Chip {
-            public static final Companion Companion = new Companion();
             public final SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer chipCloudChipRenderer;
 
             public Chip(int seenMask, SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer chipCloudChipRenderer) {
@@ -85,18 +53,7 @@ public final class SectionListRenderer {
                this.chipCloudChipRenderer = chipCloudChipRenderer;
             }
 
-            public Chip(SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer chipCloudChipRenderer) {
-               this.chipCloudChipRenderer = chipCloudChipRenderer;
-            }
-
-            public static final class Companion {
-               public final KSerializer serializer() {
-                  return ChipSerializer.INSTANCE;
-               }
-            }
-
             public static final class ChipCloudChipRenderer {
-               public static final Companion Companion = new Companion();
                public final Runs text;
                public final NavigationEndpoint navigationEndpoint;
 
@@ -107,24 +64,12 @@ public final class SectionListRenderer {
                   this.text = text;
                   this.navigationEndpoint = navigationEndpoint;
                }
-
-               public ChipCloudChipRenderer(Runs text, NavigationEndpoint navigationEndpoint) {
-                  this.text = text;
-                  this.navigationEndpoint = navigationEndpoint;
-               }
-
-               public static final class Companion {
-                  public final KSerializer serializer() {
-                     return ChipCloudChipRendererSerializer.INSTANCE;
-                  }
-               }
             }
          }
       }
    }
 
    public static final class Content {
-      public static final Companion Companion = new Companion();
       public final MusicShelfRenderer musicShelfRenderer;
       public final GridRenderer gridRenderer;
 
@@ -134,17 +79,6 @@ public final class SectionListRenderer {
          }
          this.musicShelfRenderer = musicShelfRenderer;
          this.gridRenderer = gridRenderer;
-      }
-
-      public Content(MusicShelfRenderer musicShelfRenderer, GridRenderer gridRenderer) {
-         this.musicShelfRenderer = musicShelfRenderer;
-         this.gridRenderer = gridRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return SectionListRendererContentSerializer.INSTANCE;
-         }
       }
    }
 }

@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Tabs {
-   public static final Companion Companion = new Companion();
    public final java.util.List tabs;
 
    public Tabs(int seenMask, java.util.List tabs) {
@@ -14,18 +12,7 @@ public final class Tabs {
       this.tabs = tabs;
    }
 
-   public Tabs(java.util.List tabs) {
-      this.tabs = tabs;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return innertube.serializers.TabsSerializer.INSTANCE;
-      }
-   }
-
    public static final class Tab {
-      public static final Companion Companion = new Companion();
       public final Tabs.Tab.TabRenderer tabRenderer;
 
       public Tab(int seenMask, Tabs.Tab.TabRenderer tabRenderer) {
@@ -35,18 +22,7 @@ public final class Tabs {
          this.tabRenderer = tabRenderer;
       }
 
-      public Tab(Tabs.Tab.TabRenderer tabRenderer) {
-         this.tabRenderer = tabRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return TabsTabSerializer.INSTANCE;
-         }
-      }
-
       public static final class TabRenderer {
-         public static final Companion Companion = new Companion();
          public final String title;
          public final Tabs.Tab.TabRenderer.Content content;
          public final NavigationEndpoint endpoint;
@@ -60,20 +36,7 @@ public final class Tabs {
             this.endpoint = endpoint;
          }
 
-         public TabRenderer(String title, Tabs.Tab.TabRenderer.Content content, NavigationEndpoint endpoint) {
-            this.title = title;
-            this.content = content;
-            this.endpoint = endpoint;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return TabRendererSerializer.INSTANCE;
-            }
-         }
-
          public static final class Content {
-            public static final Companion Companion = new Companion();
             public final SectionListRenderer sectionListRenderer;
             public final MusicQueueRenderer musicQueueRenderer;
 
@@ -83,17 +46,6 @@ public final class Tabs {
                }
                this.sectionListRenderer = sectionListRenderer;
                this.musicQueueRenderer = musicQueueRenderer;
-            }
-
-            public Content(SectionListRenderer sectionListRenderer, MusicQueueRenderer musicQueueRenderer) {
-               this.sectionListRenderer = sectionListRenderer;
-               this.musicQueueRenderer = musicQueueRenderer;
-            }
-
-            public static final class Companion {
-               public final KSerializer serializer() {
-                  return TabRendererContentSerializer.INSTANCE;
-               }
             }
          }
       }

@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Thumbnail {
-   public static final Companion Companion = new Companion();
    public final String url;
    public final Integer width;
    public final Integer height;
@@ -16,17 +14,5 @@ public final class Thumbnail {
       this.url = url;
       this.width = width;
       this.height = height;
-   }
-
-   public Thumbnail(String url, Integer width, Integer height) {
-      this.url = url;
-      this.width = width;
-      this.height = height;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return innertube.serializers.ThumbnailSerializer.INSTANCE;
-      }
    }
 }

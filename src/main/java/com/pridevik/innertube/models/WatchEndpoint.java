@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WatchEndpoint {
@@ -60,13 +59,9 @@ public final class WatchEndpoint {
    }
 
    public static final class Companion {
-      public final KSerializer serializer() {
-         return WatchEndpointSerializer.INSTANCE;
-      }
    }
 
    public static final class WatchEndpointMusicSupportedConfigs {
-      public static final Companion Companion = new Companion();
       private final WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig watchEndpointMusicConfig;
 
       public WatchEndpointMusicSupportedConfigs(int seenMask, WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig watchEndpointMusicConfig) {
@@ -76,22 +71,11 @@ public final class WatchEndpoint {
          this.watchEndpointMusicConfig = watchEndpointMusicConfig;
       }
 
-      public WatchEndpointMusicSupportedConfigs(WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig watchEndpointMusicConfig) {
-         this.watchEndpointMusicConfig = watchEndpointMusicConfig;
-      }
-
       public final WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig getWatchEndpointMusicConfig() {
          return this.watchEndpointMusicConfig;
       }
 
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return WatchEndpointMusicSupportedConfigsSerializer.INSTANCE;
-         }
-      }
-
       public static final class WatchEndpointMusicConfig {
-         public static final Companion Companion = new Companion();
          private final String musicVideoType;
 
          public WatchEndpointMusicConfig(int seenMask, String musicVideoType) {
@@ -101,18 +85,8 @@ public final class WatchEndpoint {
             this.musicVideoType = musicVideoType;
          }
 
-         public WatchEndpointMusicConfig(String musicVideoType) {
-            this.musicVideoType = musicVideoType;
-         }
-
          public final String getMusicVideoType() {
             return this.musicVideoType;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return WatchEndpointMusicConfigSerializer.INSTANCE;
-            }
          }
       }
    }

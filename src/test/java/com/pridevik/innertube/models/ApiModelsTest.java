@@ -128,10 +128,8 @@ public class ApiModelsTest {
 
    @Test
    public void requestEndpointsWriteOnlyTheFieldsSet() {
-      WatchEndpoint watch = new WatchEndpoint("v1", "RD1", null, null, null,
-            new WatchEndpoint.WatchEndpointMusicSupportedConfigs(new WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig("MUSIC_VIDEO_TYPE_ATV")));
-      assertEquals(q("{'videoId':'v1','playlistId':'RD1','watchEndpointMusicSupportedConfigs':{'watchEndpointMusicConfig':{'musicVideoType':'MUSIC_VIDEO_TYPE_ATV'}}}"),
-            ApiJson.encode(WatchEndpointSerializer.INSTANCE, watch));
+      String json = q("{'videoId':'v1','playlistId':'RD1','watchEndpointMusicSupportedConfigs':{'watchEndpointMusicConfig':{'musicVideoType':'MUSIC_VIDEO_TYPE_ATV'}}}");
+      assertEquals(json, ApiJson.encode(WatchEndpointSerializer.INSTANCE, read(WatchEndpointSerializer.INSTANCE, json)));
       assertEquals(q("{'browseId':'b1','params':'p'}"), ApiJson.encode(BrowseEndpointSerializer.INSTANCE, new BrowseEndpoint("b1", "p", null)));
    }
 }

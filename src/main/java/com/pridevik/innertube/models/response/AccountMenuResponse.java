@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models.response;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AccountMenuResponse {
-   public static final Companion Companion = new Companion();
    public final java.util.List actions;
 
    public AccountMenuResponse(int seenMask, java.util.List actions) {
@@ -14,18 +12,7 @@ public final class AccountMenuResponse {
       this.actions = actions;
    }
 
-   public AccountMenuResponse(java.util.List actions) {
-      this.actions = actions;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return AccountMenuResponseSerializer.INSTANCE;
-      }
-   }
-
    public static final class Action {
-      public static final Companion Companion = new Companion();
       public final AccountMenuResponse.Action.OpenPopupAction openPopupAction;
 
       public Action(int seenMask, AccountMenuResponse.Action.OpenPopupAction openPopupAction) {
@@ -35,18 +22,7 @@ public final class AccountMenuResponse {
          this.openPopupAction = openPopupAction;
       }
 
-      public Action(AccountMenuResponse.Action.OpenPopupAction openPopupAction) {
-         this.openPopupAction = openPopupAction;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return ActionSerializer.INSTANCE;
-         }
-      }
-
       public static final class OpenPopupAction {
-         public static final Companion Companion = new Companion();
          public final AccountMenuResponse.Action.OpenPopupAction.Popup popup;
 
          public OpenPopupAction(int seenMask, AccountMenuResponse.Action.OpenPopupAction.Popup popup) {
@@ -56,18 +32,7 @@ public final class AccountMenuResponse {
             this.popup = popup;
          }
 
-         public OpenPopupAction(AccountMenuResponse.Action.OpenPopupAction.Popup popup) {
-            this.popup = popup;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return OpenPopupActionSerializer.INSTANCE;
-            }
-         }
-
          public static final class Popup {
-            public static final Companion Companion = new Companion();
             public final AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer multiPageMenuRenderer;
 
             public Popup(int seenMask, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer multiPageMenuRenderer) {
@@ -77,18 +42,7 @@ public final class AccountMenuResponse {
                this.multiPageMenuRenderer = multiPageMenuRenderer;
             }
 
-            public Popup(AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer multiPageMenuRenderer) {
-               this.multiPageMenuRenderer = multiPageMenuRenderer;
-            }
-
-            public static final class Companion {
-               public final KSerializer serializer() {
-                  return PopupSerializer.INSTANCE;
-               }
-            }
-
             public static final class MultiPageMenuRenderer {
-               public static final Companion Companion = new Companion();
                public final AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header header;
 
                public MultiPageMenuRenderer(int seenMask, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header header) {
@@ -98,18 +52,7 @@ public final class AccountMenuResponse {
                   this.header = header;
                }
 
-               public MultiPageMenuRenderer(AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header header) {
-                  this.header = header;
-               }
-
-               public static final class Companion {
-                  public final KSerializer serializer() {
-                     return MultiPageMenuRendererSerializer.INSTANCE;
-                  }
-               }
-
                public static final class Header {
-                  public static final Companion Companion = new Companion();
                   public final AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer activeAccountHeaderRenderer;
 
                   public Header(int seenMask, AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer activeAccountHeaderRenderer) {
@@ -119,18 +62,7 @@ public final class AccountMenuResponse {
                      this.activeAccountHeaderRenderer = activeAccountHeaderRenderer;
                   }
 
-                  public Header(AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer activeAccountHeaderRenderer) {
-                     this.activeAccountHeaderRenderer = activeAccountHeaderRenderer;
-                  }
-
-                  public static final class Companion {
-                     public final KSerializer serializer() {
-                        return AccountMenuHeaderSerializer.INSTANCE;
-                     }
-                  }
-
                   public static final class ActiveAccountHeaderRenderer {
-                     public static final Companion Companion = new Companion();
                      public final com.pridevik.innertube.models.Runs accountName;
                      public final com.pridevik.innertube.models.Runs email;
                      public final com.pridevik.innertube.models.Runs channelHandle;
@@ -142,18 +74,6 @@ public final class AccountMenuResponse {
                         this.accountName = accountName;
                         this.email = email;
                         this.channelHandle = channelHandle;
-                     }
-
-                     public ActiveAccountHeaderRenderer(com.pridevik.innertube.models.Runs accountName, com.pridevik.innertube.models.Runs email, com.pridevik.innertube.models.Runs channelHandle) {
-                        this.accountName = accountName;
-                        this.email = email;
-                        this.channelHandle = channelHandle;
-                     }
-
-                     public static final class Companion {
-                        public final KSerializer serializer() {
-                           return ActiveAccountHeaderRendererSerializer.INSTANCE;
-                        }
                      }
                   }
                }

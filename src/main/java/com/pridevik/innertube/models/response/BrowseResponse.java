@@ -5,7 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BrowseResponse {
-   public static final Companion Companion = new Companion();
    public final BrowseResponse.Contents contents;
    public final BrowseResponse.ContinuationContents continuationContents;
    public final BrowseResponse.Header header;
@@ -23,22 +22,7 @@ public final class BrowseResponse {
       this.responseContext = responseContext;
    }
 
-   public BrowseResponse(BrowseResponse.Contents contents, BrowseResponse.ContinuationContents continuationContents, BrowseResponse.Header header, BrowseResponse.Microformat microformat, com.pridevik.innertube.models.ResponseContext responseContext) {
-      this.contents = contents;
-      this.continuationContents = continuationContents;
-      this.header = header;
-      this.microformat = microformat;
-      this.responseContext = responseContext;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return BrowseResponseSerializer.INSTANCE;
-      }
-   }
-
    public static final class Contents {
-      public static final Companion Companion = new Companion();
       public final com.pridevik.innertube.models.Tabs singleColumnBrowseResultsRenderer;
       public final com.pridevik.innertube.models.SectionListRenderer sectionListRenderer;
       public final BrowseResponse.TwoColumnBrowseResultsRenderer twoColumnBrowseResultsRenderer;
@@ -51,22 +35,9 @@ public final class BrowseResponse {
          this.sectionListRenderer = sectionListRenderer;
          this.twoColumnBrowseResultsRenderer = twoColumnBrowseResultsRenderer;
       }
-
-      public Contents(com.pridevik.innertube.models.Tabs singleColumnBrowseResultsRenderer, com.pridevik.innertube.models.SectionListRenderer sectionListRenderer, BrowseResponse.TwoColumnBrowseResultsRenderer twoColumnBrowseResultsRenderer) {
-         this.singleColumnBrowseResultsRenderer = singleColumnBrowseResultsRenderer;
-         this.sectionListRenderer = sectionListRenderer;
-         this.twoColumnBrowseResultsRenderer = twoColumnBrowseResultsRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return BrowseContentsSerializer.INSTANCE;
-         }
-      }
    }
 
    public static final class Header {
-      public static final Companion Companion = new Companion();
       public final BrowseResponse.Header.MusicImmersiveHeaderRenderer musicImmersiveHeaderRenderer;
       public final BrowseResponse.Header.MusicDetailHeaderRenderer musicDetailHeaderRenderer;
       public final BrowseResponse.Header.MusicEditablePlaylistDetailHeaderRenderer musicEditablePlaylistDetailHeaderRenderer;
@@ -84,22 +55,7 @@ public final class BrowseResponse {
          this.musicHeaderRenderer = musicHeaderRenderer;
       }
 
-      public Header(BrowseResponse.Header.MusicImmersiveHeaderRenderer musicImmersiveHeaderRenderer, BrowseResponse.Header.MusicDetailHeaderRenderer musicDetailHeaderRenderer, BrowseResponse.Header.MusicEditablePlaylistDetailHeaderRenderer musicEditablePlaylistDetailHeaderRenderer, BrowseResponse.Header.MusicVisualHeaderRenderer musicVisualHeaderRenderer, BrowseResponse.Header.MusicHeaderRenderer musicHeaderRenderer) {
-         this.musicImmersiveHeaderRenderer = musicImmersiveHeaderRenderer;
-         this.musicDetailHeaderRenderer = musicDetailHeaderRenderer;
-         this.musicEditablePlaylistDetailHeaderRenderer = musicEditablePlaylistDetailHeaderRenderer;
-         this.musicVisualHeaderRenderer = musicVisualHeaderRenderer;
-         this.musicHeaderRenderer = musicHeaderRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return HeaderSerializer.INSTANCE;
-         }
-      }
-
       public static final class Buttons {
-         public static final Companion Companion = new Companion();
          public final com.pridevik.innertube.models.Menu.MenuRenderer menuRenderer;
 
          public Buttons(int seenMask, com.pridevik.innertube.models.Menu.MenuRenderer menuRenderer) {
@@ -108,20 +64,9 @@ public final class BrowseResponse {
             }
             this.menuRenderer = menuRenderer;
          }
-
-         public Buttons(com.pridevik.innertube.models.Menu.MenuRenderer menuRenderer) {
-            this.menuRenderer = menuRenderer;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return ButtonsSerializer.INSTANCE;
-            }
-         }
       }
 
       public static final class MusicDetailHeaderRenderer {
-         public static final Companion Companion = new Companion();
          public final com.pridevik.innertube.models.Runs title;
          public final com.pridevik.innertube.models.Runs subtitle;
          public final com.pridevik.innertube.models.Runs secondSubtitle;
@@ -140,25 +85,9 @@ public final class BrowseResponse {
             this.thumbnail = thumbnail;
             this.menu = menu;
          }
-
-         public MusicDetailHeaderRenderer(com.pridevik.innertube.models.Runs title, com.pridevik.innertube.models.Runs subtitle, com.pridevik.innertube.models.Runs secondSubtitle, com.pridevik.innertube.models.Runs description, com.pridevik.innertube.models.ThumbnailRenderer thumbnail, com.pridevik.innertube.models.Menu menu) {
-            this.title = title;
-            this.subtitle = subtitle;
-            this.secondSubtitle = secondSubtitle;
-            this.description = description;
-            this.thumbnail = thumbnail;
-            this.menu = menu;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return MusicDetailHeaderRendererSerializer.INSTANCE;
-            }
-         }
       }
 
       public static final class MusicEditablePlaylistDetailHeaderRenderer {
-         public static final Companion Companion = new Companion();
          public final BrowseResponse.Header.MusicEditablePlaylistDetailHeaderRenderer.Header_2 header;
 
          public MusicEditablePlaylistDetailHeaderRenderer(int seenMask, BrowseResponse.Header.MusicEditablePlaylistDetailHeaderRenderer.Header_2 header) {
@@ -168,18 +97,7 @@ public final class BrowseResponse {
             this.header = header;
          }
 
-         public MusicEditablePlaylistDetailHeaderRenderer(BrowseResponse.Header.MusicEditablePlaylistDetailHeaderRenderer.Header_2 header) {
-            this.header = header;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE;
-            }
-         }
-
          public static final class Header_2 {
-            public static final Companion Companion = new Companion();
             public final BrowseResponse.Header.MusicDetailHeaderRenderer musicDetailHeaderRenderer;
             public final BrowseResponse.Header.MusicHeaderRenderer musicResponsiveHeaderRenderer;
 
@@ -190,22 +108,10 @@ public final class BrowseResponse {
                this.musicDetailHeaderRenderer = musicDetailHeaderRenderer;
                this.musicResponsiveHeaderRenderer = musicResponsiveHeaderRenderer;
             }
-
-            public Header_2(BrowseResponse.Header.MusicDetailHeaderRenderer musicDetailHeaderRenderer, BrowseResponse.Header.MusicHeaderRenderer musicResponsiveHeaderRenderer) {
-               this.musicDetailHeaderRenderer = musicDetailHeaderRenderer;
-               this.musicResponsiveHeaderRenderer = musicResponsiveHeaderRenderer;
-            }
-
-            public static final class Companion {
-               public final KSerializer serializer() {
-                  return EditablePlaylistHeaderSerializer.INSTANCE;
-               }
-            }
          }
       }
 
       public static final class MusicImmersiveHeaderRenderer {
-         public static final Companion Companion = new Companion();
          public final com.pridevik.innertube.models.Runs title;
          public final com.pridevik.innertube.models.Runs description;
          public final com.pridevik.innertube.models.ThumbnailRenderer thumbnail;
@@ -224,25 +130,9 @@ public final class BrowseResponse {
             this.startRadioButton = startRadioButton;
             this.menu = menu;
          }
-
-         public MusicImmersiveHeaderRenderer(com.pridevik.innertube.models.Runs title, com.pridevik.innertube.models.Runs description, com.pridevik.innertube.models.ThumbnailRenderer thumbnail, com.pridevik.innertube.models.Button playButton, com.pridevik.innertube.models.Button startRadioButton, com.pridevik.innertube.models.Menu menu) {
-            this.title = title;
-            this.description = description;
-            this.thumbnail = thumbnail;
-            this.playButton = playButton;
-            this.startRadioButton = startRadioButton;
-            this.menu = menu;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return MusicImmersiveHeaderRendererSerializer.INSTANCE;
-            }
-         }
       }
 
       public static final class MusicVisualHeaderRenderer {
-         public static final Companion Companion = new Companion();
          public final com.pridevik.innertube.models.Runs title;
          public final com.pridevik.innertube.models.ThumbnailRenderer foregroundThumbnail;
          public final com.pridevik.innertube.models.ThumbnailRenderer thumbnail;
@@ -255,22 +145,9 @@ public final class BrowseResponse {
             this.foregroundThumbnail = foregroundThumbnail;
             this.thumbnail = thumbnail;
          }
-
-         public MusicVisualHeaderRenderer(com.pridevik.innertube.models.Runs title, com.pridevik.innertube.models.ThumbnailRenderer foregroundThumbnail, com.pridevik.innertube.models.ThumbnailRenderer thumbnail) {
-            this.title = title;
-            this.foregroundThumbnail = foregroundThumbnail;
-            this.thumbnail = thumbnail;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return MusicVisualHeaderRendererSerializer.INSTANCE;
-            }
-         }
       }
 
       public static final class MusicHeaderRenderer {
-         public static final Companion Companion = new Companion();
          public final com.pridevik.innertube.models.Runs title;
          public final com.pridevik.innertube.models.Runs subtitle;
          public final com.pridevik.innertube.models.Runs secondSubtitle;
@@ -286,20 +163,6 @@ public final class BrowseResponse {
             this.secondSubtitle = secondSubtitle;
             this.thumbnail = thumbnail;
             this.buttons = buttons;
-         }
-
-         public MusicHeaderRenderer(com.pridevik.innertube.models.Runs title, com.pridevik.innertube.models.Runs subtitle, com.pridevik.innertube.models.Runs secondSubtitle, BrowseResponse.Header.MusicThumbnailRenderer thumbnail, java.util.List buttons) {
-            this.title = title;
-            this.subtitle = subtitle;
-            this.secondSubtitle = secondSubtitle;
-            this.thumbnail = thumbnail;
-            this.buttons = buttons;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return MusicHeaderRendererSerializer.INSTANCE;
-            }
          }
       }
 
@@ -317,20 +180,11 @@ public final class BrowseResponse {
             this.thumbnails = thumbnails;
          }
 
-         public MusicThumbnailRenderer(BrowseResponse.MusicThumbnailRenderer musicThumbnailRenderer, java.util.List thumbnails) {
-            this.musicThumbnailRenderer = musicThumbnailRenderer;
-            this.thumbnails = thumbnails;
-         }
-
          public static final class Companion {
-            public final KSerializer serializer() {
-               return HeaderMusicThumbnailRendererSerializer.INSTANCE;
-            }
          }
       }
 
       public static final class MusicThumbnail {
-         public static final Companion Companion = new Companion();
          public final String url;
 
          public MusicThumbnail(int seenMask, String url) {
@@ -339,21 +193,10 @@ public final class BrowseResponse {
             }
             this.url = url;
          }
-
-         public MusicThumbnail(String url) {
-            this.url = url;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return MusicThumbnailSerializer.INSTANCE;
-            }
-         }
       }
    }
 
    public static final class MusicThumbnailRenderer {
-      public static final Companion Companion = new Companion();
       public final com.pridevik.innertube.models.Thumbnails thumbnail;
       public final String thumbnailCrop;
 
@@ -364,21 +207,9 @@ public final class BrowseResponse {
          this.thumbnail = thumbnail;
          this.thumbnailCrop = thumbnailCrop;
       }
-
-      public MusicThumbnailRenderer(com.pridevik.innertube.models.Thumbnails thumbnail, String thumbnailCrop) {
-         this.thumbnail = thumbnail;
-         this.thumbnailCrop = thumbnailCrop;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return MusicThumbnailRendererSerializer.INSTANCE;
-         }
-      }
    }
 
    public static final class Microformat {
-      public static final Companion Companion = new Companion();
       public final BrowseResponse.Microformat.MicroformatDataRenderer microformatDataRenderer;
 
       public Microformat(int seenMask, BrowseResponse.Microformat.MicroformatDataRenderer microformatDataRenderer) {
@@ -388,18 +219,7 @@ public final class BrowseResponse {
          this.microformatDataRenderer = microformatDataRenderer;
       }
 
-      public Microformat(BrowseResponse.Microformat.MicroformatDataRenderer microformatDataRenderer) {
-         this.microformatDataRenderer = microformatDataRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return MicroformatSerializer.INSTANCE;
-         }
-      }
-
       public static final class MicroformatDataRenderer {
-         public static final Companion Companion = new Companion();
          public final String urlCanonical;
 
          public MicroformatDataRenderer(int seenMask, String urlCanonical) {
@@ -408,21 +228,10 @@ public final class BrowseResponse {
             }
             this.urlCanonical = urlCanonical;
          }
-
-         public MicroformatDataRenderer(String urlCanonical) {
-            this.urlCanonical = urlCanonical;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return MicroformatDataRendererSerializer.INSTANCE;
-            }
-         }
       }
    }
 
    public static final class SecondaryContents {
-      public static final Companion Companion = new Companion();
       public final com.pridevik.innertube.models.SectionListRenderer sectionListRenderer;
 
       public SecondaryContents(int seenMask, com.pridevik.innertube.models.SectionListRenderer sectionListRenderer) {
@@ -431,20 +240,9 @@ public final class BrowseResponse {
          }
          this.sectionListRenderer = sectionListRenderer;
       }
-
-      public SecondaryContents(com.pridevik.innertube.models.SectionListRenderer sectionListRenderer) {
-         this.sectionListRenderer = sectionListRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return SecondaryContentsSerializer.INSTANCE;
-         }
-      }
    }
 
    public static final class TwoColumnBrowseResultsRenderer {
-      public static final Companion Companion = new Companion();
       public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(com.pridevik.innertube.models.TabsTabSerializer.INSTANCE), null};
       public final java.util.List tabs;
       public final BrowseResponse.SecondaryContents secondaryContents;
@@ -456,21 +254,9 @@ public final class BrowseResponse {
          this.tabs = tabs;
          this.secondaryContents = secondaryContents;
       }
-
-      public TwoColumnBrowseResultsRenderer(java.util.List tabs, BrowseResponse.SecondaryContents secondaryContents) {
-         this.tabs = tabs;
-         this.secondaryContents = secondaryContents;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return TwoColumnBrowseResultsRendererSerializer.INSTANCE;
-         }
-      }
    }
 
    public static final class ContinuationContents {
-      public static final Companion Companion = new Companion();
       public final BrowseResponse.ContinuationContents.SectionListContinuation sectionListContinuation;
       public final BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation musicPlaylistShelfContinuation;
 
@@ -482,19 +268,7 @@ public final class BrowseResponse {
          this.musicPlaylistShelfContinuation = musicPlaylistShelfContinuation;
       }
 
-      public ContinuationContents(BrowseResponse.ContinuationContents.SectionListContinuation sectionListContinuation, BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation musicPlaylistShelfContinuation) {
-         this.sectionListContinuation = sectionListContinuation;
-         this.musicPlaylistShelfContinuation = musicPlaylistShelfContinuation;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return BrowseContinuationContentsSerializer.INSTANCE;
-         }
-      }
-
       public static final class SectionListContinuation {
-         public static final Companion Companion = new Companion();
          public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(com.pridevik.innertube.models.SectionListRendererContentSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(com.pridevik.innertube.models.ContinuationSerializer.INSTANCE)};
          public final java.util.List contents;
          public final java.util.List continuations;
@@ -506,21 +280,9 @@ public final class BrowseResponse {
             this.contents = contents;
             this.continuations = continuations;
          }
-
-         public SectionListContinuation(java.util.List contents, java.util.List continuations) {
-            this.contents = contents;
-            this.continuations = continuations;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return SectionListContinuationSerializer.INSTANCE;
-            }
-         }
       }
 
       public static final class MusicPlaylistShelfContinuation {
-         public static final Companion Companion = new Companion();
          public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(com.pridevik.innertube.models.MusicShelfRendererContentSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(com.pridevik.innertube.models.ContinuationSerializer.INSTANCE)};
          public final java.util.List contents;
          public final java.util.List continuations;
@@ -531,17 +293,6 @@ public final class BrowseResponse {
             }
             this.contents = contents;
             this.continuations = continuations;
-         }
-
-         public MusicPlaylistShelfContinuation(java.util.List contents, java.util.List continuations) {
-            this.contents = contents;
-            this.continuations = continuations;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return MusicPlaylistShelfContinuationSerializer.INSTANCE;
-            }
          }
       }
    }

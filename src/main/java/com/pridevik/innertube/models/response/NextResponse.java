@@ -1,10 +1,8 @@
 package com.pridevik.innertube.models.response;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class NextResponse {
-   public static final Companion Companion = new Companion();
    public final NextResponse.Contents contents;
    public final NextResponse.ContinuationContents continuationContents;
 
@@ -16,19 +14,7 @@ public final class NextResponse {
       this.continuationContents = continuationContents;
    }
 
-   public NextResponse(NextResponse.Contents contents, NextResponse.ContinuationContents continuationContents) {
-      this.contents = contents;
-      this.continuationContents = continuationContents;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return NextResponseSerializer.INSTANCE;
-      }
-   }
-
    public static final class Contents {
-      public static final Companion Companion = new Companion();
       public final NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer singleColumnMusicWatchNextResultsRenderer;
 
       public Contents(int seenMask, NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer singleColumnMusicWatchNextResultsRenderer) {
@@ -38,18 +24,7 @@ public final class NextResponse {
          this.singleColumnMusicWatchNextResultsRenderer = singleColumnMusicWatchNextResultsRenderer;
       }
 
-      public Contents(NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer singleColumnMusicWatchNextResultsRenderer) {
-         this.singleColumnMusicWatchNextResultsRenderer = singleColumnMusicWatchNextResultsRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return NextContentsSerializer.INSTANCE;
-         }
-      }
-
       public static final class SingleColumnMusicWatchNextResultsRenderer {
-         public static final Companion Companion = new Companion();
          public final NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer tabbedRenderer;
 
          public SingleColumnMusicWatchNextResultsRenderer(int seenMask, NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer tabbedRenderer) {
@@ -59,18 +34,7 @@ public final class NextResponse {
             this.tabbedRenderer = tabbedRenderer;
          }
 
-         public SingleColumnMusicWatchNextResultsRenderer(NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer tabbedRenderer) {
-            this.tabbedRenderer = tabbedRenderer;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return WatchNextResultsRendererSerializer.INSTANCE;
-            }
-         }
-
          public static final class TabbedRenderer {
-            public static final Companion Companion = new Companion();
             public final com.pridevik.innertube.models.Tabs watchNextTabbedResultsRenderer;
 
             public TabbedRenderer(int seenMask, com.pridevik.innertube.models.Tabs watchNextTabbedResultsRenderer) {
@@ -79,22 +43,11 @@ public final class NextResponse {
                }
                this.watchNextTabbedResultsRenderer = watchNextTabbedResultsRenderer;
             }
-
-            public TabbedRenderer(com.pridevik.innertube.models.Tabs watchNextTabbedResultsRenderer) {
-               this.watchNextTabbedResultsRenderer = watchNextTabbedResultsRenderer;
-            }
-
-            public static final class Companion {
-               public final KSerializer serializer() {
-                  return TabbedRendererSerializer.INSTANCE;
-               }
-            }
          }
       }
    }
 
    public static final class ContinuationContents {
-      public static final Companion Companion = new Companion();
       public final com.pridevik.innertube.models.PlaylistPanelRenderer playlistPanelContinuation;
 
       public ContinuationContents(int seenMask, com.pridevik.innertube.models.PlaylistPanelRenderer playlistPanelContinuation) {
@@ -102,16 +55,6 @@ public final class NextResponse {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, NextContinuationContentsSerializer.INSTANCE.getDescriptor());
          }
          this.playlistPanelContinuation = playlistPanelContinuation;
-      }
-
-      public ContinuationContents(com.pridevik.innertube.models.PlaylistPanelRenderer playlistPanelContinuation) {
-         this.playlistPanelContinuation = playlistPanelContinuation;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return NextContinuationContentsSerializer.INSTANCE;
-         }
       }
    }
 }

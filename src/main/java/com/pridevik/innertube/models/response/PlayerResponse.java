@@ -5,7 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PlayerResponse {
-   public static final Companion Companion = new Companion();
    public final com.pridevik.innertube.models.ResponseContext responseContext;
    public final PlayerResponse.PlayabilityStatus playabilityStatus;
    public final PlayerResponse.StreamingData streamingData;
@@ -21,21 +20,7 @@ public final class PlayerResponse {
       this.videoDetails = videoDetails;
    }
 
-   public PlayerResponse(com.pridevik.innertube.models.ResponseContext responseContext, PlayerResponse.PlayabilityStatus playabilityStatus, PlayerResponse.StreamingData streamingData, PlayerResponse.VideoDetails videoDetails) {
-      this.responseContext = responseContext;
-      this.playabilityStatus = playabilityStatus;
-      this.streamingData = streamingData;
-      this.videoDetails = videoDetails;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return PlayerResponseSerializer.INSTANCE;
-      }
-   }
-
    public static final class PlayabilityStatus {
-      public static final Companion Companion = new Companion();
       public final String status;
       public final String reason;
 
@@ -46,21 +31,9 @@ public final class PlayerResponse {
          this.status = status;
          this.reason = reason;
       }
-
-      public PlayabilityStatus(String status, String reason) {
-         this.status = status;
-         this.reason = reason;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return PlayabilityStatusSerializer.INSTANCE;
-         }
-      }
    }
 
    public static final class StreamingData {
-      public static final Companion Companion = new Companion();
       public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(FormatSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(FormatSerializer.INSTANCE), null};
       public final java.util.List formats;
       public final java.util.List adaptiveFormats;
@@ -75,20 +48,7 @@ public final class PlayerResponse {
          this.expiresInSeconds = expiresInSeconds;
       }
 
-      public StreamingData(java.util.List formats, java.util.List adaptiveFormats, int expiresInSeconds) {
-         this.formats = formats;
-         this.adaptiveFormats = adaptiveFormats;
-         this.expiresInSeconds = expiresInSeconds;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return StreamingDataSerializer.INSTANCE;
-         }
-      }
-
       public static final class Format {
-         public static final Companion Companion = new Companion();
          public final int itag;
          public final String url;
          public final String mimeType;
@@ -154,17 +114,10 @@ public final class PlayerResponse {
          public static Format withUrl(Format format, String url) {
             return new Format(format.itag, url, format.mimeType, format.bitrate, format.width, format.height, format.contentLength, format.quality, format.fps, format.qualityLabel, format.averageBitrate, format.audioQuality, format.approxDurationMs, format.audioSampleRate, format.audioChannels, format.loudnessDb, format.lastModified);
          }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return FormatSerializer.INSTANCE;
-            }
-         }
       }
    }
 
    public static final class VideoDetails {
-      public static final Companion Companion = new Companion();
       public final String videoId;
       public final String title;
       public final String author;
@@ -186,23 +139,6 @@ public final class PlayerResponse {
          this.musicVideoType = musicVideoType;
          this.viewCount = viewCount;
          this.thumbnail = thumbnail;
-      }
-
-      public VideoDetails(String videoId, String title, String author, String channelId, String lengthSeconds, String musicVideoType, String viewCount, com.pridevik.innertube.models.Thumbnails thumbnail) {
-         this.videoId = videoId;
-         this.title = title;
-         this.author = author;
-         this.channelId = channelId;
-         this.lengthSeconds = lengthSeconds;
-         this.musicVideoType = musicVideoType;
-         this.viewCount = viewCount;
-         this.thumbnail = thumbnail;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return VideoDetailsSerializer.INSTANCE;
-         }
       }
    }
 }

@@ -5,7 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SearchResponse {
-   public static final Companion Companion = new Companion();
    public final SearchResponse.Contents contents;
    public final SearchResponse.ContinuationContents continuationContents;
 
@@ -17,19 +16,7 @@ public final class SearchResponse {
       this.continuationContents = continuationContents;
    }
 
-   public SearchResponse(SearchResponse.Contents contents, SearchResponse.ContinuationContents continuationContents) {
-      this.contents = contents;
-      this.continuationContents = continuationContents;
-   }
-
-   public static final class Companion {
-      public final KSerializer serializer() {
-         return SearchResponseSerializer.INSTANCE;
-      }
-   }
-
    public static final class Contents {
-      public static final Companion Companion = new Companion();
       public final com.pridevik.innertube.models.Tabs tabbedSearchResultsRenderer;
 
       public Contents(int seenMask, com.pridevik.innertube.models.Tabs tabbedSearchResultsRenderer) {
@@ -38,20 +25,9 @@ public final class SearchResponse {
          }
          this.tabbedSearchResultsRenderer = tabbedSearchResultsRenderer;
       }
-
-      public Contents(com.pridevik.innertube.models.Tabs tabbedSearchResultsRenderer) {
-         this.tabbedSearchResultsRenderer = tabbedSearchResultsRenderer;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return ContentsSerializer.INSTANCE;
-         }
-      }
    }
 
    public static final class ContinuationContents {
-      public static final Companion Companion = new Companion();
       public final SearchResponse.ContinuationContents.MusicShelfContinuation musicShelfContinuation;
 
       public ContinuationContents(int seenMask, SearchResponse.ContinuationContents.MusicShelfContinuation musicShelfContinuation) {
@@ -61,18 +37,7 @@ public final class SearchResponse {
          this.musicShelfContinuation = musicShelfContinuation;
       }
 
-      public ContinuationContents(SearchResponse.ContinuationContents.MusicShelfContinuation musicShelfContinuation) {
-         this.musicShelfContinuation = musicShelfContinuation;
-      }
-
-      public static final class Companion {
-         public final KSerializer serializer() {
-            return SearchContinuationContentsSerializer.INSTANCE;
-         }
-      }
-
       public static final class MusicShelfContinuation {
-         public static final Companion Companion = new Companion();
          public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(MusicShelfContentSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(com.pridevik.innertube.models.ContinuationSerializer.INSTANCE)};
          public final java.util.List contents;
          public final java.util.List continuations;
@@ -85,19 +50,7 @@ public final class SearchResponse {
             this.continuations = continuations;
          }
 
-         public MusicShelfContinuation(java.util.List contents, java.util.List continuations) {
-            this.contents = contents;
-            this.continuations = continuations;
-         }
-
-         public static final class Companion {
-            public final KSerializer serializer() {
-               return MusicShelfContinuationSerializer.INSTANCE;
-            }
-         }
-
          public static final class Content {
-            public static final Companion Companion = new Companion();
             public final com.pridevik.innertube.models.MusicResponsiveListItemRenderer musicResponsiveListItemRenderer;
 
             public Content(int seenMask, com.pridevik.innertube.models.MusicResponsiveListItemRenderer musicResponsiveListItemRenderer) {
@@ -105,16 +58,6 @@ public final class SearchResponse {
                   PluginExceptionsKt.throwMissingFieldException(seenMask, 1, MusicShelfContentSerializer.INSTANCE.getDescriptor());
                }
                this.musicResponsiveListItemRenderer = musicResponsiveListItemRenderer;
-            }
-
-            public Content(com.pridevik.innertube.models.MusicResponsiveListItemRenderer musicResponsiveListItemRenderer) {
-               this.musicResponsiveListItemRenderer = musicResponsiveListItemRenderer;
-            }
-
-            public static final class Companion {
-               public final KSerializer serializer() {
-                  return MusicShelfContentSerializer.INSTANCE;
-               }
             }
          }
       }
