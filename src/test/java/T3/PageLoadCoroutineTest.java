@@ -23,6 +23,6 @@ public class PageLoadCoroutineTest {
       innertube.serializers.PlaylistItem page = new innertube.serializers.PlaylistItem("PL1", "Coastal Evenings", null, null, null);
       new PageLoadCoroutine(player, page, items, null).t(j5.z_2.a);
       assertEquals("Coastal Evenings", player.C.getValue());
-      assertEquals(2, player.player.getMediaItemCount());
+      assertEquals(2, player.player.getCurrentTimeline().size());
    }
 }

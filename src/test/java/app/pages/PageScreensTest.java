@@ -537,8 +537,8 @@ public class PageScreensTest {
       clickView(this.icon(app.R.drawable.more_vert));
       clickMenusPlay();
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
-      await(() -> player.player.getMediaItemCount() == 2 && !this.texts().contains("2 selected"));
-      assertEquals("tide0000003", player.player.getMediaItemAt(1).mediaId);
+      await(() -> player.player.getCurrentTimeline().size() == 2 && !this.texts().contains("2 selected"));
+      assertEquals("tide0000003", player.player.getCurrentTimeline().get(1).c.mediaId);
       // Acting from the menu ends selection mode: the header is gone; the select button brings it back.
       assertTrue(this.texts().stream().noneMatch(text -> text.endsWith(" selected")));
       clickView(this.icon(app.R.drawable.select_all));
@@ -595,9 +595,9 @@ public class PageScreensTest {
       clickView(this.icon(app.R.drawable.more_vert));
       clickMenusPlay();
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
-      await(() -> player.player.getMediaItemCount() == 2 && player.mediaMetadata.getValue() != null);
+      await(() -> player.player.getCurrentTimeline().size() == 2 && player.mediaMetadata.getValue() != null);
       assertEquals("cedr0000001", player.mediaMetadata.getValue().id);
-      assertEquals("cedr0000002", player.player.getMediaItemAt(1).mediaId);
+      assertEquals("cedr0000002", player.player.getCurrentTimeline().get(1).c.mediaId);
    }
 
    /** Clicks the selection menu's Play, below the page's own. */

@@ -71,7 +71,7 @@ public class SelectionActionsTest {
             () -> { calls.add("clear"); return Unit.INSTANCE; }, 0).invoke();
       assertEquals(List.of("dismiss", "clear"), calls);
       assertEquals("Selection", player.C.getValue());
-      assertEquals(2, player.player.getMediaItemCount());
+      assertEquals(2, player.player.getCurrentTimeline().size());
       assertEquals("s1", player.player.getCurrentMediaItem().mediaId);
    }
 }

@@ -51,7 +51,7 @@ public class NavHostLambdaTest {
       new TopPlaylistClick(0, new P.SnapshotMutableStateImpl(50, null), this.navController).d();
       I2.l_2 entry = this.current();
       assertEquals("top_playlist/{top}", entry.s.y);
-      assertEquals("50", entry.getArguments().getString("top"));
+      assertEquals("50", entry.d().defaultArgs.getString("top"));
 
       this.activity.onBackPressed();
       assertEquals("albums", this.current().s.y);

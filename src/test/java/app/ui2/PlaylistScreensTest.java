@@ -238,8 +238,8 @@ public class PlaylistScreensTest {
       TextView second = find(texts().contains("2. Loved · ") ? "2. Loved · " : "2. Adored · ");
       click(second);
       L1.t_2 player = MainActivity.getPlayerConnection(this.activity).player;
-      await(() -> player.getMediaItemCount() == 2);
-      assertEquals(2, player.getMediaItemCount());
+      await(() -> player.getCurrentTimeline().size() == 2);
+      assertEquals(2, player.getCurrentTimeline().size());
       assertEquals(1, player.getCurrentMediaItemIndex());
       assertEquals(second.getText().toString().startsWith("2. Loved") ? "liked1" : "liked2", player.getCurrentMediaItem().mediaId);
    }
@@ -250,7 +250,7 @@ public class PlaylistScreensTest {
       openPlaylist();
       click(find("B · "));
       L1.t_2 player = MainActivity.getPlayerConnection(this.activity).player;
-      await(() -> player.getMediaItemCount() == 3);
+      await(() -> player.getCurrentTimeline().size() == 3);
       assertEquals("song1", player.getCurrentMediaItem().mediaId);
    }
 
@@ -265,7 +265,7 @@ public class PlaylistScreensTest {
       assertTrue(texts().toString(), find("Liked songs") != null && find("6:40") != null && find("Shuffle") != null);
       click(find("Play"));
       L1.t_2 player = MainActivity.getPlayerConnection(this.activity).player;
-      await(() -> player.getMediaItemCount() == 2);
+      await(() -> player.getCurrentTimeline().size() == 2);
       assertEquals(0, player.getCurrentMediaItemIndex());
    }
 
@@ -296,12 +296,12 @@ public class PlaylistScreensTest {
       await(() -> find("Shuffle") != null);
       app.playback.PlayerConnection connection = MainActivity.getPlayerConnection(this.activity);
       click(find("Shuffle"));
-      await(() -> connection.player.getMediaItemCount() == 2 && "Liked songs".equals(connection.C.getValue()));
+      await(() -> connection.player.getCurrentTimeline().size() == 2 && "Liked songs".equals(connection.C.getValue()));
       assertEquals("Liked songs", connection.C.getValue());
       // The queue button puts both songs at the end of the queue.
       click(icon(this.activity.findViewById(android.R.id.content), app.R.drawable.queue_music));
-      await(() -> connection.player.getMediaItemCount() == 4);
-      assertEquals(4, connection.player.getMediaItemCount());
+      await(() -> connection.player.getCurrentTimeline().size() == 4);
+      assertEquals(4, connection.player.getCurrentTimeline().size());
    }
 
    // ---- screen helpers ----

@@ -12,10 +12,6 @@ public final class M_2 implements app.common.MediaItem {
     public final CharSequence artist;
     public final Uri artworkUri;
 
-    public M_2(String mediaId, Uri uri, Object tag, long durationMs) {
-        this(mediaId, uri, tag, durationMs, null, null, null);
-    }
-
     public M_2(String mediaId, Uri uri, Object tag, long durationMs, CharSequence title, CharSequence artist, Uri artworkUri) {
         this.mediaId = mediaId;
         this.uri = uri;

@@ -42,12 +42,6 @@ public interface i_2 extends PlayerBase, PlayerControl, MediaControllerHolder {
 
     void pause();
 
-    void stop();
-
-    void release();
-
-    boolean getPlayWhenReady();
-
     boolean isPlaying();
 
     int getPlaybackState();
@@ -57,10 +51,6 @@ public interface i_2 extends PlayerBase, PlayerControl, MediaControllerHolder {
     int getCurrentMediaItemIndex();
 
     M_2 getCurrentMediaItem();
-
-    int getMediaItemCount();
-
-    M_2 getMediaItemAt(int index);
 
     List<m0_2> getCurrentTimeline();
 
@@ -77,12 +67,6 @@ public interface i_2 extends PlayerBase, PlayerControl, MediaControllerHolder {
     boolean getShuffleModeEnabled();
 
     void setPlaybackParameters(S_2 parameters);
-
-    S_2 getPlaybackParameters();
-
-    void setVolume(float volume);
-
-    float getVolume();
 
     void addListener(c0_2 listener);
 

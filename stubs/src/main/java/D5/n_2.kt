@@ -2,7 +2,7 @@
 package D5
 
 class n_2(seed: () -> Any?, next: (Any) -> Any?) : Sequence<Any> {
-    val sequence: Sequence<Any> = generateSequence(seed, next)
+    private val sequence: Sequence<Any> = generateSequence(seed, next)
 
     override fun iterator(): Iterator<Any> = sequence.iterator()
 }

@@ -7,9 +7,9 @@ import java.util.ArrayDeque;
 import java.util.Set;
 
 public class b0_2 {
-    public final F_2 a;
-    public final i2_2 e;
-    public final IBinder.DeathRecipient g;
+    public F_2 a;
+    public i2_2 e;
+    public IBinder.DeathRecipient g;
     public final ArrayDeque j = new ArrayDeque();
     public i2_2 k;
     public PlayerInfo n;
@@ -20,12 +20,6 @@ public class b0_2 {
     public B1.a0_2 s;
     public B1.a0_2 t;
     public t_2 w;
-
-    public b0_2(F_2 a, i2_2 e, IBinder.DeathRecipient g) {
-        this.a = a;
-        this.e = e;
-        this.g = g;
-    }
 
     public boolean K0() {
         return this.w != null && !this.a.released;

@@ -2,11 +2,6 @@
 package G2;
 
 public final class f2_2 {
-    public final long c;
-    public final int mediaItemIndex;
-
-    public f2_2(long c, int mediaItemIndex) {
-        this.c = c;
-        this.mediaItemIndex = mediaItemIndex;
-    }
+    public long c;
+    public int mediaItemIndex;
 }

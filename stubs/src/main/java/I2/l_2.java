@@ -22,11 +22,6 @@ public class l_2 extends navigation.NavBackStackEntry implements NavBackStackEnt
       this.factory = factory;
    }
 
-   /** The route's arguments by name, e.g. getArguments().getString("albumId"). */
-   public Bundle getArguments() {
-      return this.arguments;
-   }
-
    @Override
    public Map getViewModelStore() {
       return this.viewModelStore;

@@ -2,9 +2,5 @@
 package L1;
 
 public final class I_2 {
-    public final B1.u_2 a;
-
-    public I_2(B1.u_2 a) {
-        this.a = a;
-    }
+    public B1.u_2 a;
 }

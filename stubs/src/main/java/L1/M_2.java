@@ -56,7 +56,6 @@ public final class M_2 implements t_2 {
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffle;
     private S_2 parameters = S_2.DEFAULT;
-    private boolean skipSilence;
     private float volume = 1.0f;
     private int loadGeneration;
     /** Whether the timeline has windows (then W() is the current one). */
@@ -401,16 +400,6 @@ public final class M_2 implements t_2 {
     }
 
     @Override
-    public final int getMediaItemCount() {
-        return this.items.size();
-    }
-
-    @Override
-    public final B1.M_2 getMediaItemAt(int at) {
-        return this.items.get(at);
-    }
-
-    @Override
     public final List<m0_2> getCurrentTimeline() {
         List<m0_2> windows = new ArrayList<>();
         for (int i = 0; i < this.items.size(); i++) {
@@ -556,23 +545,16 @@ public final class M_2 implements t_2 {
         setPlayWhenReady(false);
     }
 
-    @Override
     public final void stop() {
         this.loadGeneration++;
         change(() -> this.state = STATE_IDLE);
     }
 
-    @Override
     public final void release() {
         stop();
         this.handler.removeCallbacksAndMessages(null);
         this.listeners.clear();
         this.loader.shutdownNow();
-    }
-
-    @Override
-    public final boolean getPlayWhenReady() {
-        return this.playWhenReady;
     }
 
     @Override
@@ -629,29 +611,8 @@ public final class M_2 implements t_2 {
         }
     }
 
-    @Override
-    public final S_2 getPlaybackParameters() {
-        return this.parameters;
-    }
-
-    @Override
-    public final void setSkipSilenceEnabled(boolean enabled) {
-        this.skipSilence = enabled;
-    }
-
-    @Override
-    public final boolean getSkipSilenceEnabled() {
-        return this.skipSilence;
-    }
-
-    @Override
     public final void setVolume(float newVolume) {
         this.volume = Math.max(0.0f, Math.min(1.0f, newVolume));
-    }
-
-    @Override
-    public final float getVolume() {
-        return this.volume;
     }
 
     @Override

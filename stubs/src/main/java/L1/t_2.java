@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayer interface: the Player plus n0 addMediaItem, i0 moveMediaItem(from, to) and skip-silence.
+// Stand-in for Media3's ExoPlayer interface: the Player plus n0 addMediaItem and i0 moveMediaItem(from, to).
 package L1;
 
 import B1.M_2;
@@ -7,8 +7,4 @@ public interface t_2 extends B1.i_2 {
     void n0(M_2 mediaItem);
 
     void i0(int from, int to);
-
-    void setSkipSilenceEnabled(boolean enabled);
-
-    boolean getSkipSilenceEnabled();
 }

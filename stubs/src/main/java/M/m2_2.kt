@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated M.m2_2): shows one snackbar at a time (others wait their turn),
-// each until its action is taken, it is dismissed, or its duration runs out; b is showSnackbar as its callers name it.
+// each until its action is taken or its duration runs out; b is showSnackbar as its callers name it.
 package M
 
 import androidx.compose.material3.SnackbarDuration
@@ -10,19 +10,14 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
 open class m2_2 : material.SnackbarHost {
-    /** The snackbar shown now: its text, and the two ways a host ends it. */
+    /** The snackbar shown now: its text, and the action that ends it. */
     class SnackbarData(
         val message: String,
         val actionLabel: String?,
-        val duration: SnackbarDuration,
         private val result: CompletableDeferred<SnackbarResult>,
     ) {
         fun performAction() {
             result.complete(SnackbarResult.ActionPerformed)
-        }
-
-        fun dismiss() {
-            result.complete(SnackbarResult.Dismissed)
         }
     }
 
@@ -44,7 +39,7 @@ open class m2_2 : material.SnackbarHost {
         duration: SnackbarDuration,
     ): SnackbarResult = mutex.withLock {
         val result = CompletableDeferred<SnackbarResult>()
-        currentSnackbarData = SnackbarData(message, actionLabel, duration, result)
+        currentSnackbarData = SnackbarData(message, actionLabel, result)
         try {
             when (duration) {
                 SnackbarDuration.Short -> withTimeoutOrNull(4_000L) { result.await() } ?: SnackbarResult.Dismissed

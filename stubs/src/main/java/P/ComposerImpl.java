@@ -50,9 +50,6 @@ public class ComposerImpl extends s_2 implements Composer {
    public void recordUsed(Object value) { this.Q(); this.l0(value); }
    public boolean changed(Object value) { return this.g(value); }
    public boolean changed(int value) { return this.e(value); }
-   public boolean changed(long value) { return this.f(value); }
-   public boolean changed(float value) { return this.d(value); }
-   public boolean changed(boolean value) { return this.h(value); }
    public boolean changedFlag(boolean value) { return this.h(value); }
    public Object consume(Object local) { return this.l(local); }
    public z0_2 currentLocalMap() { return this.n(); }

@@ -7,12 +7,10 @@ public class e1_2 extends SnapshotMutableStateImpl implements l0_2, runtime.Long
       super(value, x1_2.a);
    }
 
-   @Override
    public long k() {
       return ((Long) this.getValue()).longValue();
    }
 
-   @Override
    public void l(long value) {
       this.setValue(value);
    }

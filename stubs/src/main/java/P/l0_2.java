@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableLongState: k reads and l writes the long value.
+// Stand-in for androidx.compose.runtime.MutableLongState: a state holding a long.
 package P;
 
 public interface l0_2 extends n0_2 {
-   long k();
-
-   void l(long value);
 }

@@ -169,10 +169,6 @@ public class s_2 implements o_2, P.Composer, runtime.Composer {
       }
    }
 
-   boolean isComposing() {
-      return this.composing;
-   }
-
    // ---- groups ----
 
    private void start(int key, Object dataKey) {

@@ -2,7 +2,4 @@
 package runtime;
 
 public interface LongValueState extends P.l0_2 {
-   long getLongValue();
-
-   void setLongValue(long value);
 }

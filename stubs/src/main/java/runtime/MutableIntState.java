@@ -2,7 +2,4 @@
 package runtime;
 
 public interface MutableIntState extends P.k0_2, MutableState {
-   int getIntValue();
-
-   void setIntValue(int value);
 }

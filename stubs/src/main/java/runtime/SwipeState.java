@@ -2,7 +2,4 @@
 package runtime;
 
 public interface SwipeState extends P.j0_2 {
-   float getFloatValue();
-
-   void setFloatValue(float value);
 }

@@ -2,7 +2,6 @@ package app.media.tasks;
 
 import static org.junit.Assert.assertEquals;
 
-import android.net.Uri;
 import com.king.ytmusic.ServiceHost;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,10 +25,13 @@ public class QueueScrollJobsTest {
    @Test
    public void syncPositionJobScrollsTheListToThePlayersCurrentSong() throws Exception {
       app.media.player.PlayerConnection connection = new app.media.player.PlayerConnection(ServiceHost.start());
-      connection.player.setMediaItems(List.of(new B1.M_2("a", Uri.EMPTY, null, 1000L), new B1.M_2("b", Uri.EMPTY, null, 1000L),
-            new B1.M_2("c", Uri.EMPTY, null, 1000L)), 2, 0L);
+      connection.player.setMediaItems(List.of(item("a"), item("b"), item("c")), 2, 0L);
       SyncPositionJob job = new SyncPositionJob(list, connection);
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.invoke(cont));
       assertEquals(2, list.o.getFirstVisibleItemIndex());
+   }
+
+   private static B1.M_2 item(String id) {
+      return app.media.MediaIdsKt.toQueueItem(new app.entities.SongEntry(new app.entities.Song(id, id, 1, null, null, null, false, 0, null, null), List.of()));
    }
 }

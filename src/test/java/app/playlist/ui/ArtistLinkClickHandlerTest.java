@@ -21,7 +21,7 @@ public class ArtistLinkClickHandlerTest {
             routes.add(route);
          }
       };
-      I0.e_2 text = new I0.e_2("Ann, Bo", List.of(new I0.d_2("UC1", 0, 3, "artist"), new I0.d_2("UC2", 5, 7, "artist")));
+      I0.e_2 text = new I0.e_2("Ann, Bo", List.of(new I0.d_2("UC1", 0, 3), new I0.d_2("UC2", 5, 7)));
       ArtistLinkClickHandler click = new ArtistLinkClickHandler(text, nav, 0);
       click.c(6);
       click.c(3);

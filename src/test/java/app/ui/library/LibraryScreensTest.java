@@ -152,12 +152,12 @@ public class LibraryScreensTest {
       clickView(icon(0x7f060091));
       click("Play");
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
-      await(() -> player.player.getMediaItemCount() == 2);
+      await(() -> player.player.getCurrentTimeline().size() == 2);
       // In the list's order (songs stored in one instant may show either way round).
       List<String> order = titles();
       boolean alphaFirst = order.indexOf("Alpha") < order.indexOf("Charlie");
-      assertEquals(alphaFirst ? "a" : "c", player.player.getMediaItemAt(0).mediaId);
-      assertEquals(alphaFirst ? "c" : "a", player.player.getMediaItemAt(1).mediaId);
+      assertEquals(alphaFirst ? "a" : "c", player.player.getCurrentTimeline().get(0).c.mediaId);
+      assertEquals(alphaFirst ? "c" : "a", player.player.getCurrentTimeline().get(1).c.mediaId);
    }
 
    @Test
@@ -262,7 +262,7 @@ public class LibraryScreensTest {
       await(() -> shown().contains("Abbey") && icon(0x7f0600a5) != null);
       clickView(icon(0x7f0600a5));
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
-      await(() -> player.player.getMediaItemCount() == 1 && player.player.getMediaItemAt(0).mediaId.equals("s1"));
+      await(() -> player.player.getCurrentTimeline().size() == 1 && player.player.getCurrentTimeline().get(0).c.mediaId.equals("s1"));
    }
 
    /** The albums page's refresh (ScheduleJob): a saved album with no stored songs is fetched from the service and stored. */
@@ -355,7 +355,7 @@ public class LibraryScreensTest {
       await(() -> shown().contains("Remove download") && !shown().contains("Download"));
       click("Play");
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
-      await(() -> player.player.getMediaItemCount() == 1 && player.player.getMediaItemAt(0).mediaId.equals("s1"));
+      await(() -> player.player.getCurrentTimeline().size() == 1 && player.player.getCurrentTimeline().get(0).c.mediaId.equals("s1"));
    }
 
    @Test
@@ -379,8 +379,8 @@ public class LibraryScreensTest {
       click("Play");
       // The first commit's PageDateQuery: the artist's songs by date added, newest first.
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
-      await(() -> player.player.getMediaItemCount() == 3);
-      assertEquals(List.of("c", "a", "b"), List.of(player.player.getMediaItemAt(0).mediaId, player.player.getMediaItemAt(1).mediaId, player.player.getMediaItemAt(2).mediaId));
+      await(() -> player.player.getCurrentTimeline().size() == 3);
+      assertEquals(List.of("c", "a", "b"), List.of(player.player.getCurrentTimeline().get(0).c.mediaId, player.player.getCurrentTimeline().get(1).c.mediaId, player.player.getCurrentTimeline().get(2).c.mediaId));
    }
 
    private static void clickView(View view) {

@@ -1,18 +1,16 @@
 // Stand-in for androidx.compose.animation.core.Animatable under its real name: value c.s, lowerBound f, upperBound g, d() the value; animateTo/snapTo move to the target (clamped to the bounds) at once, as the views here draw no frames (q.e_2 is the type the app's Java holds).
 package androidx.compose.animation.core
 
+@Suppress("UNCHECKED_CAST")
 open class Animatable<T, V>(initialValue: T, lowerBound: T?, upperBound: T?) {
     @JvmField val c: q.p_2 = q.p_2(initialValue)
     @JvmField var f: Any? = lowerBound
     @JvmField var g: Any? = upperBound
 
-    @Suppress("UNCHECKED_CAST")
     val value: T get() = c.s.value as T
 
-    @Suppress("UNCHECKED_CAST")
     val lowerBound: T? get() = f as T?
 
-    @Suppress("UNCHECKED_CAST")
     val upperBound: T? get() = g as T?
 
     fun d(): Any? = c.s.value
