@@ -2,11 +2,7 @@
 package Q1;
 
 public class o_2 {
-    public final String b;
-
-    public o_2(String b) {
-        this.b = b;
-    }
+    public String b;
 
     public boolean c(B1.u_2 format, boolean checkPerformance) {
         return this.b.equals(format.n);

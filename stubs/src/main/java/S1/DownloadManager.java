@@ -86,10 +86,6 @@ public final class DownloadManager {
         return new ArrayList<>(this.downloads.values());
     }
 
-    public d_2 getDownload(String id) {
-        return this.downloads.get(id);
-    }
-
     /** Where the download of id is stored once completed. */
     public File file(String id) {
         return new File(this.folder, Uri.encode(id));

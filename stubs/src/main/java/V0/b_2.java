@@ -9,11 +9,6 @@ public class b_2 implements androidx.compose.ui.unit.Density, dimension.Density 
    }
 
    @Override
-   public float getDensity() {
-      return this.density;
-   }
-
-   @Override
    public float toPx(androidx.compose.ui.unit.Dp dp) {
       return dp.r * this.density;
    }

@@ -2,11 +2,6 @@
 package a2;
 
 public final class w_2 {
-    public final int e;
-    public final long j;
-
-    public w_2(int e, long j) {
-        this.e = e;
-        this.j = j;
-    }
+    public int e;
+    public long j;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated p5.i_2): a subclass of the real one; t = invokeSuspend, a = create, invoke hands on to the v5 invoke (c/i/h).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated p5.i_2): a subclass of the real one; t = invokeSuspend, a = create, invoke(p1, p2) hands on to the v5 invoke i.
 package p5;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements n5.e_2 {
@@ -22,15 +22,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return a(value, n5.e_2.of(completion));
     }
 
-    public Object invoke(Object p1) {
-        return ((v5.c_2) this).c(n5.e_2.of((kotlin.coroutines.Continuation) p1));
-    }
-
     public Object invoke(Object p1, Object p2) {
         return ((v5.e_2) this).i(p1, n5.e_2.of((kotlin.coroutines.Continuation) p2));
-    }
-
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return ((v5.f_2) this).h(p1, p2, n5.e_2.of((kotlin.coroutines.Continuation) p3));
     }
 }

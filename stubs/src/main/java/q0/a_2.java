@@ -3,9 +3,4 @@ package q0;
 
 public interface a_2 {
    void a(int type);
-
-   /** The feedback of the given view (q0.b_2). */
-   static a_2 of(android.view.View view) {
-      return new b_2(view);
-   }
 }

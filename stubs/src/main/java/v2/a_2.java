@@ -4,13 +4,7 @@ package v2;
 import java.util.List;
 
 public final class a_2 {
-    public final List c;
-    public final long b;
-    public final long a;
-
-    public a_2(List c, long b, long a) {
-        this.c = c;
-        this.b = b;
-        this.a = a;
-    }
+    public List c;
+    public long b;
+    public long a;
 }

@@ -20,8 +20,4 @@ public final class M_2 {
    public Object get(String key) {
       return this.values.get(key);
    }
-
-   public void set(String key, Object value) {
-      this.values.put(key, value);
-   }
 }

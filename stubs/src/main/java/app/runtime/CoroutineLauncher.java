@@ -1,7 +1,6 @@
-// Stand-in for Kotlin stdlib and kotlinx.coroutines statics under the name app.runtime.CoroutineLauncher: hands on to j5.a_2 (launch, throwOnFailure, listOf, shuffled, overflow throws).
+// Stand-in for Kotlin stdlib and kotlinx.coroutines statics under the name app.runtime.CoroutineLauncher: hands on to j5.a_2 (launch, throwOnFailure).
 package app.runtime;
 
-import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,21 +15,5 @@ public final class CoroutineLauncher {
 
     public static void throwOnFailure(Object result) {
         j5.a_2.O(result);
-    }
-
-    public static List listOf(Object[] elements) {
-        return j5.a_2.v(elements);
-    }
-
-    public static List rearranged(Iterable items) {
-        return j5.a_2.I(items);
-    }
-
-    public static void throwIndexOverflow() {
-        j5.a_2.N();
-    }
-
-    public static void throwOverflow() {
-        j5.a_2.M();
     }
 }

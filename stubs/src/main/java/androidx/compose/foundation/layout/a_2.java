@@ -21,17 +21,12 @@ public final class a_2 {
       return pad(modifier, horizontal, vertical, horizontal, vertical);
    }
 
-   /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical (0 dp). */
    /** padding(horizontal, vertical) on a modifier held under the name modifier.UiModifier. */
    public static b0.s_2 r(modifier.UiModifier modifier, float horizontal, float vertical, int defaults) {
       return r((b0.s_2) modifier, horizontal, vertical, defaults);
    }
 
-   /** Spacer on a modifier held under the name modifier.UiModifier. */
-   public static void e(modifier.UiModifier modifier, P.o_2 composer) {
-      e((b0.s_2) modifier, composer);
-   }
-
+   /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical (0 dp). */
    public static b0.s_2 r(b0.s_2 modifier, float horizontal, float vertical, int defaults) {
       float h = (defaults & 1) != 0 ? 0F : horizontal;
       float v = (defaults & 2) != 0 ? 0F : vertical;

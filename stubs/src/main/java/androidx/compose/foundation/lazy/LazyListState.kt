@@ -7,10 +7,10 @@ open class LazyListState {
 
     val firstVisibleItemIndex: Int get() = firstVisibleItem.value as Int
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+    suspend fun scrollToItem(index: Int, scrollOffset: Int) {
         firstVisibleItem.value = index
         firstVisibleItemOffset.value = scrollOffset
     }
 
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
 }

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Density under its real name: pixels per dp; Dp.toPx() and Float.toDp() convert (V0.b_2 is the one implementation).
+// Stand-in for androidx.compose.ui.unit.Density under its real name: Dp.toPx() and Float.toDp() convert by its pixels per dp (V0.b_2 is the one implementation).
 package androidx.compose.ui.unit
 
 interface Density {
-    val density: Float
-
     fun Dp.toPx(): Float
 
     fun Float.toDp(): Dp
