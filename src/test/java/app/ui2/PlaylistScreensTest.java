@@ -121,7 +121,7 @@ public class PlaylistScreensTest {
       String id = openPlaylist();
       List<M.SwipeToDismissBoxView> rows = new ArrayList<>();
       findBoxes(this.activity.findViewById(android.R.id.content), rows);
-      assertTrue(rows.get(1).swipe(true));
+      com.king.ytmusic.ScreenViews.swipeTowardsStart(rows.get(1));
       await(() -> find("Undo") != null);
       assertEquals(List.of("A", "C"), stored(id));
       assertTrue(texts().contains("Removed B"));

@@ -2,11 +2,6 @@
 package B1;
 
 public final class u_2 {
-    public final String n;
-    public final int N;
-
-    public u_2(String n, int N) {
-        this.n = n;
-        this.N = N;
-    }
+    public String n;
+    public int N;
 }

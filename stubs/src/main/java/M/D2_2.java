@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SwipeToDismissBoxKt: b rememberSwipeToDismissBoxState(confirmValueChange, positionalThreshold),
 // a SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled,
-// content): the content in a SwipeToDismissBoxView, whose swipe(towardsStart) is the gesture (no drag is drawn, so the background
+// content): the content in a SwipeToDismissBoxView, whose sideways drag is the gesture (no drag is drawn, so the background
 // slot is not shown).
 package M;
 

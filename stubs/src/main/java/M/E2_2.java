@@ -14,16 +14,10 @@ public class E2_2 {
       this.positionalThreshold = positionalThreshold;
    }
 
-   public F2_2 getCurrentValue() {
-      return (F2_2) this.value.getValue();
-   }
-
-   /** A swipe to target: taken when confirmValueChange agrees; returns whether it was. */
-   public boolean swipeTo(F2_2 target) {
-      if (this.confirmValueChange != null && !Boolean.TRUE.equals(this.confirmValueChange.invoke(target))) {
-         return false;
+   /** A swipe to target: taken when confirmValueChange agrees. */
+   void swipeTo(F2_2 target) {
+      if (this.confirmValueChange == null || Boolean.TRUE.equals(this.confirmValueChange.invoke(target))) {
+         this.value.setValue(target);
       }
-      this.value.setValue(target);
-      return true;
    }
 }

@@ -262,7 +262,7 @@ public class PlayerSheetTest {
       while (!(box instanceof M.SwipeToDismissBoxView)) {
          box = (View) box.getParent();
       }
-      assertTrue(((M.SwipeToDismissBoxView) box).swipe(true));
+      com.king.ytmusic.ScreenViews.swipeTowardsStart(box);
       idle();
       assertEquals(List.of("tide0000001", "tide0000003"), queueIds());
       assertTrue(find("Removed Song s2 from queue") != null);

@@ -27,6 +27,15 @@ public final class ScreenViews {
    }
 
    /** Adds the text of each TextView under view, in tree order. */
+   /** A finger drags the view towards the start, past the touch slop, and lifts. */
+   public static void swipeTowardsStart(View view) {
+      long now = android.os.SystemClock.uptimeMillis();
+      for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP}) {
+         float x = action == android.view.MotionEvent.ACTION_DOWN ? 300F : action == android.view.MotionEvent.ACTION_MOVE ? 150F : 0F;
+         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, x, 10F, 0));
+      }
+   }
+
    public static void collect(View view, List<String> texts) {
       if (view instanceof TextView) {
          texts.add(((TextView) view).getText().toString());
