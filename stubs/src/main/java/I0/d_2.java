@@ -2,13 +2,7 @@
 package I0;
 
 public final class d_2 {
-   public final Object d;
-   public final int e;
-   public final int f;
-
-   public d_2(Object item, int start, int end) {
-      this.d = item;
-      this.e = start;
-      this.f = end;
-   }
+   public Object d;
+   public int e;
+   public int f;
 }

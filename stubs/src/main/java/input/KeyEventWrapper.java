@@ -2,9 +2,5 @@
 package input;
 
 public final class KeyEventWrapper {
-    public final android.view.KeyEvent nativeEvent;
-
-    public KeyEventWrapper(android.view.KeyEvent nativeEvent) {
-        this.nativeEvent = nativeEvent;
-    }
+    public android.view.KeyEvent nativeEvent;
 }
