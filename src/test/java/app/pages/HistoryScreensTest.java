@@ -216,9 +216,6 @@ public class HistoryScreensTest {
       String cookie = signIn.header("Set-Cookie").split(";")[0];
       String visited = signIn.request().url().resolve(signIn.header("Location")).toString();
       signIn.close();
-      // The account liked a song on the service.
-      http.newCall(new okhttp3.Request.Builder().url(app.model.MoodRepository.baseUrl + "like/like").header("Cookie", cookie)
-            .post(okhttp3.RequestBody.create("{\"target\":{\"videoId\":\"tide0000001\"}}", null)).build()).execute().close();
       android.webkit.CookieManager.getInstance().setCookie(visited, cookie);
       webView.getWebViewClient().doUpdateVisitedHistory(webView, visited, false);
       shadowOf(Looper.getMainLooper()).idle();

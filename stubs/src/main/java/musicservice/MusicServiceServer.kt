@@ -35,7 +35,7 @@ import javax.imageio.ImageIO
  * catalog, in the service's JSON shapes (as the API models name them): search (overview, by
  * filter, continuations), search suggestions, browse (home, album, artist, artist items,
  * playlist, liked songs, moods and genres, a mood's songs, new releases, continuations), next
- * (a queue), player (one stream format per song), the account menu and likes for a signed-in
+ * (a queue), player (one stream format per song), the account menu for a signed-in
  * cookie. /login is a plain sign-in page that sets the cookie. Unknown ids answer 404 NOT_FOUND.
  */
 class MusicServiceServer private constructor(private val server: HttpServer, catalogJson: String) {
@@ -45,8 +45,8 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
     private val artists = byId("artists")
     private val playlists = byId("playlists")
 
-    /** Signed-in cookies (SAPISID values) and the songs each has liked. */
-    private val sessions = ConcurrentHashMap<String, MutableSet<String>>()
+    /** Signed-in cookies (SAPISID values). */
+    private val sessions = ConcurrentHashMap.newKeySet<String>()
     private val apiCalls = ConcurrentHashMap<String, java.util.concurrent.atomic.AtomicInteger>()
 
     /** How many API requests reached [endpoint] for [videoId] so far. */
@@ -149,12 +149,12 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
     /** The signed-in cookie of the request, or null. */
     private fun session(exchange: HttpExchange): String? =
         exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(";") }.map { it.trim() }
-            .firstOrNull { it.startsWith("SAPISID=") }?.removePrefix("SAPISID=")?.takeIf { sessions.containsKey(it) }
+            .firstOrNull { it.startsWith("SAPISID=") }?.removePrefix("SAPISID=")?.takeIf { it in sessions }
 
     private fun login(exchange: HttpExchange) {
         if (exchange.requestMethod == "POST") {
             val token = UUID.randomUUID().toString()
-            sessions[token] = ConcurrentHashMap.newKeySet()
+            sessions.add(token)
             exchange.responseHeaders.add("Set-Cookie", "SAPISID=$token; Path=/")
             exchange.responseHeaders.add("Location", "/login")
             send(exchange, 303, "text/plain", ByteArray(0))
@@ -178,12 +178,6 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
         "player" -> player(request.str("videoId") ?: notFound())
         "lyrics" -> lyrics(request.str("videoId") ?: notFound())
         "account/account_menu" -> account(session ?: throw Failure(401, "UNAUTHENTICATED", "Sign in first."))
-        "like/like", "like/removelike" -> {
-            val liked = sessions[session ?: throw Failure(401, "UNAUTHENTICATED", "Sign in first.")]!!
-            val videoId = request["target"]?.jsonObject?.str("videoId")?.takeIf { it in songs } ?: notFound()
-            if (endpoint == "like/like") liked.add(videoId) else liked.remove(videoId)
-            buildJsonObject { putJsonObject("responseContext") {} }
-        }
         else -> notFound()
     }
 
@@ -292,7 +286,7 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
 
     /** A playlist's songs as stored: a catalog playlist, an album's playlist, or the signed-in account's liked songs (LM). */
     private fun playlistSongs(playlistId: String, session: String?): List<String> = when {
-        playlistId == "LM" -> sessions[session ?: throw Failure(401, "UNAUTHENTICATED", "Sign in first.")]!!.toList()
+        playlistId == "LM" -> { session ?: throw Failure(401, "UNAUTHENTICATED", "Sign in first."); catalog["account"]!!.jsonObject.ids("liked") }
         playlists.containsKey(playlistId) -> playlists[playlistId]!!.ids("songs")
         else -> albums.values.firstOrNull { it.str("playlistId") == playlistId }?.ids("songs") ?: notFound()
     }
