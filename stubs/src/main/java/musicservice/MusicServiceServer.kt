@@ -34,7 +34,7 @@ import javax.imageio.ImageIO
  * Serves the endpoints the app's client calls, each answer computed from the request and the
  * catalog, in the service's JSON shapes (as the API models name them): search (overview, by
  * filter, continuations), search suggestions, browse (home, album, artist, artist items,
- * playlist, liked songs, moods and genres, a mood's songs, new releases, continuations), next
+ * playlist and its further songs, liked songs, moods and genres, a mood's songs, new releases), next
  * (a queue), player (one stream format per song), the account menu for a signed-in
  * cookie. /login is a plain sign-in page that sets the cookie. Unknown ids answer 404 NOT_FOUND.
  */
@@ -174,7 +174,7 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
         "music/get_search_suggestions" -> suggestions(request.str("input") ?: "")
         "browse" -> if (continuation != null) browseContinuation(continuation, session)
             else browse(request.str("browseId") ?: notFound(), request.str("params"), session)
-        "next" -> next(request.str("videoId"), request.str("playlistId"), continuation, session)
+        "next" -> next(request.str("videoId"), request.str("playlistId"), session)
         "player" -> player(request.str("videoId") ?: notFound())
         "lyrics" -> lyrics(request.str("videoId") ?: notFound())
         "account/account_menu" -> account(session ?: throw Failure(401, "UNAUTHENTICATED", "Sign in first."))
@@ -208,7 +208,7 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
 
     private fun searchAnswer(shelves: List<JsonObject>) = buildJsonObject {
         putJsonObject("responseContext") {}
-        putJsonObject("contents") { put("tabbedSearchResultsRenderer", tabs(sectionList(shelves, null))) }
+        putJsonObject("contents") { put("tabbedSearchResultsRenderer", tabs(sectionList(shelves))) }
     }
 
     private fun search(query: String, filter: String?): JsonElement {
@@ -264,24 +264,9 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
 
     // ---- browse ----
 
-    private fun browseAnswer(header: JsonObject?, list: JsonObject, microformat: String? = null) = buildJsonObject {
-        putJsonObject("responseContext") { put("visitorData", "standin-visitor") }
+    private fun browseAnswer(header: JsonObject?, list: JsonObject) = buildJsonObject {
         if (header != null) put("header", header)
         putJsonObject("contents") { put("singleColumnBrowseResultsRenderer", tabs(list)) }
-        if (microformat != null) putJsonObject("microformat") { putJsonObject("microformatDataRenderer") { put("urlCanonical", microformat) } }
-    }
-
-    /** The home sections, [PAGE] at a time. */
-    private fun homeSections(): List<JsonObject> = listOf(
-        shelf(runs("Quick picks"), songs.values.map { songRow(it) }, null),
-        grid("Albums for you", albums.values.map { albumCard(it) }),
-        grid("Artists you may like", artists.values.map { artistCard(it) }),
-        grid("Playlists", playlists.values.map { playlistCard(it) }),
-    )
-
-    private fun homePage(from: Int): Pair<List<JsonObject>, String?> {
-        val all = homeSections()
-        return all.drop(from).take(PAGE) to (if (all.size > from + PAGE) token("home", (from + PAGE).toString()) else null)
     }
 
     /** A playlist's songs as stored: a catalog playlist, an album's playlist, or the signed-in account's liked songs (LM). */
@@ -293,25 +278,25 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
 
     private fun browse(browseId: String, params: String?, session: String?): JsonElement {
         when {
-            browseId == "FEmusic_home" -> {
-                val (sections, next) = homePage(0)
-                return browseAnswer(null, sectionList(sections, next))
-            }
+            browseId == "FEmusic_home" -> return browseAnswer(null, sectionList(listOf(
+                shelf(runs("Quick picks"), songs.values.map { songRow(it) }, null),
+                grid("Albums for you", albums.values.map { albumCard(it) }),
+                grid("Artists you may like", artists.values.map { artistCard(it) }),
+            )))
             browseId == "FEmusic_moods_and_genres" -> return browseAnswer(null, sectionList(catalog["moods"]!!.jsonArray.map { group ->
                 val g = group.jsonObject
                 grid(g.str("title")!!, g["items"]!!.jsonArray.map { item ->
                     val mood = item.jsonObject
                     twoRow(mood.str("title")!!, emptyList(), browseEndpoint("FEmusic_moods_and_genres_category", null, mood.str("id")), mood.str("id")!!)
                 })
-            }, null))
+            }))
             browseId == "FEmusic_moods_and_genres_category" -> {
                 val mood = catalog["moods"]!!.jsonArray.flatMap { it.jsonObject["items"]!!.jsonArray }.map { it.jsonObject }
                     .firstOrNull { it.str("id") == params } ?: notFound()
-                return browseAnswer(visualHeader(mood.str("title")!!, mood.str("id")!!),
-                    sectionList(listOf(shelf(runs(mood.str("title")!!), songs.values.filter { it.str("genre") == params }.map { songRow(it) }, null)), null))
+                return browseAnswer(null, sectionList(listOf(shelf(runs(mood.str("title")!!), songs.values.filter { it.str("genre") == params }.map { songRow(it) }, null))))
             }
             browseId == "FEmusic_new_releases_albums" -> return browseAnswer(null,
-                sectionList(listOf(grid("New releases", albums.values.sortedByDescending { it["year"]!!.jsonPrimitive.int }.map { albumCard(it) })), null))
+                sectionList(listOf(grid("New releases", albums.values.sortedByDescending { it["year"]!!.jsonPrimitive.int }.map { albumCard(it) }))))
             browseId.startsWith("VL") -> {
                 val playlistId = browseId.removePrefix("VL")
                 val ids = playlistSongs(playlistId, session)
@@ -320,15 +305,14 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
                 val author = stored?.str("author") ?: catalog["account"]!!.jsonObject.str("name")!!
                 val header = detailHeader(runs(title), runs(author), runs("${ids.size} songs"), ids.firstOrNull() ?: playlistId, playlistId)
                 val next = if (ids.size > PAGE) token("playlist", playlistId, PAGE.toString()) else null
-                return browseAnswer(header, sectionList(listOf(shelf(null, ids.take(PAGE).map { songRow(songs[it]!!) }, next)), null))
+                return browseAnswer(header, sectionList(listOf(shelf(null, ids.take(PAGE).map { songRow(songs[it]!!) }, next))))
             }
             albums.containsKey(browseId) -> {
                 val album = albums[browseId]!!
                 val subtitle = listOf(run("Album")) + sep() + artistRuns(album) + sep() + run(album["year"].toString())
                 val header = detailHeader(JsonObject(mapOf("runs" to JsonArray(listOf(run(album.str("title")!!))))),
                     JsonObject(mapOf("runs" to JsonArray(subtitle))), runs("${album.ids("songs").size} songs"), browseId, album.str("playlistId")!!)
-                return browseAnswer(header, sectionList(listOf(shelf(null, album.ids("songs").map { albumSongRow(songs[it]!!) }, null)), null),
-                    "$origin/browse/$browseId")
+                return browseAnswer(header, sectionList(listOf(shelf(null, album.ids("songs").map { albumSongRow(songs[it]!!) }, null))))
             }
             artists.containsKey(browseId) -> return artist(artists[browseId]!!, params)
             else -> notFound()
@@ -339,11 +323,8 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
         val id = artist.str("id")!!
         val own = songs.values.filter { id in it.ids("artists") }
         val ownAlbums = albums.values.filter { id in it.ids("artists") }
-        if (params == "songs") {
-            val next = if (own.size > PAGE) token("artist", id, PAGE.toString()) else null
-            return browseAnswer(musicHeader(artist.str("name")!! + ": songs"), sectionList(listOf(shelf(runs("Songs"), own.take(PAGE).map { songRow(it) }, next)), null))
-        }
-        if (params == "albums") return browseAnswer(musicHeader(artist.str("name")!! + ": albums"), sectionList(listOf(grid("Albums", ownAlbums.map { albumCard(it) })), null))
+        if (params == "songs") return browseAnswer(musicHeader(artist.str("name")!! + ": songs"), sectionList(listOf(shelf(runs("Songs"), own.take(PAGE).map { songRow(it) }, null))))
+        if (params == "albums") return browseAnswer(musicHeader(artist.str("name")!! + ": albums"), sectionList(listOf(grid("Albums", ownAlbums.map { albumCard(it) }))))
         if (params != null) notFound()
         val header = buildJsonObject {
             putJsonObject("musicImmersiveHeaderRenderer") {
@@ -359,39 +340,25 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
             shelf(JsonObject(mapOf("runs" to JsonArray(listOf(run("Songs", browseEndpoint(id, ARTIST, "songs")))))), own.take(PAGE).map { songRow(it) }, null),
             grid("Albums", ownAlbums.map { albumCard(it) }, browseEndpoint(id, ARTIST, "albums")),
         )
-        return browseAnswer(header, sectionList(sections, null), "$origin/channel/$id")
+        return browseAnswer(header, sectionList(sections))
     }
 
     private fun browseContinuation(continuation: String, session: String?): JsonElement {
-        val parts = untoken(continuation)
-        return when (parts[0]) {
-            "home" -> {
-                val (sections, next) = homePage(parts[1].toInt())
-                buildJsonObject {
-                    putJsonObject("continuationContents") {
-                        putJsonObject("sectionListContinuation") { put("contents", JsonArray(sections)); put("continuations", continuations(next)) }
-                    }
-                }
+        val (_, playlistId, offset) = untoken(continuation).takeIf { it.size == 3 && it[0] == "playlist" } ?: notFound()
+        val rows = playlistSongs(playlistId, session).map { songRow(songs[it]!!) }
+        val from = offset.toInt()
+        val next = if (rows.size > from + PAGE) token("playlist", playlistId, (from + PAGE).toString()) else null
+        return buildJsonObject {
+            putJsonObject("continuationContents") {
+                putJsonObject("musicPlaylistShelfContinuation") { put("contents", JsonArray(rows.drop(from).take(PAGE))); put("continuations", continuations(next)) }
             }
-            "playlist", "artist" -> {
-                val rows = if (parts[0] == "playlist") playlistSongs(parts[1], session).map { songRow(songs[it]!!) }
-                else songs.values.filter { parts[1] in it.ids("artists") }.map { songRow(it) }
-                val from = parts[2].toInt()
-                val next = if (rows.size > from + PAGE) token(parts[0], parts[1], (from + PAGE).toString()) else null
-                buildJsonObject {
-                    putJsonObject("continuationContents") {
-                        putJsonObject("musicPlaylistShelfContinuation") { put("contents", JsonArray(rows.drop(from).take(PAGE))); put("continuations", continuations(next)) }
-                    }
-                }
-            }
-            else -> notFound()
         }
     }
 
     // ---- playing ----
 
     /** The queue: a stored playlist or album, or else a radio of the song (its artists' songs first). */
-    private fun next(videoId: String?, playlistId: String?, continuation: String?, session: String?): JsonElement {
+    private fun next(videoId: String?, playlistId: String?, session: String?): JsonElement {
         val queue: List<String>
         val title: String
         if (playlistId != null && !playlistId.startsWith("RD")) {
@@ -405,12 +372,9 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
             queue = (listOfNotNull(seed) + rest).map { it.str("id")!! }
             title = "Radio"
         }
-        val from = continuation?.let { untoken(it)[1].toInt() } ?: 0
-        val size = 10
-        val next = if (queue.size > from + size) token("next", (from + size).toString()) else null
         val panel = buildJsonObject {
             put("title", title)
-            put("contents", JsonArray(queue.drop(from).take(size).map { id ->
+            put("contents", JsonArray(queue.map { id ->
                 val song = songs[id]!!
                 buildJsonObject {
                     putJsonObject("playlistPanelVideoRenderer") {
@@ -421,9 +385,8 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
                     }
                 }
             }))
-            put("continuations", continuations(next))
+            put("continuations", continuations(null))
         }
-        if (continuation != null) return buildJsonObject { putJsonObject("continuationContents") { put("playlistPanelContinuation", panel) } }
         return buildJsonObject {
             putJsonObject("contents") {
                 putJsonObject("singleColumnMusicWatchNextResultsRenderer") {
@@ -641,9 +604,6 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
 
     private fun artistCard(artist: JsonObject) = twoRow(artist.str("name")!!, listOf(run("Artist")), browseEndpoint(artist.str("id")!!, ARTIST), artist.str("id")!!)
 
-    private fun playlistCard(playlist: JsonObject) = twoRow(playlist.str("title")!!, listOf(run(playlist.str("author")!!), sep(), run("${playlist.ids("songs").size} songs")),
-        browseEndpoint("VL" + playlist.str("id"), PLAYLIST), playlist.str("id")!!)
-
     private fun shelf(title: JsonObject?, rows: List<JsonObject>, next: String?) = buildJsonObject {
         putJsonObject("musicShelfRenderer") {
             if (title != null) put("title", title)
@@ -659,9 +619,9 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
         }
     }
 
-    private fun sectionList(contents: List<JsonObject>, next: String?) = buildJsonObject {
+    private fun sectionList(contents: List<JsonObject>) = buildJsonObject {
         put("contents", JsonArray(contents))
-        put("continuations", continuations(next))
+        put("continuations", continuations(null))
     }
 
     private fun tabs(sectionList: JsonObject) = buildJsonObject {
@@ -683,8 +643,4 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
     }
 
     private fun musicHeader(title: String) = buildJsonObject { putJsonObject("musicHeaderRenderer") { put("title", runs(title)) } }
-
-    private fun visualHeader(title: String, thumbnail: String) = buildJsonObject {
-        putJsonObject("musicVisualHeaderRenderer") { put("title", runs(title)); put("foregroundThumbnail", thumb(thumbnail)); put("thumbnail", thumb(thumbnail)) }
-    }
 }
