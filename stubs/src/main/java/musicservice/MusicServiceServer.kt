@@ -35,7 +35,7 @@ import javax.imageio.ImageIO
  * catalog, in the service's JSON shapes (as the API models name them): search (overview, by
  * filter, continuations), search suggestions, browse (home, album, artist, artist items,
  * playlist and its further songs, liked songs, moods and genres, a mood's songs, new releases), next
- * (a queue), player (one stream format per song), the account menu for a signed-in
+ * (an album's queue or a song's radio), player (one stream format per song), the account menu for a signed-in
  * cookie. /login is a plain sign-in page that sets the cookie. Unknown ids answer 404 NOT_FOUND.
  */
 class MusicServiceServer private constructor(private val server: HttpServer, catalogJson: String) {
@@ -174,7 +174,7 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
         "music/get_search_suggestions" -> suggestions(request.str("input") ?: "")
         "browse" -> if (continuation != null) browseContinuation(continuation, session)
             else browse(request.str("browseId") ?: notFound(), request.str("params"), session)
-        "next" -> next(request.str("videoId"), request.str("playlistId"), session)
+        "next" -> next(request.str("videoId"), request.str("playlistId"))
         "player" -> player(request.str("videoId") ?: notFound())
         "lyrics" -> lyrics(request.str("videoId") ?: notFound())
         "account/account_menu" -> account(session ?: throw Failure(401, "UNAUTHENTICATED", "Sign in first."))
@@ -331,9 +331,7 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
                 put("title", runs(artist.str("name")!!))
                 put("description", runs(artist.str("description") ?: ""))
                 put("thumbnail", thumb(id))
-                put("playButton", button("Shuffle", buildJsonObject { put("watchPlaylistEndpoint", buildJsonObject { put("playlistId", "RDAO$id"); put("params", "shuffle") }) }))
-                put("menu", shuffleMenu("RDAO$id"))
-                put("startRadioButton", button("Radio", buildJsonObject { put("watchPlaylistEndpoint", buildJsonObject { put("playlistId", "RDAO$id") }) }))
+                putJsonObject("menu") { putJsonObject("menuRenderer") {} }
             }
         }
         val sections = listOf(
@@ -357,19 +355,19 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
 
     // ---- playing ----
 
-    /** The queue: a stored playlist or album, or else a radio of the song (its artists' songs first). */
-    private fun next(videoId: String?, playlistId: String?, session: String?): JsonElement {
+    /** The queue: an album's songs (by the album's playlist), or else a radio of the song (its artists' songs first). */
+    private fun next(videoId: String?, playlistId: String?): JsonElement {
         val queue: List<String>
         val title: String
-        if (playlistId != null && !playlistId.startsWith("RD")) {
-            queue = playlistSongs(playlistId, session)
-            title = playlists[playlistId]?.str("title") ?: albums.values.firstOrNull { it.str("playlistId") == playlistId }?.str("title") ?: "Liked songs"
+        if (playlistId != null) {
+            val album = albums.values.firstOrNull { it.str("playlistId") == playlistId } ?: notFound()
+            queue = album.ids("songs")
+            title = album.str("title")!!
         } else {
-            val artistId = playlistId?.removePrefix("RDAO")?.takeIf { artists.containsKey(it) }
-            val seed = videoId?.let { songs[it] ?: notFound() }
-            val by = artistId ?: seed?.ids("artists")?.firstOrNull() ?: notFound()
+            val seed = videoId?.let { songs[it] } ?: notFound()
+            val by = seed.ids("artists").first()
             val rest = songs.values.filter { it != seed }.sortedBy { if (by in it.ids("artists")) 0 else 1 }
-            queue = (listOfNotNull(seed) + rest).map { it.str("id")!! }
+            queue = (listOf(seed) + rest).map { it.str("id")!! }
             title = "Radio"
         }
         val panel = buildJsonObject {
@@ -626,10 +624,6 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
 
     private fun tabs(sectionList: JsonObject) = buildJsonObject {
         putJsonArray("tabs") { addJsonObject { putJsonObject("tabRenderer") { putJsonObject("content") { put("sectionListRenderer", sectionList) } } } }
-    }
-
-    private fun button(text: String, endpoint: JsonObject) = buildJsonObject {
-        putJsonObject("buttonRenderer") { put("text", runs(text)); put("navigationEndpoint", endpoint) }
     }
 
     private fun detailHeader(title: JsonObject, subtitle: JsonObject, second: JsonObject, thumbnail: String, playlistId: String) = buildJsonObject {
