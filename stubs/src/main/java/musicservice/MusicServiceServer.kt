@@ -269,11 +269,10 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
         putJsonObject("contents") { put("singleColumnBrowseResultsRenderer", tabs(list)) }
     }
 
-    /** A playlist's songs as stored: a catalog playlist, an album's playlist, or the signed-in account's liked songs (LM). */
+    /** A playlist's songs as stored: a catalog playlist, or the signed-in account's liked songs (LM). */
     private fun playlistSongs(playlistId: String, session: String?): List<String> = when {
         playlistId == "LM" -> { session ?: throw Failure(401, "UNAUTHENTICATED", "Sign in first."); catalog["account"]!!.jsonObject.ids("liked") }
-        playlists.containsKey(playlistId) -> playlists[playlistId]!!.ids("songs")
-        else -> albums.values.firstOrNull { it.str("playlistId") == playlistId }?.ids("songs") ?: notFound()
+        else -> playlists[playlistId]?.ids("songs") ?: notFound()
     }
 
     private fun browse(browseId: String, params: String?, session: String?): JsonElement {
@@ -301,7 +300,7 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
                 val playlistId = browseId.removePrefix("VL")
                 val ids = playlistSongs(playlistId, session)
                 val stored = playlists[playlistId]
-                val title = stored?.str("title") ?: albums.values.firstOrNull { it.str("playlistId") == playlistId }?.str("title") ?: "Liked songs"
+                val title = stored?.str("title") ?: "Liked songs"
                 val author = stored?.str("author") ?: catalog["account"]!!.jsonObject.str("name")!!
                 val header = detailHeader(runs(title), runs(author), runs("${ids.size} songs"), ids.firstOrNull() ?: playlistId, playlistId)
                 val next = if (ids.size > PAGE) token("playlist", playlistId, PAGE.toString()) else null
