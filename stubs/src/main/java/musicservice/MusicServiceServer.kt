@@ -34,9 +34,10 @@ import javax.imageio.ImageIO
  * Serves the endpoints the app's client calls, each answer computed from the request and the
  * catalog, in the service's JSON shapes (as the API models name them): search (overview, by
  * filter, continuations), search suggestions, browse (home, album, artist, artist items,
- * playlist and its further songs, liked songs, moods and genres, a mood's songs, new releases), next
- * (an album's queue or a song's radio), player (one stream format per song), the account menu for a signed-in
- * cookie. /login is a plain sign-in page that sets the cookie. Unknown ids answer 404 NOT_FOUND.
+ * playlist and its further songs, the account's liked songs, moods and genres, a mood's songs,
+ * new releases), next (an album's queue or a song's radio), player (one stream format per song),
+ * a song's lyrics, the account menu for a signed-in cookie. /login is a plain sign-in page that
+ * sets the cookie. Unknown ids answer 404 NOT_FOUND.
  */
 class MusicServiceServer private constructor(private val server: HttpServer, catalogJson: String) {
     private val catalog = Json.parseToJsonElement(catalogJson).jsonObject
@@ -123,7 +124,7 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
                     val request = if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
                     apiCalls.computeIfAbsent("${path.removePrefix(API)} ${request.str("videoId")}") { java.util.concurrent.atomic.AtomicInteger() }.incrementAndGet()
                     val answer = api(path.removePrefix(API), request, params["continuation"], session(exchange)).jsonObject
-                        .let { if ("responseContext" in it) it else JsonObject(mapOf("responseContext" to JsonObject(emptyMap())) + it) }
+                        .let { JsonObject(mapOf("responseContext" to JsonObject(emptyMap())) + it) }
                     send(exchange, 200, "application/json", answer.toString().toByteArray())
                 }
                 path.startsWith("/stream/") -> stream(exchange, path.removePrefix("/stream/"), params["range"])
@@ -207,7 +208,6 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
     }
 
     private fun searchAnswer(shelves: List<JsonObject>) = buildJsonObject {
-        putJsonObject("responseContext") {}
         putJsonObject("contents") { put("tabbedSearchResultsRenderer", tabs(sectionList(shelves))) }
     }
 
@@ -403,7 +403,6 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
     private fun lyrics(videoId: String): JsonElement {
         val text = songs[videoId]?.str("lyrics") ?: notFound()
         return buildJsonObject {
-            putJsonObject("responseContext") {}
             put("lyrics", text)
         }
     }
@@ -411,7 +410,6 @@ class MusicServiceServer private constructor(private val server: HttpServer, cat
     private fun player(videoId: String): JsonElement {
         val song = songs[videoId]
         return buildJsonObject {
-            putJsonObject("responseContext") {}
             if (song == null) {
                 putJsonObject("playabilityStatus") { put("status", "ERROR"); put("reason", "This song is unavailable") }
                 return@buildJsonObject
