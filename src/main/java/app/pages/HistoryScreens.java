@@ -50,14 +50,14 @@ public final class HistoryScreens {
       Map<LocalDate, List<SongItem>> days = (Map<LocalDate, List<SongItem>>) PageScreens.state(viewModel.events, composer);
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 current = PageScreens.currentMedia(player, composer);
-      P.u1_2 playing = player == null ? PageScreens.mutableState(composer, false) : PageScreens.holder(player.isPlaying, composer);
+      P.u1_2 playing = player == null ? PageScreens.mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
       T3.ContentState menuState = PageScreens.menuState(composer);
       PageScreens.column(composer, () -> {
          PageScreens.text(activity.getString(app.R.string.history), null, composer);
          if (days != null && days.isEmpty()) {
             PageScreens.text(activity.getString(app.R.string.history_hint), null, composer);
          } else if (days != null) {
-            PageScreens.group(composer, 1, () -> O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
+            M.Slots.group(composer, 1, () -> O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
                // The row above, across the days (LazyItemsBuilder reads and sets it).
                kotlin.jvm.internal.Ref.ObjectRef previous = new kotlin.jvm.internal.Ref.ObjectRef();
                for (Map.Entry<LocalDate, List<SongItem>> day : days.entrySet()) {
@@ -127,7 +127,7 @@ public final class HistoryScreens {
             PageScreens.errorContent(error, viewModel::refresh, activity, composer);
             PageScreens.text(activity.getString(app.R.string.login), () -> new NavigateToRouteAction(navController, 15).invoke(), composer);
          } else if (account != null) {
-            PageScreens.group(composer, 1, () -> {
+            M.Slots.group(composer, 1, () -> {
                PageScreens.text(account.name, null, composer);
                if (account.email != null) {
                   PageScreens.text(account.email, null, composer);

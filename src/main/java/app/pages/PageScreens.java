@@ -1,5 +1,7 @@
 package app.pages;
 
+import static M.Slots.group;
+
 import android.content.Context;
 
 import app.browse.ChannelInfoState;
@@ -29,6 +31,7 @@ import innertube.serializers.PlaylistItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,13 +49,13 @@ public final class PageScreens {
    // ---- screens ----
 
    public static void AlbumScreen(I2.q_2 navController, CacheIndex viewModel, MainActivity activity, P.o_2 composer) {
-      P.SnapshotMutableStateImpl albumState = holder(viewModel.albumWithSongs, composer);
+      P.SnapshotMutableStateImpl albumState = O3.e_2.M(viewModel.albumWithSongs, composer);
       AlbumEntry album = (AlbumEntry) albumState.getValue();
       String error = (String) state(viewModel.error, composer);
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.State current = currentMedia(player, composer);
       P.SnapshotMutableStateImpl selecting = mutableState(composer, false);
-      androidx.compose.runtime.State playing = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
+      androidx.compose.runtime.State playing = player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
       // The album's download state (3 all downloaded, 2 all queued or done, 1 otherwise), followed again for each song list.
       P.SnapshotMutableStateImpl songsState = mutableState(composer, java.util.Collections.emptyList());
       P.SnapshotMutableStateImpl downloadState = mutableState(composer, 1);
@@ -77,18 +80,12 @@ public final class PageScreens {
                text(activity.getString(downloads == 3 ? app.R.string.remove_download : downloads == 2 ? app.R.string.downloading : app.R.string.download),
                      () -> new CacheTaskRunner((entities.AlbumEntry) album, activity, downloads == 3 ? 0 : 2).d(), composer);
                // The select button enters selection mode (as the songs header's does: BooleanToggleAction kind 4).
-               if (!(Boolean) selecting.getValue()) {
-                  ((P.s_2) composer).b0(2);
-                  Object remembered = ((P.s_2) composer).Q();
-                  G5.D_2.d(remembered == P.n_2.r ? Z4.c_2.k(4, selecting, (P.s_2) composer) : remembered, null, false, null, null,
-                        X.d_2.c(1998153683, new app.ui.ToggleIconContent(10, selecting), composer), composer, 196608, 30);
-                  ((P.s_2) composer).s(false);
-               }
+               selectButton(selecting, composer);
                // The album's songs as selectable rows made by ItemRowContent (variant 0): numbered, a click plays the album
                // from the row's song (see TaskAction), a long click or the trailing button opens the song's menu; in selection
                // mode the first commit's selection header (ListItemContent2 case 1: "N selected", select all, the selection
                // menu, close) above them.
-               List entries = selectableEntries(album, composer);
+               List entries = selectable(album, album.songs, song -> new app.model.ArtistEntry(song, false), composer);
                T3.ContentState menu = menuState(composer);
                O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
                   ((x.x_2) lazyList).g("selection", null, new app.playlist.ui.ListItemContent2(entries, selecting, menu, 1));
@@ -106,11 +103,9 @@ public final class PageScreens {
    public static void ArtistScreen(I2.q_2 navController, ArtistViewModelState viewModel, MainActivity activity, P.o_2 composer) {
       ChannelInfoState artist = (ChannelInfoState) state(viewModel.channelInfo, composer);
       List<SongEntry> stored = (List<SongEntry>) state(viewModel.librarySongs, composer);
-      P.SnapshotMutableStateImpl libraryArtist = holder(viewModel.libraryArtist, composer);
+      P.SnapshotMutableStateImpl libraryArtist = O3.e_2.M(viewModel.libraryArtist, composer);
       String error = (String) state(viewModel.error, composer);
-      P.s_2 composerImpl = (P.s_2) composer;
-      Object remembered = composerImpl.Q();
-      G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
+      G5.B_2 scope = scope(composer);
       column(composer, () -> {
          if (error != null) {
             errorContent(error, viewModel::fetchArtist, activity, composer);
@@ -148,12 +143,12 @@ public final class PageScreens {
 
    /** The artist's stored songs, newest first. */
    public static void ArtistSongsScreen(I2.q_2 navController, DownloadManager viewModel, MainActivity activity, P.o_2 composer) {
-      P.SnapshotMutableStateImpl songsState = holder(viewModel.songs, composer);
+      P.SnapshotMutableStateImpl songsState = O3.e_2.M(viewModel.songs, composer);
       List<SongEntry> songs = (List<SongEntry>) songsState.getValue();
       String error = (String) state(viewModel.error, composer);
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.State current = currentMedia(player, composer);
-      androidx.compose.runtime.State playing = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
+      androidx.compose.runtime.State playing = player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
       column(composer, () -> {
          if (error != null) {
             errorContent(error, null, activity, composer);
@@ -174,13 +169,13 @@ public final class PageScreens {
 
    public static void OnlinePlaylistScreen(I2.q_2 navController, CacheRepository viewModel, MainActivity activity, P.o_2 composer) {
       PlaylistItem playlist = (PlaylistItem) state(viewModel.playlist, composer);
-      P.SnapshotMutableStateImpl songsState = holder(viewModel.songs, composer);
+      P.SnapshotMutableStateImpl songsState = O3.e_2.M(viewModel.songs, composer);
       List songs = (List) songsState.getValue();
       M.m2_2 snackbar = (M.m2_2) mutableState(composer, new M.m2_2()).getValue();
       String error = (String) state(viewModel.error, composer);
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 current = currentMedia(player, composer);
-      P.u1_2 playing = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
+      P.u1_2 playing = player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
       P.SnapshotMutableStateImpl selecting = mutableState(composer, false);
       column(composer, () -> {
          if (error != null) {
@@ -201,18 +196,12 @@ public final class PageScreens {
                      new app.ui.PlaylistDialogActions(playlist, G5.B_2.of(viewModel.scope), songsState, snackbar, activity)), composer);
                O3.e_2.k(snackbar, null, null, composer, 0, 2);
                // The select button enters selection mode, as the album page's does.
-               if (!(Boolean) selecting.getValue()) {
-                  ((P.s_2) composer).b0(2);
-                  Object remembered = ((P.s_2) composer).Q();
-                  G5.D_2.d(remembered == P.n_2.r ? Z4.c_2.k(4, selecting, (P.s_2) composer) : remembered, null, false, null, null,
-                        X.d_2.c(1998153683, new app.ui.ToggleIconContent(10, selecting), composer), composer, 196608, 30);
-                  ((P.s_2) composer).s(false);
-               }
+               selectButton(selecting, composer);
                // The songs as the first commit's selectable service rows (LazyItemsBuilder id 1: a click plays the song, or
                // while selecting flips its selection; a long click or the trailing button opens its menu); while selecting,
                // the service songs' selection header above them (ListItemContent2 case 6: "N selected", select all, the
                // selection menu ListItemContent2 case 5, close).
-               List selectable = selectableSongs(songs, composer);
+               List selectable = selectable(songs, songs, song -> new selection.ArtistEntry(song, false), composer);
                T3.ContentState menu = menuState(composer);
                O3.e_2.e(b0.p_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) lazyList -> {
                   ((x.x_2) lazyList).g("selection", null, new app.playlist.ui.ListItemContent2(selectable, selecting, menu, 6));
@@ -234,21 +223,19 @@ public final class PageScreens {
     * the new release albums (the header opens their page), then the link to mood and genres and, signed out, the way to log in; the error text with a retry button under it when the service's sections failed.
     */
    public static void HomeScreen(I2.q_2 navController, Refresher viewModel, MainActivity activity, P.o_2 composer) {
-      P.SnapshotMutableStateImpl mostPlayed = holder(viewModel.mostPlayed, composer);
-      P.SnapshotMutableStateImpl keepListening = holder(viewModel.keepListening, composer);
-      P.SnapshotMutableStateImpl artists = holder(viewModel.keepListeningArtists, composer);
-      P.SnapshotMutableStateImpl albums = holder(viewModel.keepListeningAlbums, composer);
-      P.SnapshotMutableStateImpl forgotten = holder(viewModel.forgottenFavorites, composer);
+      P.SnapshotMutableStateImpl mostPlayed = O3.e_2.M(viewModel.mostPlayed, composer);
+      P.SnapshotMutableStateImpl keepListening = O3.e_2.M(viewModel.keepListening, composer);
+      P.SnapshotMutableStateImpl artists = O3.e_2.M(viewModel.keepListeningArtists, composer);
+      P.SnapshotMutableStateImpl albums = O3.e_2.M(viewModel.keepListeningAlbums, composer);
+      P.SnapshotMutableStateImpl forgotten = O3.e_2.M(viewModel.forgottenFavorites, composer);
       List<ItemSection> sections = (List<ItemSection>) state(viewModel.homeSections, composer);
       // The new release albums (the new releases page's view model, of the same owner) as the last row.
       List newReleases = (List) state(viewModel(null, MoodViewModel.class, 2, composer).newReleaseAlbums, composer);
       String error = (String) state(viewModel.error, composer);
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.State current = currentMedia(player, composer);
-      P.u1_2 playing = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
-      P.s_2 composerImpl = (P.s_2) composer;
-      Object remembered = composerImpl.Q();
-      G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
+      P.u1_2 playing = player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
+      G5.B_2 scope = scope(composer);
       grid.GridScrollState quickPicksGrid = (grid.GridScrollState) mutableState(composer, new grid.GridScrollState()).getValue();
       grid.GridScrollState forgottenGrid = (grid.GridScrollState) mutableState(composer, new grid.GridScrollState()).getValue();
       grid.GridScrollState keepListeningGrid = (grid.GridScrollState) mutableState(composer, new grid.GridScrollState()).getValue();
@@ -331,13 +318,22 @@ public final class PageScreens {
       if ((defaults & 2) == 0 && given != null) {
          return given;
       }
-      androidx.lifecycle.c0_2 owner = z1.b_2.a(composer);
-      return type.cast(new androidx.lifecycle.a0_2(owner, ((androidx.lifecycle.j_2) owner).defaultViewModelFactory()).get(type));
+      return viewModel(type, composer);
    }
 
-   /** The activity the composition runs in. */
+   /** The view model of the class for the current back stack entry (or activity), made by the app's factory. */
+   public static <T extends androidx.lifecycle.V_2> T viewModel(Class<T> type, P.o_2 composer) {
+      androidx.lifecycle.c0_2 owner = z1.b_2.a(composer);
+      if (owner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+      }
+      androidx.lifecycle.X_2 factory = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).defaultViewModelFactory() : null;
+      return type.cast(new androidx.lifecycle.a0_2(owner, factory).get(type));
+   }
+
+   /** The activity the composition runs in (LocalContext). */
    public static MainActivity activity(P.o_2 composer) {
-      return (MainActivity) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      return (MainActivity) B1.q0_2.context(composer);
    }
 
    // ---- parts ----
@@ -384,13 +380,11 @@ public final class PageScreens {
 
    /** ListItemContent of the given variant over the items, with the player's state, the menu sheet and the long-press feedback. */
    private static ListItemContent itemContent(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer, int variant) {
-      P.s_2 composerImpl = (P.s_2) composer;
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
-      P.u1_2 current = player == null ? O3.e_2.g0(null, null) : holder(player.mediaMetadata, composer);
-      P.u1_2 playing = player == null ? O3.e_2.g0(false, null) : holder(player.isPlaying, composer);
-      Object remembered = composerImpl.Q();
-      G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
-      T3.ContentState menuState = (T3.ContentState) composerImpl.l(T3.u_2.a);
+      P.u1_2 current = player == null ? O3.e_2.g0(null, null) : O3.e_2.M(player.mediaMetadata, composer);
+      P.u1_2 playing = player == null ? O3.e_2.g0(false, null) : O3.e_2.M(player.isPlaying, composer);
+      G5.B_2 scope = scope(composer);
+      T3.ContentState menuState = menuState(composer);
       app.theme.Theme haptic = app.theme.Theme.of(activity.getWindow().getDecorView());
       return new ListItemContent(items, scope, current, playing, haptic, menuState, navController, player, variant);
    }
@@ -449,101 +443,82 @@ public final class PageScreens {
 
    // ---- composition helpers ----
 
-   /** The flow's current value, kept in a remembered state that an effect updates on each emission. */
+   /** The flow's current value, kept in a remembered state that an effect updates on each emission (collectAsState). */
    public static Object state(StateFlow flow, P.o_2 composer) {
-      return holder(flow, composer).getValue();
+      return O3.e_2.M(flow, composer).getValue();
    }
 
-   /** The remembered state that follows the flow. */
-   public static P.SnapshotMutableStateImpl holder(StateFlow flow, P.o_2 composer) {
+   /**
+    * The songs as selectable entries (made by wrap: app.model.ArtistEntry for an album's, selection.ArtistEntry for the service's),
+    * made again only for another key (a remembered value, not a state).
+    */
+   private static List selectable(Object key, List songs, java.util.function.Function<Object, Object> wrap, P.o_2 composer) {
       P.s_2 composerImpl = (P.s_2) composer;
       Object remembered = composerImpl.Q();
-      if (remembered == P.n_2.r) {
-         remembered = O3.e_2.g0(flow.getValue(), null);
-         composerImpl.l0(remembered);
-      }
-      P.SnapshotMutableStateImpl holder = (P.SnapshotMutableStateImpl) remembered;
-      P.u_2.e(flow, (scope, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
-         holder.setValue(value);
-         return Unit.INSTANCE;
-      }, (kotlin.coroutines.Continuation) continuation), composer);
-      return holder;
-   }
-
-   /** The album's songs as selectable entries, made again only for another album (a remembered value, not a state). */
-   private static List selectableEntries(AlbumEntry album, P.o_2 composer) {
-      P.s_2 composerImpl = (P.s_2) composer;
-      Object remembered = composerImpl.Q();
-      if (!(remembered instanceof Object[]) || ((Object[]) remembered)[0] != album) {
-         List entries = new ArrayList();
-         for (Object song : album.songs) {
-            entries.add(new app.model.ArtistEntry(song, false));
-         }
-         remembered = new Object[]{album, entries};
-         composerImpl.l0(remembered);
-      }
-      return (List) ((Object[]) remembered)[1];
-   }
-
-   /** The service's songs as selectable entries (selection.ArtistEntry), made again only for another list. */
-   private static List selectableSongs(List songs, P.o_2 composer) {
-      P.s_2 composerImpl = (P.s_2) composer;
-      Object remembered = composerImpl.Q();
-      if (!(remembered instanceof Object[]) || ((Object[]) remembered)[0] != songs) {
+      if (!(remembered instanceof Object[]) || ((Object[]) remembered)[0] != key) {
          List entries = new ArrayList();
          for (Object song : songs) {
-            entries.add(new selection.ArtistEntry(song, false));
+            entries.add(wrap.apply(song));
          }
-         remembered = new Object[]{songs, entries};
+         remembered = new Object[]{key, entries};
          composerImpl.l0(remembered);
       }
       return (List) ((Object[]) remembered)[1];
+   }
+
+   /** Out of selection mode, the button entering it (BooleanToggleAction kind 4, remembered as the first commit's callers do). */
+   private static void selectButton(P.SnapshotMutableStateImpl selecting, P.o_2 composer) {
+      if (!(Boolean) selecting.getValue()) {
+         ((P.s_2) composer).b0(2);
+         Object remembered = ((P.s_2) composer).Q();
+         G5.D_2.d(remembered == P.n_2.r ? Z4.c_2.k(4, selecting, (P.s_2) composer) : remembered, null, false, null, null,
+               X.d_2.c(1998153683, new app.ui.ToggleIconContent(10, selecting), composer), composer, 196608, 30);
+         ((P.s_2) composer).s(false);
+      }
    }
 
    /** The menu sheet's state the root provides. */
-   static T3.ContentState menuState(P.o_2 composer) {
+   public static T3.ContentState menuState(P.o_2 composer) {
       return (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
    }
 
    /** The player's current item's metadata as a state (null without a player). */
-   static P.State currentMedia(PlayerConnection player, P.o_2 composer) {
-      return player == null ? mutableState(composer, null) : holder(player.mediaMetadata, composer);
+   public static P.SnapshotMutableStateImpl currentMedia(PlayerConnection player, P.o_2 composer) {
+      return player == null ? mutableState(composer, null) : O3.e_2.M(player.mediaMetadata, composer);
+   }
+
+   /** The value remembered in the slot just read, made by create the first time. */
+   public static Object remember(P.o_2 composer, Supplier<Object> create) {
+      P.s_2 composerImpl = (P.s_2) composer;
+      Object remembered = composerImpl.Q();
+      if (remembered == P.n_2.r) {
+         remembered = create.get();
+         composerImpl.l0(remembered);
+      }
+      return remembered;
    }
 
    /** A remembered state that starts at the given value. */
    public static P.SnapshotMutableStateImpl mutableState(P.o_2 composer, Object initial) {
-      P.s_2 composerImpl = (P.s_2) composer;
-      Object remembered = composerImpl.Q();
-      if (remembered == P.n_2.r) {
-         remembered = O3.e_2.g0(initial, null);
-         composerImpl.l0(remembered);
-      }
-      return (P.SnapshotMutableStateImpl) remembered;
+      return (P.SnapshotMutableStateImpl) remember(composer, () -> O3.e_2.g0(initial, null));
    }
 
-   public static void group(P.o_2 composer, int key, Runnable content) {
-      ((P.s_2) composer).b0(key);
-      content.run();
-      ((P.s_2) composer).s(false);
+   /** A coroutine scope kept for the screen's life (rememberCoroutineScope). */
+   public static G5.B_2 scope(P.o_2 composer) {
+      // As the first commit's callers do: q.l_2.c stores the new holder in the slot just read.
+      Object remembered = ((P.s_2) composer).Q();
+      return ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k((P.s_2) composer), composer) : remembered)).r;
    }
 
    public static void column(P.o_2 composer, Runnable content) {
-      z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
+      M.Slots.column(composer, b0.p_2.b, b0.b_2.D, content);
    }
 
    /** A line of text after the item's thumbnail (48dp, cropped). */
    static void row(String thumbnailUrl, String text, Runnable onClick, P.o_2 composer) {
-      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), b0.p_2.b, () -> {
+      M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
          B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
          text(text, onClick, composer);
-      });
-   }
-
-   /** The same row, the modifier (its clicks) on the whole row. */
-   public static void row(String thumbnailUrl, String text, b0.s_2 modifier, P.o_2 composer) {
-      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
-         B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
-         text(text, null, composer);
       });
    }
 
@@ -552,7 +527,7 @@ public final class PageScreens {
     * the row scope, or null); the modifier (its clicks) on the whole row.
     */
    public static void row(String thumbnailUrl, String text, b0.s_2 modifier, Object trailing, P.o_2 composer) {
-      z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 0), modifier, () -> {
+      M.Slots.row(composer, modifier, w.m_2.a, () -> {
          if (thumbnailUrl != null) {
             B1.Y_2.u(thumbnailUrl, androidx.compose.foundation.layout.d_2.k(b0.p_2.b, 48f), null, x0.m_2.a, composer, 0, 0);
          }
@@ -565,11 +540,15 @@ public final class PageScreens {
 
    /** A line of text; clickable when onClick is given. */
    public static void text(String text, Runnable onClick, P.o_2 composer) {
-      b0.s_2 modifier = onClick == null ? b0.p_2.b
+      textWith(text, onClick == null ? b0.p_2.b
             : androidx.compose.foundation.a_2.j(b0.p_2.b, true, null, (Function0) () -> {
                onClick.run();
                return Unit.INSTANCE;
-            }, 0);
+            }, 0), composer);
+   }
+
+   /** A line of text under the modifier. */
+   public static void textWith(String text, b0.s_2 modifier, P.o_2 composer) {
       M.T2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
    }
 }

@@ -1,12 +1,13 @@
 package app.search;
 
+import static B1.q0_2.context;
+import static M.Slots.group;
 import static app.pages.PageScreens.column;
-import static app.pages.PageScreens.group;
-import static app.pages.PageScreens.holder;
+import static app.pages.PageScreens.menuState;
 import static app.pages.PageScreens.mutableState;
 import static app.pages.PageScreens.state;
 import static app.pages.PageScreens.text;
-import static app.ui.library.LibraryScreens.context;
+import static app.pages.PageScreens.viewModel;
 
 import android.content.Context;
 
@@ -52,12 +53,12 @@ public final class SearchScreens {
       FilterHolder vm = viewModel != null ? viewModel : viewModel(FilterHolder.class, composer);
       vm.query.setValue(query);
       Context context = context(composer);
-      P.SnapshotMutableStateImpl resultState = holder(vm.result, composer);
+      P.SnapshotMutableStateImpl resultState = O3.e_2.M(vm.result, composer);
       SearchResultState result = (SearchResultState) resultState.getValue();
       PlayerConnection player = MainActivity.getPlayerConnection((MainActivity) context);
-      P.SnapshotMutableStateImpl playing = player == null ? mutableState(composer, null) : holder(player.mediaMetadata, composer);
-      P.SnapshotMutableStateImpl isPlaying = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
-      T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+      P.SnapshotMutableStateImpl playing = app.pages.PageScreens.currentMedia(player, composer);
+      P.SnapshotMutableStateImpl isPlaying = player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
+      T3.ContentState menuState = menuState(composer);
       column(composer, () -> {
          // The first commit's chips row (items.MediaIdsKt.ChipsRow): a chip per filter, the chosen one marked; a tap chooses it (DispatchFunction kind 11).
          List<j5.j_2> chips = new ArrayList<>();
@@ -143,7 +144,7 @@ public final class SearchScreens {
    private static final EntryKey[] KEYS = {null, EntryKey.SONG, EntryKey.ALBUM, EntryKey.ARTIST, EntryKey.PLAYLIST};
 
    public static void SearchResultScreen(I2.q_2 navController, SearchState viewModel, MainActivity activity, P.o_2 composer) {
-      P.SnapshotMutableStateImpl selectedState = holder(viewModel.selectedKey, composer);
+      P.SnapshotMutableStateImpl selectedState = O3.e_2.M(viewModel.selectedKey, composer);
       EntryKey selected = (EntryKey) selectedState.getValue();
       List<ItemSection> overview = (List<ItemSection>) state(viewModel.overview, composer);
       state(viewModel.version, composer);
@@ -198,12 +199,9 @@ public final class SearchScreens {
    /** What the result rows share, remembered in the current group. */
    private static Rows rows(I2.q_2 navController, MainActivity activity, P.o_2 composer) {
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
-      P.u1_2 current = player == null ? mutableState(composer, null) : holder(player.mediaMetadata, composer);
-      P.u1_2 isPlaying = player == null ? mutableState(composer, false) : holder(player.isPlaying, composer);
-      P.s_2 composerImpl = (P.s_2) composer;
-      Object remembered = composerImpl.Q();
-      G5.B_2 scope = ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k(composerImpl), composerImpl) : remembered)).r;
-      return new Rows(current, isPlaying, (T3.ContentState) composerImpl.l(T3.u_2.a), scope, player, navController, activity);
+      P.u1_2 current = app.pages.PageScreens.currentMedia(player, composer);
+      P.u1_2 isPlaying = player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
+      return new Rows(current, isPlaying, menuState(composer), app.pages.PageScreens.scope(composer), player, navController, activity);
    }
 
    /** What the result rows share: the player's current item and state, the menu sheet, a coroutine scope, the player and navigation. */
@@ -251,13 +249,5 @@ public final class SearchScreens {
          ((x.x_2) lazyList).g("loading", null, app.pages.LazyItemContent.INSTANCE);
          return Unit.INSTANCE;
       }, composer, 0, 0));
-   }
-
-   // ---- composition helpers ----
-
-   /** The view model of the class from the current owner (the back stack entry, else the activity). */
-   private static <T extends androidx.lifecycle.V_2> T viewModel(Class<T> type, P.o_2 composer) {
-      androidx.lifecycle.c0_2 owner = z1.b_2.a(composer);
-      return type.cast(new androidx.lifecycle.a0_2(owner, ((androidx.lifecycle.j_2) owner).defaultViewModelFactory()).get(type));
    }
 }

@@ -64,13 +64,13 @@ public final class NavHostLambda implements v5.c_2 {
         }
         if (route.equals(AlbumRoute.INSTANCE.route)) {
             return (scope, entry, composer, changed) -> {
-                app.ui.library.LibraryScreens.albums(this.navController, null, (app.cache.worker.CacheCleaner) app.ui.library.LibraryScreens.viewModel(app.cache.worker.CacheCleaner.class, (P.o_2) composer), (P.o_2) composer, 0);
+                app.ui.library.LibraryScreens.albums(this.navController, null, (app.cache.worker.CacheCleaner) app.pages.PageScreens.viewModel(app.cache.worker.CacheCleaner.class, (P.o_2) composer), (P.o_2) composer, 0);
                 return j5.z_2.a;
             };
         }
         if (route.equals(ArtistRoute.INSTANCE.route)) {
             return (scope, entry, composer, changed) -> {
-                app.ui.library.LibraryScreens.artists(this.navController, null, (app.cache.worker.ImageCache) app.ui.library.LibraryScreens.viewModel(app.cache.worker.ImageCache.class, (P.o_2) composer), (P.o_2) composer, 0, 0);
+                app.ui.library.LibraryScreens.artists(this.navController, null, (app.cache.worker.ImageCache) app.pages.PageScreens.viewModel(app.cache.worker.ImageCache.class, (P.o_2) composer), (P.o_2) composer, 0, 0);
                 return j5.z_2.a;
             };
         }

@@ -1,8 +1,8 @@
 package app.ui2;
 
+import static M.Slots.group;
 import static app.pages.PageScreens.column;
-import static app.pages.PageScreens.group;
-import static app.pages.PageScreens.holder;
+import static app.pages.PageScreens.menuState;
 import static app.pages.PageScreens.mutableState;
 import static app.pages.PageScreens.text;
 
@@ -38,8 +38,8 @@ public final class PlaylistScreens {
    }
 
    public static void LocalPlaylistScreen(I2.q_2 navController, SyncWorker viewModel, MainActivity activity, P.o_2 composer) {
-      M3.Playlist playlist = (M3.Playlist) holder(viewModel.playlist, composer).getValue();
-      P.n0_2 songsState = holder(viewModel.playlistSongs, composer);
+      M3.Playlist playlist = (M3.Playlist) O3.e_2.M(viewModel.playlist, composer).getValue();
+      P.n0_2 songsState = O3.e_2.M(viewModel.playlistSongs, composer);
       List songs = (List) songsState.getValue();
       P.n0_2 downloadState = mutableState(composer, 1);
       P.n0_2 renaming = mutableState(composer, Boolean.FALSE);
@@ -55,10 +55,10 @@ public final class PlaylistScreens {
       app.db.ActionQueue database = (app.db.ActionQueue) viewModel.database;
       G5.B_2 scope = G5.B_2.of(viewModel.scope);
       PlayerConnection connection = MainActivity.getPlayerConnection(activity);
-      P.u1_2 playing = connection == null ? () -> null : holder(connection.mediaMetadata, composer);
-      P.u1_2 isPlaying = connection == null ? () -> Boolean.FALSE : holder(connection.isPlaying, composer);
-      P.u1_2 playlistState = holder(viewModel.playlist, composer);
-      T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+      P.u1_2 playing = connection == null ? () -> null : O3.e_2.M(connection.mediaMetadata, composer);
+      P.u1_2 isPlaying = connection == null ? () -> Boolean.FALSE : O3.e_2.M(connection.isPlaying, composer);
+      P.u1_2 playlistState = O3.e_2.M(viewModel.playlist, composer);
+      T3.ContentState menuState = menuState(composer);
       P.n0_2 locked = mutableState(composer, Boolean.FALSE);
       // A drag moves the song in the shown copy as it passes the other rows; where it ends is stored (SyncWorker.move).
       p6.o_2 reorderState = o6.d_2.h((v5.e_2) (from, to) -> {
@@ -152,11 +152,11 @@ public final class PlaylistScreens {
     * (its sort and direction, or selection mode).
     */
    public static void SongListScreen(I2.q_2 navController, HistoryStore viewModel, MainActivity activity, P.o_2 composer) {
-      P.n0_2 songsState = holder(viewModel.songs, composer);
+      P.n0_2 songsState = O3.e_2.M(viewModel.songs, composer);
       List songs = (List) songsState.getValue();
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
-      P.u1_2 playing = player == null ? () -> null : holder(player.mediaMetadata, composer);
-      P.u1_2 isPlaying = player == null ? () -> Boolean.FALSE : holder(player.isPlaying, composer);
+      P.u1_2 playing = player == null ? () -> null : O3.e_2.M(player.mediaMetadata, composer);
+      P.u1_2 isPlaying = player == null ? () -> Boolean.FALSE : O3.e_2.M(player.isPlaying, composer);
       P.n0_2 selecting = mutableState(composer, Boolean.FALSE);
       P.n0_2 downloadState = mutableState(composer, 1);
       P.n0_2 removingDownload = mutableState(composer, Boolean.FALSE);
@@ -168,9 +168,9 @@ public final class PlaylistScreens {
             downloads, (androidx.compose.runtime.State) songsState, downloadState, (kotlin.coroutines.Continuation) continuation), composer);
       String title = viewModel.playlist == null ? activity.getString(app.R.string.most_played_songs)
             : activity.getString("downloaded".equals(viewModel.playlist) ? app.R.string.downloaded_songs : app.R.string.liked_songs);
-      T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
-      P.n0_2 sortType = holder(viewModel.sortType, composer);
-      P.n0_2 descending = holder(viewModel.descending, composer);
+      T3.ContentState menuState = menuState(composer);
+      P.n0_2 sortType = O3.e_2.M(viewModel.sortType, composer);
+      P.n0_2 descending = O3.e_2.M(viewModel.descending, composer);
       // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
       java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) mutableState(composer, new java.util.HashMap()).getValue();
       List<app.browse.ArtistEntry> wrapped = new ArrayList<>();
@@ -190,7 +190,7 @@ public final class PlaylistScreens {
          for (Object song : songs == null ? List.of() : songs) {
             seconds += ((SongEntry) song).song.duration;
          }
-         P.n0_2 period = holder(viewModel.period, composer);
+         P.n0_2 period = O3.e_2.M(viewModel.period, composer);
          P.n0_2 shown = player == null ? mutableState(composer, null) : (P.n0_2) playing;
          P.n0_2 playingNow = player == null ? mutableState(composer, Boolean.FALSE) : (P.n0_2) isPlaying;
          SongListContent content = new SongListContent(new ArrayList(wrapped), songsState, title, seconds, downloadState, removingDownload, activity, player, selecting,

@@ -7,7 +7,7 @@ public final class q0_2 {
    private q0_2() {
    }
 
-   static Context context(P.o_2 composer) {
+   public static Context context(P.o_2 composer) {
       return (Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
    }
 

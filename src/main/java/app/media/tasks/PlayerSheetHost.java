@@ -1,6 +1,8 @@
 package app.media.tasks;
 
+import static app.pages.PageScreens.menuState;
 import static app.pages.PageScreens.mutableState;
+import static app.pages.PageScreens.remember;
 
 import android.content.Context;
 import android.view.MotionEvent;
@@ -175,13 +177,7 @@ public final class PlayerSheetHost {
 
     /** The position ticker remembered in the current group. */
     private static PositionTicker ticker(P.o_2 composer, PlayerConnection connection) {
-        P.s_2 composerImpl = (P.s_2) composer;
-        Object ticker = composerImpl.Q();
-        if (ticker == P.n_2.r) {
-            ticker = new PositionTicker(connection);
-            composerImpl.l0(ticker);
-        }
-        return (PositionTicker) ticker;
+        return (PositionTicker) remember(composer, () -> new PositionTicker(connection));
     }
 
     private static void sheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, Q3.d_2 metadata, int repeat, boolean shuffle, long sleepAt) {
@@ -209,8 +205,8 @@ public final class PlayerSheetHost {
     private static void controls(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, Q3.d_2 metadata, long sleepAt,
             P.SnapshotMutableStateImpl sleepTimerDialog, app.datastore.PreferenceState showLyrics) {
         P.s_2 composerImpl = (P.s_2) composer;
-        Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        T3.ContentState menu = (T3.ContentState) composerImpl.l(T3.u_2.a);
+        Context context = B1.q0_2.context(composer);
+        T3.ContentState menu = menuState(composer);
         app.playback.CoroutineOwner downloads = (app.playback.CoroutineOwner) composerImpl.l(app.ui.Presets.lightFormat);
         app.db.ActionQueue database = connection.service.database;
         P.u1_2 isPlaying = O3.ComposeSupport.collectState(connection.isPlaying, composer);
@@ -224,11 +220,7 @@ public final class PlayerSheetHost {
         PositionTicker times = ticker(composer, connection);
         times.sleepAt = sleepAt;
         composerImpl.b0(metadata.id.hashCode());
-        Object flows = composerImpl.Q();
-        if (flows == P.n_2.r) {
-            flows = new Object[]{database.observeSong(metadata.id), downloads.observe(metadata.id)};
-            composerImpl.l0(flows);
-        }
+        Object flows = remember(composer, () -> new Object[]{database.observeSong(metadata.id), downloads.observe(metadata.id)});
         P.u1_2 currentSong = O3.e_2.L(((Object[]) flows)[0], null, null, composer, 0, 0);
         P.u1_2 download = O3.e_2.L(((Object[]) flows)[1], null, null, composer, 0, 0);
         // The first commit's player sheet body (BottomSheetContent): the artwork, the controls (PlayerControlsContent) for the
@@ -321,14 +313,11 @@ public final class PlayerSheetHost {
      */
     private static void queueSheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, P.u1_2 queueState, int current) {
         P.s_2 composerImpl = (P.s_2) composer;
-        Object rememberedSheet = composerImpl.Q();
-        if (rememberedSheet == P.n_2.r) {
+        T3.B_2 queueSheetState = (T3.B_2) remember(composer, () -> {
             T3.B_2 opened = new T3.B_2();
             opened.expand();
-            rememberedSheet = opened;
-            composerImpl.l0(rememberedSheet);
-        }
-        T3.B_2 queueSheetState = (T3.B_2) rememberedSheet;
+            return opened;
+        });
         if (((Integer) queueSheetState.anchor.getValue()) != 2) {
             sheetState.queueOpen.setValue(Boolean.FALSE);
         }
@@ -336,21 +325,12 @@ public final class PlayerSheetHost {
         P.SnapshotMutableStateImpl selecting = mutableState(composer, Boolean.FALSE);
         P.SnapshotMutableStateImpl detailsShown = mutableState(composer, Boolean.FALSE);
         P.SnapshotMutableStateImpl locked = mutableState(composer, Boolean.FALSE);
-        Object rememberedLists = composerImpl.Q();
-        if (rememberedLists == P.n_2.r) {
-            rememberedLists = new Z.v_2[]{new Z.v_2(), new Z.v_2()};
-            composerImpl.l0(rememberedLists);
-        }
+        Object rememberedLists = remember(composer, () -> new Z.v_2[]{new Z.v_2(), new Z.v_2()});
         Z.v_2 selectedSummaries = ((Z.v_2[]) rememberedLists)[0];
         Z.v_2 selectedWindows = ((Z.v_2[]) rememberedLists)[1];
-        Object rememberedHost = composerImpl.Q();
-        if (rememberedHost == P.n_2.r) {
-            rememberedHost = new M.m2_2();
-            composerImpl.l0(rememberedHost);
-        }
-        M.m2_2 snackbarHost = (M.m2_2) rememberedHost;
-        Context context = (Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        T3.B1_2 menuState = (T3.B1_2) composerImpl.l(T3.u_2.a);
+        M.m2_2 snackbarHost = (M.m2_2) remember(composer, M.m2_2::new);
+        Context context = B1.q0_2.context(composer);
+        T3.B1_2 menuState = (T3.B1_2) menuState(composer);
         P.n0_2 currentIndex = (P.n0_2) O3.ComposeSupport.collectState(connection.currentMediaItemIndex, composer);
         P.n0_2 isPlaying = (P.n0_2) O3.ComposeSupport.collectState(connection.isPlaying, composer);
         P.n0_2 repeatMode = (P.n0_2) O3.ComposeSupport.collectState(connection.repeatMode, composer);

@@ -1,6 +1,8 @@
 package app.settings.ui;
 
-import static app.pages.PageScreens.group;
+import static M.Slots.group;
+import static app.pages.PageScreens.remember;
+import static app.pages.PageScreens.scope;
 import static app.pages.PageScreens.text;
 
 import android.content.Context;
@@ -274,23 +276,6 @@ public final class SettingsScreens {
 
    // ---- composition helpers ----
 
-   private static Object remember(P.o_2 composer, Supplier<Object> create) {
-      P.s_2 composerImpl = (P.s_2) composer;
-      Object remembered = composerImpl.Q();
-      if (remembered == P.n_2.r) {
-         remembered = create.get();
-         composerImpl.l0(remembered);
-      }
-      return remembered;
-   }
-
-   /** A coroutine scope kept for the screen's life (rememberCoroutineScope). */
-   private static G5.B_2 scope(P.o_2 composer) {
-      // As the first commit's callers do: q.l_2.c stores the new holder in the slot just read.
-      Object remembered = ((P.s_2) composer).Q();
-      return ((P.F_2) (remembered == P.n_2.r ? q.l_2.c(P.u_2.k((P.s_2) composer), composer) : remembered)).r;
-   }
-
    /**
     * The constant of the default's enum stored under key, as the store's data comes through
     * FlowHandler; the default until the store's first read.
@@ -307,20 +292,14 @@ public final class SettingsScreens {
 
    /** A remembered state, initial until the flow's first value, that an effect keeps at the flow's latest. */
    private static P.SnapshotMutableStateImpl stateHolder(P.o_2 composer, Supplier<Flow> flowSource, Object initial) {
-      Flow flow = (Flow) remember(composer, () -> flowSource.get());
-      P.SnapshotMutableStateImpl holder = (P.SnapshotMutableStateImpl) remember(composer, () -> O3.e_2.g0(initial, null));
-      P.u_2.e(flow, (scope, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
-         holder.setValue(value);
-         return Unit.INSTANCE;
-      }, (kotlin.coroutines.Continuation) continuation), composer);
-      return holder;
+      return O3.e_2.L(remember(composer, () -> flowSource.get()), initial, null, composer, 0, 0);
    }
 
    /** A column whose text takes the theme's content colour on its background (onBackground). */
    private static void column(P.o_2 composer, Runnable content) {
       long background = ((M.b0_2) ((P.s_2) composer).l(M.d0_2.a)).n;
       C5.r_2.i(A0.U_2.g(material.ColorUtilsKt.contentColorFor(background, composer), M.k0_2.a), (kotlin.jvm.functions.Function2) (c, changed) -> {
-         z0.LayoutNode.layout(composer, w.y_2.a(null, null, composer, 0), b0.p_2.b, content);
+         app.pages.PageScreens.column(composer, content);
          return Unit.INSTANCE;
       }, composer, 56);
    }

@@ -1,6 +1,11 @@
 package app.ui.library;
 
+import static B1.q0_2.context;
+import static app.pages.PageScreens.column;
+import static app.pages.PageScreens.menuState;
 import static app.pages.PageScreens.mutableState;
+import static app.pages.PageScreens.textWith;
+import static app.pages.PageScreens.viewModel;
 
 import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
@@ -37,35 +42,9 @@ public final class LibraryScreens {
     private LibraryScreens() {
     }
 
-    /** The view model of cls for the current back stack entry (or activity), made by the app's factory. */
-    public static androidx.lifecycle.V_2 viewModel(Class cls, P.o_2 composer) {
-        androidx.lifecycle.c0_2 owner = z1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.X_2 factory = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).defaultViewModelFactory() : null;
-        return new androidx.lifecycle.a0_2(owner, factory).get(cls);
-    }
-
-    public static Context context(P.o_2 composer) {
-        return (Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-    }
-
-    static void text(String text, b0.s_2 modifier, P.o_2 composer) {
-        M.T2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-    }
-
     /** A text that runs onClick when clicked. */
     static void button(String label, Function0 onClick, P.o_2 composer) {
-        text(label, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, onClick, 7), 8), composer);
-    }
-
-    static void row(P.o_2 composer, Runnable content) {
-        z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), b0.p_2.b, content);
-    }
-
-    static void column(P.o_2 composer, Runnable content) {
-        z0.LayoutNode.layout(composer, w.y_2.a(w.m_2.c, b0.b_2.D, composer, 0), b0.p_2.b, content);
+        textWith(label, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, onClick, 7), 8), composer);
     }
 
     static Preferences preferences(P.o_2 composer, Context context) {
@@ -157,7 +136,7 @@ public final class LibraryScreens {
         List songs = (List) songsState.getValue();
         app.player.PlayerConnection player = (app.player.PlayerConnection) connection(context);
         P.SnapshotMutableStateImpl playing = player == null ? O3.e_2.g0(null, null) : O3.e_2.L(player.mediaMetadata, null, null, composer, 0, 0);
-        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+        T3.ContentState menuState = menuState(composer);
         P.n0_2 selecting = mutableState(composer, Boolean.FALSE);
         // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
         java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) mutableState(composer, new java.util.HashMap()).getValue();
@@ -195,7 +174,7 @@ public final class LibraryScreens {
         if (onLongClick != null) {
             modifier = modifier.g(b0.ViewElement.of(props -> props.onLongClick = () -> onLongClick.invoke()));
         }
-        text(label, modifier, composer);
+        textWith(label, modifier, composer);
         if (menuState != null && moreKind >= 0) {
             new LibraryListItemContent(menuState, (app.model.LibraryItem) value, scope, moreKind).invoke(w.d0_2.a, composer, 0);
         }
@@ -223,12 +202,12 @@ public final class LibraryScreens {
 
     /** As above, the list or grid driven by state (an x.G_2 for a list, a y.O_2 for a grid), or its own when null. */
     static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind, Object state) {
-        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+        T3.ContentState menuState = menuState(composer);
         G5.B_2 menuScope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
         app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context(composer)).getWindow().getDecorView());
         Function4 itemContent = (Function4) (item, index, c, ch) -> {
             Object value = items.get((Integer) index);
-            row((P.o_2) c, () -> {
+            M.Slots.row((P.o_2) c, b0.p_2.b, w.m_2.a, () -> {
                 // A long press opens the item's menu too (LibraryLoadAction: artist kinds 1 list / 3 grid).
                 Function0 onLongClick = menuState == null ? null
                         : moreKind == 5 ? new LibraryLoadAction(haptic, menuState, (app.model.LibraryItem) value, menuScope, grid ? 3 : 1)
@@ -307,7 +286,7 @@ public final class LibraryScreens {
             new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, artistsState, 1).i(c, 0);
             return Unit.INSTANCE;
         }, true);
-        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+        T3.ContentState menuState = menuState(composer);
         app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context).getWindow().getDecorView());
         lazy(composer, grid, new PlaylistLazyContent(filterContent, headerContent, artistsState, haptic, menuState, scope, navController, grid ? 1 : 0));
     }
@@ -348,7 +327,7 @@ public final class LibraryScreens {
             app.player.PlayerConnection player = (app.player.PlayerConnection) connection(context);
             P.SnapshotMutableStateImpl playing = player == null ? O3.e_2.g0(null, null) : O3.e_2.L(player.mediaMetadata, null, null, composer, 0, 0);
             P.SnapshotMutableStateImpl isPlaying = player == null ? O3.e_2.g0(Boolean.FALSE, null) : O3.e_2.L(player.isPlaying, Boolean.FALSE, null, composer, 0, 0);
-            T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+            T3.ContentState menuState = menuState(composer);
             app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context).getWindow().getDecorView());
             lazy(composer, true, new app.pages.MenuContentBuilder(filterContent, headerContent, albumsState, scope, playing, isPlaying, haptic, menuState, navController));
             return;
@@ -412,7 +391,7 @@ public final class LibraryScreens {
         // the automatic playlists (liked and downloaded through LazyItemRenderer, most played through
         // PlaylistItemRenderer), then one row per playlist (app.playlist.ui.ItemContentLambda).
         Context context = context(composer);
-        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+        T3.ContentState menuState = menuState(composer);
         app.player.PlayerConnection player = (app.player.PlayerConnection) connection(context);
         P.n0_2 playing = player == null ? O3.e_2.g0(null, null) : O3.e_2.L(player.mediaMetadata, null, null, composer, 0, 0);
         P.n0_2 isPlaying = player == null ? O3.e_2.g0(Boolean.FALSE, null) : O3.e_2.L(player.isPlaying, Boolean.FALSE, null, composer, 0, 0);
@@ -457,7 +436,7 @@ public final class LibraryScreens {
     /** The create-playlist dialog: the app's text-field dialog; its OK stays disabled while the name is blank. */
     static void createPlaylistDialog(OfflineCache viewModel, P.n0_2 creating, P.o_2 composer) {
         v5.Function2 title = (c, ch) -> {
-            text(B1.q0_2.u1(app.R.string.create_playlist, (P.o_2) c), null, (P.o_2) c);
+            textWith(B1.q0_2.u1(app.R.string.create_playlist, (P.o_2) c), null, (P.o_2) c);
             return Unit.INSTANCE;
         };
         e4.ErrorLogger.TextField(null, title, null, null, null, true, 1, text -> !((String) text).trim().isEmpty(), text -> {
