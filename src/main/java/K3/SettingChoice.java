@@ -5,7 +5,4 @@ package K3;
  * dropdown's item click stores it.
  */
 public interface SettingChoice {
-    String name();
-
-    int ordinal();
 }

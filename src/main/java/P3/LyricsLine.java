@@ -12,14 +12,6 @@ public class LyricsLine implements Comparable<LyricsLine> {
         this.text = text;
     }
 
-    public final long getTime() {
-        return this.time;
-    }
-
-    public final String getText() {
-        return this.text;
-    }
-
     @Override
     public final int compareTo(LyricsLine other) {
         return Long.compare(this.time, other.time);

@@ -34,4 +34,4 @@ class PlaybackTimeoutContinuation(private val enabled: P.n0_2, private val timer
 }
 
 /** How long auto-scroll stays paused after a manual scroll (LyricsPanel.TIMEOUT holds it as a packed Duration). */
-val TIMEOUT: kotlin.time.Duration = kotlin.time.Duration.parseIsoString("PT4S")
+private val TIMEOUT: kotlin.time.Duration = kotlin.time.Duration.parseIsoString("PT4S")

@@ -2,9 +2,5 @@ package model;
 
 /** A home section of items like a library item, as home's state holds it: section is null while there is none. */
 public final class SectionWrapper {
-   public final DetailSection section;
-
-   public SectionWrapper(DetailSection section) {
-      this.section = section;
-   }
+   public DetailSection section;
 }

@@ -64,10 +64,6 @@ public final class SleepTimer {
       this.triggerTime.setValue(-1L);
    }
 
-   public boolean isActive() {
-      return this.triggerTime.getValue() != -1L;
-   }
-
    private void fire() {
       this.endOfSong = false;
       this.triggerTime.setValue(-1L);

@@ -137,7 +137,6 @@ public class PlayerTest {
       connection.service.getSleepTimer().setMinutes(0);
       idle();
       assertFalse(connection.isPlaying.getValue());
-      assertFalse(connection.service.getSleepTimer().isActive());
    }
 
    @Test

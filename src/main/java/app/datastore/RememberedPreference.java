@@ -8,6 +8,4 @@ import P.u1_2;
  */
 public abstract class RememberedPreference {
     public u1_2 state;
-
-    public abstract Object getValue();
 }

@@ -289,10 +289,6 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       changed("playlist");
    }
 
-   public void insert(PlaylistInfo playlist) {
-      this.insertPlaylist(playlist);
-   }
-
    public void updatePlaylist(PlaylistInfo playlist) {
       ContentValues values = playlistValues(playlist);
       values.remove("id");
@@ -533,20 +529,17 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
    private static final String[] ORDER = {"s.createDate", "s.title COLLATE NOCASE", "s.totalPlayTime",
       "(SELECT a.name FROM song_artist_map m JOIN artist a ON a.id = m.artistId WHERE m.songId = s.id ORDER BY m.position LIMIT 1) COLLATE NOCASE"};
 
-   @Override
    public Flow<List<SongEntry>> songs(int filter, int sortType, boolean descending) {
       String where = filter == FILTER_LIKED ? "s.liked = 1" : filter == FILTER_DOWNLOADED ? "s.dateDownload IS NOT NULL" : "s.inLibrary IS NOT NULL";
       String sql = "SELECT " + SONG_COLUMNS + " FROM song s WHERE " + where + " ORDER BY " + ORDER[sortType] + (descending ? " DESC" : " ASC") + ", s.rowid";
       return this.tracker.observe(List.of("song", "artist", "song_artist_map"), () -> readSongs(sql, new String[0]));
    }
 
-   @Override
    public Flow<List<SongEntry>> topSongs(int limit) {
       return this.tracker.observe(List.of("song", "artist", "song_artist_map"), () -> readSongs(
          "SELECT " + SONG_COLUMNS + " FROM song s WHERE s.totalPlayTime > 0 ORDER BY s.totalPlayTime DESC LIMIT ?", new String[]{String.valueOf(limit)}));
    }
 
-   @Override
    public Flow<List<SongEntry>> mostPlayedSongs(LocalDateTime fromTime, int limit) {
       return this.tracker.observe(List.of("song", "event", "artist", "song_artist_map"), () -> readSongs(
          "SELECT " + SONG_COLUMNS + " FROM song s JOIN (SELECT songId, SUM(playTime) AS t FROM event WHERE timestamp >= ? GROUP BY songId) e ON e.songId = s.id ORDER BY e.t DESC LIMIT ?",
@@ -603,7 +596,6 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       return this.observeSong(id);
    }
 
-   @Override
    public Flow<List<ArtistEntity>> artists(int sortType, boolean descending) {
       String order = (sortType == SORT_NAME ? "a.name COLLATE NOCASE" : sortType == SORT_PLAY_TIME ? "playTime" : sortType == SORT_SONG_COUNT ? "COUNT(s.id)" : "a.rowid")
             + (descending ? " DESC" : " ASC");
@@ -621,7 +613,6 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       });
    }
 
-   @Override
    public Flow<List<AlbumEntity>> albums(int sortType, boolean descending) {
       String order = new String[]{"al.bookmarkedAt", "al.title COLLATE NOCASE", "playTime", "artistName COLLATE NOCASE", "al.year", "al.songCount", "length"}[sortType] + (descending ? " DESC" : " ASC");
       return this.tracker.observe(List.of("album", "artist", "album_artist_map", "song", "song_album_map"), () -> {
@@ -669,7 +660,6 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       return this.playlists(DatabaseDao.SORT_CREATE_DATE, false);
    }
 
-   @Override
    public Flow<List<BindingHolder>> playlists(int sortType, boolean descending) {
       String order = (sortType == SORT_NAME ? "p.name COLLATE NOCASE" : sortType == SORT_SONG_COUNT ? "songCount" : sortType == SORT_LAST_UPDATED ? "p.lastUpdateTime" : "p.rowid")
             + (descending ? " DESC" : " ASC");
@@ -696,13 +686,11 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       return app.ui.FlowCollectorLambda.map(this.playlists(SORT_CREATE_DATE, false), playlistId, 0);
    }
 
-   @Override
    public Flow<List<SongEntry>> playlistSongs(String playlistId) {
       return this.tracker.observe(List.of("playlist_song_map", "song", "artist", "song_artist_map"), () -> readSongs(
          "SELECT " + SONG_COLUMNS + " FROM playlist_song_map m JOIN song s ON s.id = m.songId WHERE m.playlistId = ? ORDER BY m.position", new String[]{playlistId}));
    }
 
-   @Override
    public Flow<List<Event>> history() {
       return this.tracker.observe(List.of("event", "song", "artist", "song_artist_map"), () -> {
          List<Event> events = new ArrayList<>();
@@ -717,7 +705,6 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       });
    }
 
-   @Override
    public Flow<List<String>> searchHistory(String prefix) {
       return this.tracker.observe(List.of("search_history"), () -> {
          List<String> queries = new ArrayList<>();
@@ -730,7 +717,6 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       });
    }
 
-   @Override
    public Flow<List<SongEntry>> searchSongs(String text) {
       return this.tracker.observe(List.of("song", "artist", "song_artist_map"), () -> readSongs(
          "SELECT " + SONG_COLUMNS + " FROM song s WHERE s.inLibrary IS NOT NULL AND (s.title LIKE '%' || ? || '%' OR EXISTS (SELECT 1 FROM song_artist_map m"
@@ -797,7 +783,6 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
       });
    }
 
-   @Override
    public Flow<String> lyrics(String songId) {
       return this.tracker.observe(List.of("lyrics"), () -> {
          try (Cursor c = db().rawQuery("SELECT lyrics FROM lyrics WHERE id = ?", new String[]{songId})) {

@@ -24,12 +24,6 @@ public final class ArtistMenu {
         SongMenu.show(app.cache.worker.PageLoaders.toSongEntry(song), null, navController, (v5.Function0) onDismiss, composer, 0, 2);
     }
 
-    /** The same menu for callers holding the navigator as I2.NavController (the song rows' "more" button). */
-    public static void show(app.db.entities.ArtistEntity artist, I2.NavController navController, kotlin.jvm.functions.Function0 onDismiss,
-            P.o_2 composer, int changed) {
-        show(artist, (navigation.NavController) navController, onDismiss, composer, changed);
-    }
-
     public static void show(app.db.entities.ArtistEntity artist, navigation.NavController navController, kotlin.jvm.functions.Function0 onDismiss,
             P.o_2 composer, int changed) {
         P.s_2 composerImpl = (P.s_2) composer;

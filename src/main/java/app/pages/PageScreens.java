@@ -429,10 +429,6 @@ public final class PageScreens {
       player.playQueue(new ListQueue(title, items, index, 8));
    }
 
-   static void navigate(I2.q_2 navController, String route) {
-      I2.q_2.m(navController, route, null, 6);
-   }
-
    public static String artistNames(List<app.db.entities.Artist> artists) {
       StringBuilder names = new StringBuilder();
       for (app.db.entities.Artist artist : artists) {

@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
  * playlist's songs, in the service's order. A failed load changes nothing.
  */
 class PlaylistDatabaseAction(
-    val onDismiss: v5.a_2,
-    val coroutineScope: G5.B_2,
+    private val onDismiss: v5.a_2,
+    private val coroutineScope: G5.B_2,
     val playlist: BindingHolder,
     val database: ActionQueue,
-    val kind: Int,
+    kind: Int,
 ) : v5.a_2 {
     override fun d(): Any {
         onDismiss.d()

@@ -1,11 +1,9 @@
 package app.ui2
 
 import android.content.Context
+import app.settings.SettingsStore
 import app.ui.library.ModeSaveAction
 import kotlinx.coroutines.CoroutineScope
-
-/** The key type ModeLoadCoroutine and ModeResetCoroutine name. */
-typealias SettingsStore = app.settings.SettingsStore
 
 /** ModeSaveAction under the name ModeLoadCoroutine uses. */
 class ModeLoadAction(store: SettingsStore, mode: Enum<*>) : ModeSaveAction(store, mode)

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import app.settings.SettingsStore
 import app.datastore.getDataStore2
 
 /**

@@ -2,7 +2,7 @@ package app.cache.worker;
 
 import app.data.ActionQueue;
 
-/** The listen history page: the plays grouped by day, newest first; a play can be removed. */
+/** The listen history page: the plays grouped by day, newest first. */
 public final class ThumbnailLoader extends androidx.lifecycle.V_2 {
    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
    /** The day of each group to its plays ({@code entities.SongItem}), days and plays newest first; null until read. */
@@ -12,11 +12,6 @@ public final class ThumbnailLoader extends androidx.lifecycle.V_2 {
    public ThumbnailLoader(ActionQueue database) {
       this.database = database;
       HistoryLoaders.loadHistory(this);
-   }
-
-   /** Removes the play from the history. */
-   public void remove(app.db.entities.Event event) {
-      this.database.delete(event);
    }
 
    @Override

@@ -3,37 +3,11 @@ package app.settings.ui;
 import android.content.Context;
 
 /**
- * Enum setting whose reads come from source. Writes go only to SaveHomeTopVisibilityTask, never to source.
+ * An enum setting's holder as EnumSelectionCallback kind 2 reads it: the context, the key and the scope SaveHomeTopVisibilityTask is
+ * launched in (nothing makes one yet).
  */
-public final class HomeTopVisibilityStateHolder implements P.n0_2 {
-    public final P.u1_2 source;
-    public final G5.B_2 scope;
-    public final Context context;
-    public final s1.f_2 store;
-
-    public HomeTopVisibilityStateHolder(P.n0_2 state, G5.B_2 coroutineScope, Context appContext, s1.f_2 dataStore) {
-        this.source = state;
-        this.scope = coroutineScope;
-        this.context = appContext;
-        this.store = dataStore;
-    }
-
-    @Override
-    public Object getValue() {
-        return (Enum) this.source.getValue();
-    }
-
-    // The new value is saved in a coroutine on the given scope.
-    @Override
-    public void setValue(Object value) {
-        Enum value2 = (Enum) value;
-        h5.a_2.L("value", value2);
-        SaveHomeTopVisibilityTask st = new SaveHomeTopVisibilityTask(this.context, this.store, value2, null);
-        j5.a_2.t(this.scope, null, 0, st, 3);
-    }
-
-    @Override
-    public v5.c_2 a() {
-        return new EnumSelectionCallback(2, this);
-    }
+public class HomeTopVisibilityStateHolder {
+    public G5.B_2 scope;
+    public Context context;
+    public s1.f_2 store;
 }

@@ -7,13 +7,7 @@ import android.content.Context;
  * save job is launched in.
  */
 public final class DropdownStateHolder {
-    public final Context context;
-    public final s1.f_2 store;
-    public final G5.B_2 scope;
-
-    public DropdownStateHolder(Context context, s1.f_2 store, G5.B_2 scope) {
-        this.context = context;
-        this.store = store;
-        this.scope = scope;
-    }
+    public Context context;
+    public s1.f_2 store;
+    public G5.B_2 scope;
 }

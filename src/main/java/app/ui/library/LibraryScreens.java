@@ -184,57 +184,31 @@ public final class LibraryScreens {
         return context instanceof com.king.ytmusic.MainActivity ? com.king.ytmusic.MainActivity.getPlayerConnection((com.king.ytmusic.MainActivity) context) : null;
     }
 
-    /** A list or grid of items under a header (drawn in the header item's scope): each shown by label and opened by onOpen. */
-    static final int ALBUM_MORE = 100;
-
-    static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen) {
-        listOrGrid(composer, navController, grid, header, items, labelOf, onOpen, -1);
-    }
-
     /**
-     * As above; an item's long press opens its menu sheet: an artist's through LibraryLoadAction
-     * (kind 1 list / 3 grid), an album's through NavigationCallback (the album sheet). moreKind >= 0
-     * adds the item's "more" button (LibraryListItemContent of that kind: 5 artist; ALBUM_MORE an album's).
+     * The albums as a list under a header (drawn in the header item's scope): each shown by label and opened by onOpen; a long
+     * press opens its menu sheet through NavigationCallback (the album sheet), and its row ends in its menu button.
      */
-    static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
-        listOrGrid(composer, navController, grid, header, items, labelOf, onOpen, moreKind, null);
-    }
-
-    /** As above, the list or grid driven by state (an x.G_2 for a list, a y.O_2 for a grid), or its own when null. */
-    static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind, Object state) {
+    static void albumList(P.o_2 composer, I2.q_2 navController, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen) {
         T3.ContentState menuState = menuState(composer);
-        G5.B_2 menuScope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
         app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context(composer)).getWindow().getDecorView());
         Function4 itemContent = (Function4) (item, index, c, ch) -> {
             Object value = items.get((Integer) index);
             M.Slots.row((P.o_2) c, b0.p_2.b, w.m_2.a, () -> {
-                // A long press opens the item's menu too (LibraryLoadAction: artist kinds 1 list / 3 grid).
-                Function0 onLongClick = menuState == null ? null
-                        : moreKind == 5 ? new LibraryLoadAction(haptic, menuState, (app.model.LibraryItem) value, menuScope, grid ? 3 : 1)
-                        : new NavigationCallback(haptic, menuState, (app.model.LibrarySection) value, navController, grid ? 1 : 0)::invoke;
-                itemRow((P.o_2) c, (String) labelOf.invoke(value), () -> onOpen.invoke(value), onLongClick, menuState, value, menuScope, moreKind == ALBUM_MORE ? -1 : moreKind);
+                Function0 onLongClick = menuState == null ? null : new NavigationCallback(haptic, menuState, (app.model.LibrarySection) value, navController, 0)::invoke;
+                itemRow((P.o_2) c, (String) labelOf.invoke(value), () -> onOpen.invoke(value), onLongClick, menuState, value, null, -1);
                 // An album's row ends in its menu button (the first commit's ShowActionsLambda kind 3).
-                if (menuState != null && moreKind == ALBUM_MORE) {
+                if (menuState != null) {
                     new app.playlist.ui.ShowActionsLambda(menuState, (model.AlbumEntity) value, navController).invoke(w.d0_2.a, c, 0);
                 }
             });
             return Unit.INSTANCE;
         };
-        if (grid) {
-            Function1 content = scope -> {
-                y.C_2.c((y.C_2) scope, "header", null, (Function3) (item, c, ch) -> header.invoke(item, c), 6);
-                ((y.C_2) scope).h(items.size(), null, null, null, itemContent);
-                return Unit.INSTANCE;
-            };
-            lazy(composer, true, content, state);
-        } else {
-            Function1 content = scope -> {
-                x.x_2.b((x.x_2) scope, "header", (Function3) (item, c, ch) -> header.invoke(item, c), 2);
-                ((x.x_2) scope).h(items.size(), null, null, itemContent);
-                return Unit.INSTANCE;
-            };
-            lazy(composer, false, content, state);
-        }
+        Function1 content = scope -> {
+            x.x_2.b((x.x_2) scope, "header", (Function3) (item, c, ch) -> header.invoke(item, c), 2);
+            ((x.x_2) scope).h(items.size(), null, null, itemContent);
+            return Unit.INSTANCE;
+        };
+        lazy(composer, false, content, null);
     }
 
     /** A LazyColumn, or a LazyVerticalGrid (cells at least 160 wide), filled by content. */
@@ -332,7 +306,7 @@ public final class LibraryScreens {
             lazy(composer, true, new app.pages.MenuContentBuilder(filterContent, headerContent, albumsState, scope, playing, isPlaying, haptic, menuState, navController));
             return;
         }
-        listOrGrid(composer, navController, false, (item, c) -> {
+        albumList(composer, navController, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (onDeselect != null) {
                     button(B1.q0_2.u1(2131492986, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
@@ -340,7 +314,7 @@ public final class LibraryScreens {
                 new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, albumsState, 0).i(c, 0);
             });
             return Unit.INSTANCE;
-        }, albums, album -> ((AlbumEntity) album).entity.title, album -> new NavigateToItem(navController, (models.MediaItem) album, 2).invoke(), ALBUM_MORE);
+        }, albums, album -> ((AlbumEntity) album).entity.title, album -> new NavigateToItem(navController, (models.MediaItem) album, 2).invoke());
     }
 
     /**

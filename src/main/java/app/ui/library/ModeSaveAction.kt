@@ -1,12 +1,10 @@
 package app.ui.library
 
 import android.content.Context
+import app.settings.SettingsStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
-
-/** The key type ModeSaveCoroutine names. */
-typealias SettingsStore = app.settings.SettingsStore
 
 /** Edit body: stores the mode's constant name under the store's key. */
 open class ModeSaveAction(private val store: SettingsStore, private val mode: Enum<*>) : suspend (MutablePreferences) -> Unit {

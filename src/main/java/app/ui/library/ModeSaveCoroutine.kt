@@ -1,6 +1,7 @@
 package app.ui.library
 
 import android.content.Context
+import app.settings.SettingsStore
 import app.datastore.getDataStore2
 
 /**

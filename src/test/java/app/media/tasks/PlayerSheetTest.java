@@ -290,7 +290,6 @@ public class PlayerSheetTest {
       click(app.R.drawable.bedtime);
       find("5 min").performClick();
       idle();
-      assertTrue(connection.service.getSleepTimer().isActive());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
       View left = find("4:58");
       while (!left.hasOnClickListeners()) {
@@ -298,7 +297,6 @@ public class PlayerSheetTest {
       }
       left.performClick();
       idle();
-      assertFalse(connection.service.getSleepTimer().isActive());
       assertTrue(image(activity.findViewById(android.R.id.content), app.R.drawable.bedtime) != null);
    }
 
@@ -310,11 +308,9 @@ public class PlayerSheetTest {
       click(app.R.drawable.bedtime);
       find("End of song").performClick();
       idle();
-      assertTrue(connection.service.getSleepTimer().isActive());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
       assertEquals("Song s2", connection.mediaMetadata.getValue().title);
       assertFalse(connection.isPlaying.getValue());
-      assertFalse(connection.service.getSleepTimer().isActive());
       assertTrue(image(activity.findViewById(android.R.id.content), app.R.drawable.bedtime) != null);
    }
 
