@@ -50,7 +50,7 @@ public final class HistoryScreens {
       Map<LocalDate, List<SongItem>> days = (Map<LocalDate, List<SongItem>>) PageScreens.state(viewModel.events, composer);
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 current = PageScreens.currentMedia(player, composer);
-      P.u1_2 playing = player == null ? PageScreens.mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
+      P.u1_2 playing = PageScreens.playing(player, composer);
       T3.ContentState menuState = PageScreens.menuState(composer);
       PageScreens.column(composer, () -> {
          PageScreens.text(activity.getString(app.R.string.history), null, composer);

@@ -55,7 +55,7 @@ public final class PageScreens {
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.State current = currentMedia(player, composer);
       P.SnapshotMutableStateImpl selecting = mutableState(composer, false);
-      androidx.compose.runtime.State playing = player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
+      androidx.compose.runtime.State playing = playing(player, composer);
       // The album's download state (3 all downloaded, 2 all queued or done, 1 otherwise), followed again for each song list.
       P.SnapshotMutableStateImpl songsState = mutableState(composer, java.util.Collections.emptyList());
       P.SnapshotMutableStateImpl downloadState = mutableState(composer, 1);
@@ -148,7 +148,7 @@ public final class PageScreens {
       String error = (String) state(viewModel.error, composer);
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.State current = currentMedia(player, composer);
-      androidx.compose.runtime.State playing = player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
+      androidx.compose.runtime.State playing = playing(player, composer);
       column(composer, () -> {
          if (error != null) {
             errorContent(error, null, activity, composer);
@@ -175,7 +175,7 @@ public final class PageScreens {
       String error = (String) state(viewModel.error, composer);
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 current = currentMedia(player, composer);
-      P.u1_2 playing = player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
+      P.u1_2 playing = playing(player, composer);
       P.SnapshotMutableStateImpl selecting = mutableState(composer, false);
       column(composer, () -> {
          if (error != null) {
@@ -234,7 +234,7 @@ public final class PageScreens {
       String error = (String) state(viewModel.error, composer);
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.State current = currentMedia(player, composer);
-      P.u1_2 playing = player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
+      P.u1_2 playing = playing(player, composer);
       G5.B_2 scope = scope(composer);
       grid.GridScrollState quickPicksGrid = (grid.GridScrollState) mutableState(composer, new grid.GridScrollState()).getValue();
       grid.GridScrollState forgottenGrid = (grid.GridScrollState) mutableState(composer, new grid.GridScrollState()).getValue();
@@ -492,6 +492,11 @@ public final class PageScreens {
          composerImpl.l0(remembered);
       }
       return remembered;
+   }
+
+   /** Whether the player plays, as a state (false without a player). */
+   public static P.SnapshotMutableStateImpl playing(PlayerConnection player, P.o_2 composer) {
+      return player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
    }
 
    /** A remembered state that starts at the given value. */

@@ -57,7 +57,7 @@ public final class SearchScreens {
       SearchResultState result = (SearchResultState) resultState.getValue();
       PlayerConnection player = MainActivity.getPlayerConnection((MainActivity) context);
       P.SnapshotMutableStateImpl playing = app.pages.PageScreens.currentMedia(player, composer);
-      P.SnapshotMutableStateImpl isPlaying = player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
+      P.SnapshotMutableStateImpl isPlaying = app.pages.PageScreens.playing(player, composer);
       T3.ContentState menuState = menuState(composer);
       column(composer, () -> {
          // The first commit's chips row (items.MediaIdsKt.ChipsRow): a chip per filter, the chosen one marked; a tap chooses it (DispatchFunction kind 11).
@@ -200,7 +200,7 @@ public final class SearchScreens {
    private static Rows rows(I2.q_2 navController, MainActivity activity, P.o_2 composer) {
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 current = app.pages.PageScreens.currentMedia(player, composer);
-      P.u1_2 isPlaying = player == null ? mutableState(composer, false) : O3.e_2.M(player.isPlaying, composer);
+      P.u1_2 isPlaying = app.pages.PageScreens.playing(player, composer);
       return new Rows(current, isPlaying, menuState(composer), app.pages.PageScreens.scope(composer), player, navController, activity);
    }
 
