@@ -73,19 +73,6 @@ public final class PlayerSheetHost {
         });
     }
 
-    private static String artists(Q3.d_2 metadata) {
-        StringBuilder text = new StringBuilder();
-        if (metadata.artists != null) {
-            for (Object artist : metadata.artists) {
-                if (text.length() > 0) {
-                    text.append(", ");
-                }
-                text.append(((app.db.entities.Artist) artist).name);
-            }
-        }
-        return text.toString();
-    }
-
     private static void text(P.o_2 composer, String value, float size, View.OnClickListener onClick) {
         text(composer, value, size, 1.0f, onClick);
     }
@@ -140,7 +127,7 @@ public final class PlayerSheetHost {
                 M.Slots.row(composer, b0.p_2.b, w.m_2.a, () -> {
                     M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
                         text(composer, metadata.title, 16, null);
-                        text(composer, artists(metadata), 14, null);
+                        text(composer, metadata.artists == null ? "" : app.pages.PageScreens.artistNames(metadata.artists), 14, null);
                     });
                     button(composer, playing ? R.drawable.pause : R.drawable.play, playing ? "Pause" : "Play", 1.0f, v -> togglePlay(connection));
                 });
