@@ -1,6 +1,11 @@
 package app.ui.library;
 
+import static B1.q0_2.context;
+import static app.pages.PageScreens.column;
+import static app.pages.PageScreens.menuState;
 import static app.pages.PageScreens.mutableState;
+import static app.pages.PageScreens.textWith;
+import static app.pages.PageScreens.viewModel;
 
 import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
@@ -37,35 +42,9 @@ public final class LibraryScreens {
     private LibraryScreens() {
     }
 
-    /** The view model of cls for the current back stack entry (or activity), made by the app's factory. */
-    public static androidx.lifecycle.V_2 viewModel(Class cls, P.o_2 composer) {
-        androidx.lifecycle.c0_2 owner = z1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.X_2 factory = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).defaultViewModelFactory() : null;
-        return new androidx.lifecycle.a0_2(owner, factory).get(cls);
-    }
-
-    public static Context context(P.o_2 composer) {
-        return (Context) ((P.s_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-    }
-
-    static void text(String text, b0.s_2 modifier, P.o_2 composer) {
-        M.T2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-    }
-
     /** A text that runs onClick when clicked. */
     static void button(String label, Function0 onClick, P.o_2 composer) {
-        text(label, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, onClick, 7), 8), composer);
-    }
-
-    static void row(P.o_2 composer, Runnable content) {
-        z0.LayoutNode.layout(composer, w.Z_2.a(w.m_2.a, b0.b_2.B, composer, 48), b0.p_2.b, content);
-    }
-
-    static void column(P.o_2 composer, Runnable content) {
-        z0.LayoutNode.layout(composer, w.y_2.a(w.m_2.c, b0.b_2.D, composer, 0), b0.p_2.b, content);
+        textWith(label, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, onClick, 7), 8), composer);
     }
 
     static Preferences preferences(P.o_2 composer, Context context) {
@@ -157,7 +136,7 @@ public final class LibraryScreens {
         List songs = (List) songsState.getValue();
         app.player.PlayerConnection player = (app.player.PlayerConnection) connection(context);
         P.SnapshotMutableStateImpl playing = player == null ? O3.e_2.g0(null, null) : O3.e_2.L(player.mediaMetadata, null, null, composer, 0, 0);
-        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+        T3.ContentState menuState = menuState(composer);
         P.n0_2 selecting = mutableState(composer, Boolean.FALSE);
         // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
         java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) mutableState(composer, new java.util.HashMap()).getValue();
@@ -195,7 +174,7 @@ public final class LibraryScreens {
         if (onLongClick != null) {
             modifier = modifier.g(b0.ViewElement.of(props -> props.onLongClick = () -> onLongClick.invoke()));
         }
-        text(label, modifier, composer);
+        textWith(label, modifier, composer);
         if (menuState != null && moreKind >= 0) {
             new LibraryListItemContent(menuState, (app.model.LibraryItem) value, scope, moreKind).invoke(w.d0_2.a, composer, 0);
         }
@@ -205,57 +184,31 @@ public final class LibraryScreens {
         return context instanceof com.king.ytmusic.MainActivity ? com.king.ytmusic.MainActivity.getPlayerConnection((com.king.ytmusic.MainActivity) context) : null;
     }
 
-    /** A list or grid of items under a header (drawn in the header item's scope): each shown by label and opened by onOpen. */
-    static final int ALBUM_MORE = 100;
-
-    static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen) {
-        listOrGrid(composer, navController, grid, header, items, labelOf, onOpen, -1);
-    }
-
     /**
-     * As above; an item's long press opens its menu sheet: an artist's through LibraryLoadAction
-     * (kind 1 list / 3 grid), an album's through NavigationCallback (the album sheet). moreKind >= 0
-     * adds the item's "more" button (LibraryListItemContent of that kind: 5 artist; ALBUM_MORE an album's).
+     * The albums as a list under a header (drawn in the header item's scope): each shown by label and opened by onOpen; a long
+     * press opens its menu sheet through NavigationCallback (the album sheet), and its row ends in its menu button.
      */
-    static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind) {
-        listOrGrid(composer, navController, grid, header, items, labelOf, onOpen, moreKind, null);
-    }
-
-    /** As above, the list or grid driven by state (an x.G_2 for a list, a y.O_2 for a grid), or its own when null. */
-    static void listOrGrid(P.o_2 composer, I2.q_2 navController, boolean grid, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen, int moreKind, Object state) {
-        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
-        G5.B_2 menuScope = G5.B_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+    static void albumList(P.o_2 composer, I2.q_2 navController, kotlin.jvm.functions.Function2 header, List items, Function1 labelOf, Function1 onOpen) {
+        T3.ContentState menuState = menuState(composer);
         app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context(composer)).getWindow().getDecorView());
         Function4 itemContent = (Function4) (item, index, c, ch) -> {
             Object value = items.get((Integer) index);
-            row((P.o_2) c, () -> {
-                // A long press opens the item's menu too (LibraryLoadAction: artist kinds 1 list / 3 grid).
-                Function0 onLongClick = menuState == null ? null
-                        : moreKind == 5 ? new LibraryLoadAction(haptic, menuState, (app.model.LibraryItem) value, menuScope, grid ? 3 : 1)
-                        : new NavigationCallback(haptic, menuState, (app.model.LibrarySection) value, navController, grid ? 1 : 0)::invoke;
-                itemRow((P.o_2) c, (String) labelOf.invoke(value), () -> onOpen.invoke(value), onLongClick, menuState, value, menuScope, moreKind == ALBUM_MORE ? -1 : moreKind);
+            M.Slots.row((P.o_2) c, b0.p_2.b, w.m_2.a, () -> {
+                Function0 onLongClick = menuState == null ? null : new NavigationCallback(haptic, menuState, (app.model.LibrarySection) value, navController, 0)::invoke;
+                itemRow((P.o_2) c, (String) labelOf.invoke(value), () -> onOpen.invoke(value), onLongClick, menuState, value, null, -1);
                 // An album's row ends in its menu button (the first commit's ShowActionsLambda kind 3).
-                if (menuState != null && moreKind == ALBUM_MORE) {
+                if (menuState != null) {
                     new app.playlist.ui.ShowActionsLambda(menuState, (model.AlbumEntity) value, navController).invoke(w.d0_2.a, c, 0);
                 }
             });
             return Unit.INSTANCE;
         };
-        if (grid) {
-            Function1 content = scope -> {
-                y.C_2.c((y.C_2) scope, "header", null, (Function3) (item, c, ch) -> header.invoke(item, c), 6);
-                ((y.C_2) scope).h(items.size(), null, null, null, itemContent);
-                return Unit.INSTANCE;
-            };
-            lazy(composer, true, content, state);
-        } else {
-            Function1 content = scope -> {
-                x.x_2.b((x.x_2) scope, "header", (Function3) (item, c, ch) -> header.invoke(item, c), 2);
-                ((x.x_2) scope).h(items.size(), null, null, itemContent);
-                return Unit.INSTANCE;
-            };
-            lazy(composer, false, content, state);
-        }
+        Function1 content = scope -> {
+            x.x_2.b((x.x_2) scope, "header", (Function3) (item, c, ch) -> header.invoke(item, c), 2);
+            ((x.x_2) scope).h(items.size(), null, null, itemContent);
+            return Unit.INSTANCE;
+        };
+        lazy(composer, false, content, null);
     }
 
     /** A LazyColumn, or a LazyVerticalGrid (cells at least 160 wide), filled by content. */
@@ -307,7 +260,7 @@ public final class LibraryScreens {
             new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, artistsState, 1).i(c, 0);
             return Unit.INSTANCE;
         }, true);
-        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+        T3.ContentState menuState = menuState(composer);
         app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context).getWindow().getDecorView());
         lazy(composer, grid, new PlaylistLazyContent(filterContent, headerContent, artistsState, haptic, menuState, scope, navController, grid ? 1 : 0));
     }
@@ -348,12 +301,12 @@ public final class LibraryScreens {
             app.player.PlayerConnection player = (app.player.PlayerConnection) connection(context);
             P.SnapshotMutableStateImpl playing = player == null ? O3.e_2.g0(null, null) : O3.e_2.L(player.mediaMetadata, null, null, composer, 0, 0);
             P.SnapshotMutableStateImpl isPlaying = player == null ? O3.e_2.g0(Boolean.FALSE, null) : O3.e_2.L(player.isPlaying, Boolean.FALSE, null, composer, 0, 0);
-            T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+            T3.ContentState menuState = menuState(composer);
             app.cache.MutableCacheState haptic = new app.cache.MutableCacheState(((android.app.Activity) context).getWindow().getDecorView());
             lazy(composer, true, new app.pages.MenuContentBuilder(filterContent, headerContent, albumsState, scope, playing, isPlaying, haptic, menuState, navController));
             return;
         }
-        listOrGrid(composer, navController, false, (item, c) -> {
+        albumList(composer, navController, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (onDeselect != null) {
                     button(B1.q0_2.u1(2131492986, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
@@ -361,7 +314,7 @@ public final class LibraryScreens {
                 new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, albumsState, 0).i(c, 0);
             });
             return Unit.INSTANCE;
-        }, albums, album -> ((AlbumEntity) album).entity.title, album -> new NavigateToItem(navController, (models.MediaItem) album, 2).invoke(), ALBUM_MORE);
+        }, albums, album -> ((AlbumEntity) album).entity.title, album -> new NavigateToItem(navController, (models.MediaItem) album, 2).invoke());
     }
 
     /**
@@ -412,7 +365,7 @@ public final class LibraryScreens {
         // the automatic playlists (liked and downloaded through LazyItemRenderer, most played through
         // PlaylistItemRenderer), then one row per playlist (app.playlist.ui.ItemContentLambda).
         Context context = context(composer);
-        T3.ContentState menuState = (T3.ContentState) ((P.s_2) composer).l(T3.u_2.a);
+        T3.ContentState menuState = menuState(composer);
         app.player.PlayerConnection player = (app.player.PlayerConnection) connection(context);
         P.n0_2 playing = player == null ? O3.e_2.g0(null, null) : O3.e_2.L(player.mediaMetadata, null, null, composer, 0, 0);
         P.n0_2 isPlaying = player == null ? O3.e_2.g0(Boolean.FALSE, null) : O3.e_2.L(player.isPlaying, Boolean.FALSE, null, composer, 0, 0);
@@ -457,7 +410,7 @@ public final class LibraryScreens {
     /** The create-playlist dialog: the app's text-field dialog; its OK stays disabled while the name is blank. */
     static void createPlaylistDialog(OfflineCache viewModel, P.n0_2 creating, P.o_2 composer) {
         v5.Function2 title = (c, ch) -> {
-            text(B1.q0_2.u1(app.R.string.create_playlist, (P.o_2) c), null, (P.o_2) c);
+            textWith(B1.q0_2.u1(app.R.string.create_playlist, (P.o_2) c), null, (P.o_2) c);
             return Unit.INSTANCE;
         };
         e4.ErrorLogger.TextField(null, title, null, null, null, true, 1, text -> !((String) text).trim().isEmpty(), text -> {
