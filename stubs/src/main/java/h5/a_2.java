@@ -27,10 +27,6 @@ public abstract class a_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void w(Throwable error, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
-    }
-
     public static void B0(n5.e_2 frame) {
         kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
     }

@@ -1,17 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated k5.r_2): each hands on to the real function (A0 sortedWith, g0 first, n0 last, h0 firstOrNull, i0 getOrNull(index, list), m0 joinToString with the default mask, u0 plus(collection, items), z0 sorted, v0 plus(element, list)).
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated k5.r_2): each hands on to the real function (g0 first, n0 last, h0 firstOrNull, i0 getOrNull(index, list), m0 joinToString with the default mask, u0 plus(collection, items), z0 sorted, v0 plus(element, list)).
 package k5;
 
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
     private r_2() {
-    }
-
-    public static List A0(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
     }
 
     public static Object g0(List list) {
