@@ -34,3 +34,5 @@ open class Animatable<T, V>(initialValue: T, lowerBound: T?, upperBound: T?) {
     }
 }
 
+/** The one-dimensional animation vector a Dp or Float animates through (values here jump, so it carries nothing). */
+class AnimationVector1D
