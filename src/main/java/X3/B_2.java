@@ -9,7 +9,6 @@ import com.king.ytmusic.MainActivity;
  * (app.ui.ActivityNavigationCallback; the first commit's SearchContentLambda kind 0 draws it).
  */
 public final class B_2 implements v5.f_2 {
-    public final T3.B_2 playerSheet;
     public final P.n0_2 source;
     public final O0.G_2 query;
     public final I2.E_2 navController;
@@ -18,7 +17,6 @@ public final class B_2 implements v5.f_2 {
     public final MainActivity activity;
 
     public B_2(T3.B_2 playerSheet, P.n0_2 source, O0.G_2 query, I2.E_2 navController, v5.c_2 onActiveChange, v5.c_2 onQueryChange, MainActivity activity) {
-        this.playerSheet = playerSheet;
         this.source = source;
         this.query = query;
         this.navController = navController;

@@ -7,14 +7,12 @@ package layout;
 public final class Padding extends w.V_2 {
     public final float width;
     public final float height;
-    public final float cornerRadius;
     public final float bottomPadding;
 
     public Padding(float width, float height, float cornerRadius, float bottomPadding) {
         super(width, height, cornerRadius, bottomPadding);
         this.width = width;
         this.height = height;
-        this.cornerRadius = cornerRadius;
         this.bottomPadding = bottomPadding;
     }
 }

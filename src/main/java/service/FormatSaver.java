@@ -6,13 +6,11 @@ import com.pridevik.innertube.models.response.PlayerResponse;
 public final class FormatSaver implements kotlin.jvm.functions.Function1 {
     public final String mediaId;
     public final PlayerResponse.StreamingData.Format format;
-    public final PlayerResponse response;
     public final int kind;
 
     public FormatSaver(String mediaId, PlayerResponse.StreamingData.Format format, PlayerResponse response, int kind) {
         this.mediaId = mediaId;
         this.format = format;
-        this.response = response;
         this.kind = kind;
     }
 

@@ -20,7 +20,7 @@ public class PageLoadCoroutineTest {
       playback.PlayerConnection player = (playback.PlayerConnection) com.king.ytmusic.MainActivity.getPlayerConnection(activity);
       List<B1.M_2> items = List.of(app.media.MediaIdsKt.toQueueItem(new SongEntry(new Song("s1", "One", 200, null, null, null, false, 0, null, null), List.of())),
             app.media.MediaIdsKt.toQueueItem(new SongEntry(new Song("s2", "Two", 200, null, null, null, false, 0, null, null), List.of())));
-      innertube.serializers.PlaylistItem page = new innertube.serializers.PlaylistItem("PL1", "Coastal Evenings", null, null, null);
+      innertube.serializers.PlaylistItem page = new innertube.serializers.PlaylistItem("PL1", "Coastal Evenings", null, null);
       new PageLoadCoroutine(player, page, items, null).t(j5.z_2.a);
       assertEquals("Coastal Evenings", player.C.getValue());
       assertEquals(2, player.player.getCurrentTimeline().size());

@@ -9,11 +9,9 @@ import java.util.List;
  */
 public final class ItemSection extends app.pages.BrowseHeader {
    public final List items;
-   public final BrowseEndpoint moreEndpoint;
 
    public ItemSection(String title, List items, BrowseEndpoint moreEndpoint) {
       super(title, moreEndpoint);
       this.items = items;
-      this.moreEndpoint = moreEndpoint;
    }
 }

@@ -5,16 +5,14 @@ import java.util.List;
 /**
  * One page of a list of service items ({@code ScreenState}): a home page's sections
  * ({@link ItemSection}), an artist's songs or albums, new releases, a playlist's songs, search
- * results, a watch queue. continuation fetches the next page, or is null on the last one.
+ * results, a watch queue.
  */
 public final class ItemsPage implements entity.LoadedItem {
    public final String title;
    public final List items;
-   public final String continuation;
 
-   public ItemsPage(String title, List items, String continuation) {
+   public ItemsPage(String title, List items) {
       this.title = title;
       this.items = items;
-      this.continuation = continuation;
    }
 }

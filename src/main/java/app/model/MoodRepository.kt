@@ -189,10 +189,10 @@ object MoodRepository : MoodState() {
 
     // ---- browse pages ----
 
-    /** The home page: its sections, and the token of the next sections. */
+    /** The home page: its sections. */
     suspend fun home(): Result<ItemsPage> = runCatching {
         val list = sectionList(browse("FEmusic_home").contents?.singleColumnBrowseResultsRenderer)
-        ItemsPage(null, sections(list?.contents), list?.continuations?.let { token(it) })
+        ItemsPage(null, sections(list?.contents))
     }
 
     /** The album page of [browseId]. */
@@ -222,8 +222,6 @@ object MoodRepository : MoodState() {
             ChannelInfo(browseId, text(header.title), thumbnail(header.thumbnail)),
             header.description?.let { text(it) },
             sections(sectionList(response.contents?.singleColumnBrowseResultsRenderer)?.contents),
-            header.playButton?.buttonRenderer?.navigationEndpoint?.watchPlaylistEndpoint,
-            header.startRadioButton?.buttonRenderer?.navigationEndpoint?.watchPlaylistEndpoint,
         )
     }
 
@@ -232,9 +230,8 @@ object MoodRepository : MoodState() {
         val response = browse(endpoint)
         val list = sectionList(response.contents?.singleColumnBrowseResultsRenderer)
         val section = sections(list?.contents).firstOrNull() as ItemSection?
-        val shelf = list?.contents.orEmpty().firstNotNullOfOrNull { (it as SectionListRenderer.Content).musicShelfRenderer }
         ItemsPage(response.header?.musicHeaderRenderer?.title?.let { text(it) } ?: section?.title,
-            section?.items ?: emptyList<ScreenState>(), shelf?.continuations?.let { token(it) })
+            section?.items ?: emptyList<ScreenState>())
     }
 
     /** The playlist page of [playlistId] (without "VL"): the first songs and the token of the next. */
@@ -248,7 +245,7 @@ object MoodRepository : MoodState() {
         val shelf = sectionList(response.contents?.singleColumnBrowseResultsRenderer)?.contents.orEmpty()
             .firstNotNullOfOrNull { (it as SectionListRenderer.Content).musicShelfRenderer }
         PlaylistPage(
-            PlaylistItem(playlistId, text(header.title), author, header.secondSubtitle?.let { text(it) }, thumbnail(header.thumbnail)),
+            PlaylistItem(playlistId, text(header.title), author, thumbnail(header.thumbnail)),
             shelf?.let { shelfItems(it) }.orEmpty().filterIsInstance<ArtistInfo>(),
             shelf?.continuations?.let { token(it) },
         )
@@ -279,15 +276,15 @@ object MoodRepository : MoodState() {
 
     // ---- playing ----
 
-    /** The queue the service plays for [endpoint] (a song, a playlist or a radio), or the next part of it by [continuation]. */
-    suspend fun next(endpoint: WatchEndpoint, continuation: String? = null): Result<ItemsPage> = runCatching {
-        val response: NextResponse = post("next", body(*fields(WatchEndpointSerializer.INSTANCE, endpoint)), NextResponseSerializer.INSTANCE, continuation)
+    /** The queue the service plays for [endpoint] (a song, a playlist or a radio). */
+    suspend fun next(endpoint: WatchEndpoint): Result<ItemsPage> = runCatching {
+        val response: NextResponse = post("next", body(*fields(WatchEndpointSerializer.INSTANCE, endpoint)), NextResponseSerializer.INSTANCE)
         val panel: PlaylistPanelRenderer = response.continuationContents?.playlistPanelContinuation
             ?: ((response.contents.singleColumnMusicWatchNextResultsRenderer.tabbedRenderer.watchNextTabbedResultsRenderer.tabs[0] as Tabs.Tab)
                 .tabRenderer.content.musicQueueRenderer.content.playlistPanelRenderer)
         ItemsPage(panel.title, panel.contents.orEmpty().mapNotNull {
             (it as PlaylistPanelRenderer.Content).playlistPanelVideoRenderer?.let { v -> queueItem(v) }
-        }, panel.continuations?.let { token(it) })
+        })
     }
 
     /** The stream formats and details of a song. */
@@ -382,8 +379,7 @@ object MoodRepository : MoodState() {
                 subtitle.firstNotNullOfOrNull { it.text?.trim()?.takeIf { t -> t.length == 4 }?.toIntOrNull() }, thumbnail, explicit)
             ARTIST -> ChannelInfo(browse.browseId, title, thumbnail)
             PLAYLIST -> PlaylistItem(browse.browseId.removePrefix("VL"), title,
-                linked(subtitle, ARTIST).firstOrNull() ?: subtitle.firstOrNull()?.let { TextValue(it.text, null) },
-                subtitle.lastOrNull()?.text, thumbnail)
+                linked(subtitle, ARTIST).firstOrNull() ?: subtitle.firstOrNull()?.let { TextValue(it.text, null) }, thumbnail)
             else -> null
         }
     }
@@ -401,8 +397,7 @@ object MoodRepository : MoodState() {
             ALBUM -> PageKey(browse.browseId, null, title, linked(subtitle, ARTIST),
                 subtitle.firstNotNullOfOrNull { it.text?.trim()?.takeIf { t -> t.length == 4 }?.toIntOrNull() }, thumbnail, false)
             ARTIST -> ChannelInfo(browse.browseId, title, thumbnail)
-            PLAYLIST -> PlaylistItem(browse.browseId.removePrefix("VL"), title, subtitle.firstOrNull()?.let { TextValue(it.text, null) },
-                subtitle.lastOrNull()?.text, thumbnail)
+            PLAYLIST -> PlaylistItem(browse.browseId.removePrefix("VL"), title, subtitle.firstOrNull()?.let { TextValue(it.text, null) }, thumbnail)
             else -> null
         }
     }

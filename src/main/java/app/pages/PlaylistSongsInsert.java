@@ -4,14 +4,13 @@ import java.util.List;
 
 /**
  * The database body that adds a song selection to the chosen playlist (PlaylistAddAction's other
- * mode): the same steps as PlaylistDialogActions variant 3, to which it hands on. playlistRef holds
- * the playlist's entity, the one BindingHolder.playlist names.
+ * mode): the same steps as PlaylistDialogActions variant 3, to which it hands on. The caller's
+ * playlistRef (the playlist's entity, the one BindingHolder.playlist names) is not kept.
  */
 public final class PlaylistSongsInsert implements v5.c_2 {
     public final int mode;
     public final List songSelection;
     public final app.entities.BindingHolder playlist;
-    public final w5.t_2 playlistRef;
     public final v5.a_2 onDismiss;
     public final P.n0_2 notAddedList;
     public final P.n0_2 showErrorPlaylistAddDialog;
@@ -21,7 +20,6 @@ public final class PlaylistSongsInsert implements v5.c_2 {
         this.mode = mode;
         this.songSelection = songSelection;
         this.playlist = playlist;
-        this.playlistRef = playlistRef;
         this.onDismiss = onDismiss;
         this.notAddedList = notAddedList;
         this.showErrorPlaylistAddDialog = showErrorPlaylistAddDialog;

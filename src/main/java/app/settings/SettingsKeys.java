@@ -3,8 +3,8 @@ package app.settings;
 /**
  * Every preference key the app reads or writes, each made once. The value kept under each key
  * and the default its readers give:
- * useDynamicColor Boolean (true); themeModeKey a ThemeMode name (AUTO); keepScreenOn Boolean
- * (false); pureBlack Boolean (false), the theme's black background and surface; lyricsAlignment a
+ * useDynamicColor Boolean (true); themeModeKey a ThemeMode name (AUTO);
+ * pureBlack Boolean (false), the theme's black background and surface; lyricsAlignment a
  * LyricsAlignment name (CENTER); lyricsShadow and lyricsBlur Boolean (false); lyricsFont a Presets
  * name (DEFAULT); searchSource a search source name;
  * audioQuality a constants.AudioQuality name (AUTO); startScreen a settings.LayoutMode name (the
@@ -13,7 +13,6 @@ package app.settings;
 public final class SettingsKeys {
     public static final s1.f_2 useDynamicColor = new s1.f_2("useDynamicColor");
     public static final s1.f_2 themeModeKey = new s1.f_2("themeMode");
-    public static final s1.f_2 keepScreenOn = new s1.f_2("keepScreenOn");
     public static final s1.f_2 pureBlack = new s1.f_2("pureBlack");
     public static final s1.f_2 lyricsAlignment = new s1.f_2("lyricsAlignment");
     public static final s1.f_2 lyricsShadow = new s1.f_2("lyricsShadow");

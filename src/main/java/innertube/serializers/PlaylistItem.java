@@ -4,15 +4,13 @@ package innertube.serializers;
 public final class PlaylistItem extends app.online.OnlinePlaylist {
    public final String title;
    public final TextValue author;
-   public final String songCountText;
    public final String thumbnail;
 
-   public PlaylistItem(String id, String title, TextValue author, String songCountText, String thumbnail) {
+   public PlaylistItem(String id, String title, TextValue author, String thumbnail) {
       super(id, title);
       this.title = title;
       this.author = author;
       this.artist = author;
-      this.songCountText = songCountText;
       this.thumbnail = thumbnail;
    }
 

@@ -14,11 +14,9 @@ public final class ArtistViewModelState extends androidx.lifecycle.V_2 implement
    /** The artist as stored (its bookmark), or null while it is not stored. */
    public final kotlinx.coroutines.flow.MutableStateFlow<app.db.entities.ArtistEntity> libraryArtist = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
    public final ActionQueue database;
-   public final androidx.lifecycle.M_2 savedStateHandle;
 
    public ArtistViewModelState(ActionQueue database, androidx.lifecycle.M_2 savedStateHandle) {
       this.database = database;
-      this.savedStateHandle = savedStateHandle;
       this.artistId = (String) savedStateHandle.get("artistId");
       PageLoaders.loadArtist(this);
    }

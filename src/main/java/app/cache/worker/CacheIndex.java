@@ -12,14 +12,12 @@ public final class CacheIndex extends androidx.lifecycle.V_2 implements FetchReq
    public final kotlinx.coroutines.flow.MutableStateFlow<app.db.AlbumEntry> albumWithSongs = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
    public final Context context;
    public final ActionQueue database;
-   public final androidx.lifecycle.M_2 savedStateHandle;
    /** The album's cover as the service last gave it, set by the page's fetch (PageFetchJob). */
    public final kotlinx.coroutines.flow.MutableStateFlow<String> cover = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
    public CacheIndex(Context context, ActionQueue database, androidx.lifecycle.M_2 savedStateHandle) {
       this.context = context;
       this.database = database;
-      this.savedStateHandle = savedStateHandle;
       this.albumId = (String) savedStateHandle.get("albumId");
       PageLoaders.loadAlbum(this);
    }

@@ -13,12 +13,10 @@ public final class CacheRepository extends androidx.lifecycle.V_2 {
    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List> songs = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
    public final Context context;
    public final ActionQueue database;
-   public final androidx.lifecycle.M_2 savedStateHandle;
 
    public CacheRepository(Context context, ActionQueue database, androidx.lifecycle.M_2 savedStateHandle) {
       this.context = context;
       this.database = database;
-      this.savedStateHandle = savedStateHandle;
       this.playlistId = (String) savedStateHandle.get("playlistId");
       PageLoaders.loadPlaylist(this);
    }

@@ -12,12 +12,10 @@ public final class DownloadManager extends androidx.lifecycle.V_2 {
    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.entities.SongEntry>> songs = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
    public final Context context;
    public final ActionQueue database;
-   public final androidx.lifecycle.M_2 savedStateHandle;
 
    public DownloadManager(Context context, ActionQueue database, androidx.lifecycle.M_2 savedStateHandle) {
       this.context = context;
       this.database = database;
-      this.savedStateHandle = savedStateHandle;
       this.artistId = (String) savedStateHandle.get("artistId");
       PageLoaders.loadArtistSongs(this);
    }

@@ -7,13 +7,11 @@ import app.mood.MoodSyncer;
 public final class Fetcher extends androidx.lifecycle.V_2 {
    /** Where the search runs; cancelled when the view model is cleared. */
    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
-   public final MoodSyncer syncer;
    public final ActionQueue database;
    /** The lyrics found so far (app.data.ItemRef, the text as key), in the order they arrived. */
    public final J5.n0_2 flow = J5.n0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList()));
 
    public Fetcher(MoodSyncer syncer, ActionQueue database) {
-      this.syncer = syncer;
       this.database = database;
    }
 

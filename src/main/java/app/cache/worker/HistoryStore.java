@@ -27,11 +27,9 @@ public final class HistoryStore extends androidx.lifecycle.V_2 implements SongLi
    /** The top list's time period (K3.n_2). */
    public final kotlinx.coroutines.flow.MutableStateFlow period = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(K3.n_2.ALL_TIME);
    public final ActionQueue database;
-   public final androidx.lifecycle.M_2 savedStateHandle;
 
    public HistoryStore(ActionQueue database, androidx.lifecycle.M_2 savedStateHandle) {
       this.database = database;
-      this.savedStateHandle = savedStateHandle;
       this.playlist = (String) savedStateHandle.get("playlist");
       String top = (String) savedStateHandle.get("top");
       this.top = top == null ? 0 : Integer.parseInt(top);

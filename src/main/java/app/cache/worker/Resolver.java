@@ -8,10 +8,8 @@ public final class Resolver extends androidx.lifecycle.V_2 implements LoadReques
    public final String browseId;
    public final String params;
    public final kotlinx.coroutines.flow.MutableStateFlow<app.browse.ItemsPage> result = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-   public final androidx.lifecycle.M_2 savedStateHandle;
 
    public Resolver(androidx.lifecycle.M_2 savedStateHandle) {
-      this.savedStateHandle = savedStateHandle;
       this.browseId = (String) savedStateHandle.get("browseId");
       this.params = (String) savedStateHandle.get("params");
       PageLoaders.loadBrowse(this);

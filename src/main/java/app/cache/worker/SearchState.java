@@ -6,7 +6,6 @@ package app.cache.worker;
  * each filter by its id, with their next-page token.
  */
 public final class SearchState extends androidx.lifecycle.V_2 {
-   public final androidx.lifecycle.M_2 savedStateHandle;
    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(P.MainDispatcher.INSTANCE);
    public final String source;
    public final kotlinx.coroutines.flow.MutableStateFlow<app.model.EntryKey> selectedKey = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
@@ -17,7 +16,6 @@ public final class SearchState extends androidx.lifecycle.V_2 {
    public final Entries filters = this.entries;
 
    public SearchState(androidx.lifecycle.M_2 savedStateHandle) {
-      this.savedStateHandle = savedStateHandle;
       String query = (String) savedStateHandle.get("query");
       this.source = query == null ? "" : java.net.URLDecoder.decode(query, java.nio.charset.StandardCharsets.UTF_8);
       OnlineSearch.collectKeys(this);

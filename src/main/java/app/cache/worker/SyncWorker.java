@@ -23,13 +23,11 @@ public final class SyncWorker extends androidx.lifecycle.V_2 implements app.ui2.
    public final Context context;
    public final ActionQueue database;
    public final CoroutineOwner downloads;
-   public final androidx.lifecycle.M_2 savedStateHandle;
 
    public SyncWorker(Context context, ActionQueue database, CoroutineOwner downloads, androidx.lifecycle.M_2 savedStateHandle) {
       this.context = context;
       this.database = database;
       this.downloads = downloads;
-      this.savedStateHandle = savedStateHandle;
       this.playlistId = (String) savedStateHandle.get("playlistId");
       app.db.ActionQueue db = (app.db.ActionQueue) database;
       this.playlist = kotlinx.coroutines.flow.FlowKt.stateIn(db.playlist(this.playlistId), this.scope, SharingStarted.Companion.getEagerly(), null);
