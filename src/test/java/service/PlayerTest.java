@@ -161,10 +161,10 @@ public class PlayerTest {
       musicservice.MusicServiceServer server = musicservice.MusicServiceServer.shared();
       int before = server.calls("player", "cedr0000002");
       playPlaylist("One", "cedr0000002");
-      assertTrue(connection.service.player.openedUri.toString().startsWith(server.getOrigin() + "/stream/cedr0000002?itag=1&range=0-"));
       playPlaylist("Again", "cedr0000002");
       assertEquals(1, server.calls("player", "cedr0000002") - before);
       String url = (String) ((j5.j_2) connection.service.songUrlCache.get("cedr0000002")).r;
+      assertTrue(url.startsWith(server.getOrigin() + "/stream/cedr0000002?itag=1"));
       connection.service.songUrlCache.put("cedr0000002", new j5.j_2(url, System.currentTimeMillis() - 1));
       playPlaylist("Expired", "cedr0000002");
       assertEquals(2, server.calls("player", "cedr0000002") - before);

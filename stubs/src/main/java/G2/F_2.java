@@ -1,4 +1,4 @@
-// Stand-in for Media3's MediaController (obfuscated G2.F_2): T0 runs a task on the application thread, U0 releases it, a() marks the connection accepted.
+// Stand-in for Media3's MediaController (obfuscated G2.F_2): T0 runs a task on the application thread, U0 releases it, a() (the connection accepted) keeps nothing.
 package G2;
 
 import android.os.Handler;
@@ -6,7 +6,6 @@ import android.os.Looper;
 
 public class F_2 {
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public boolean accepted;
     public boolean released;
 
     public void T0(Runnable task) {
@@ -18,6 +17,5 @@ public class F_2 {
     }
 
     public void a() {
-        this.accepted = true;
     }
 }

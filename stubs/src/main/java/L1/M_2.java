@@ -7,7 +7,6 @@ import B1.c0_2;
 import B1.m0_2;
 import H1.I_2;
 import H1.o_2;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -56,12 +55,9 @@ public final class M_2 implements t_2 {
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffle;
     private S_2 parameters = S_2.DEFAULT;
-    private float volume = 1.0f;
     private int loadGeneration;
     /** Whether the timeline has windows (then W() is the current one). */
     public boolean H;
-    /** The URI the current item was opened with, after the resolver. */
-    public Uri openedUri;
 
     /** resolver may be null: each item is then opened at its own URI. */
     public M_2(I_2 resolver, I1.z_2 cache) {
@@ -273,7 +269,6 @@ public final class M_2 implements t_2 {
             }
             return;
         }
-        this.openedUri = ((o_2) outcome).a;
         this.stream = bytes;
         change(() -> this.state = STATE_READY);
     }
@@ -612,7 +607,6 @@ public final class M_2 implements t_2 {
     }
 
     public final void setVolume(float newVolume) {
-        this.volume = Math.max(0.0f, Math.min(1.0f, newVolume));
     }
 
     @Override

@@ -14,12 +14,11 @@ public final class D2_2 {
       P.s_2 composerImpl = (P.s_2) composer;
       Object remembered = composerImpl.Q();
       if (remembered == P.n_2.r) {
-         remembered = new E2_2((Function1) confirmValueChange, positionalThreshold);
+         remembered = new E2_2((Function1) confirmValueChange);
          composerImpl.l0(remembered);
       }
       E2_2 state = (E2_2) remembered;
       state.confirmValueChange = (Function1) confirmValueChange;
-      state.positionalThreshold = positionalThreshold;
       return state;
    }
 

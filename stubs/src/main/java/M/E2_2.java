@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 public class E2_2 {
    private final P.n0_2 value = new P.SnapshotMutableStateImpl(F2_2.Settled, P.x1_2.a);
    Function1 confirmValueChange;
-   Object positionalThreshold;
 
-   E2_2(Function1 confirmValueChange, Object positionalThreshold) {
+   E2_2(Function1 confirmValueChange) {
       this.confirmValueChange = confirmValueChange;
-      this.positionalThreshold = positionalThreshold;
    }
 
    /** A swipe to target: taken when confirmValueChange agrees. */

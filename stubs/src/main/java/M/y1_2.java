@@ -6,6 +6,6 @@ public final class y1_2 {
    }
 
    public static z1_2 b(float radius, int defaults) {
-      return new z1_2((defaults & 2) != 0 ? Float.NaN : radius);
+      return new z1_2();
    }
 }

@@ -32,7 +32,6 @@ public class s_2 implements o_2, P.Composer, runtime.Composer {
    private final z0_2 rootLocals;
    private Function2 content;
    private boolean scheduled;
-   private boolean composing;
    private boolean disposed;
 
    /** Slot values by "group path#index"; a node by "group path!node". */
@@ -108,7 +107,6 @@ public class s_2 implements o_2, P.Composer, runtime.Composer {
 
    /** One pass: runs the content from the root, then forgets what did not run and notifies observers. */
    public void compose() {
-      this.composing = true;
       this.used.clear();
       this.passGroups = new HashSet<>();
       this.passGroups.add("");
@@ -127,7 +125,6 @@ public class s_2 implements o_2, P.Composer, runtime.Composer {
          this.a.setChildren(root.nodeValue, root.children);
          this.top = null;
          this.groups = this.passGroups;
-         this.composing = false;
       }
       Iterator<Map.Entry<String, Object>> it = this.slots.entrySet().iterator();
       while (it.hasNext()) {

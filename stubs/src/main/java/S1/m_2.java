@@ -1,4 +1,4 @@
-// Stand-in for Media3's DownloadRequest (obfuscated S1.m_2): what to download, as the constructor takes it (id, uri, mime type, stream keys, key set id, custom cache key, the app's data).
+// Stand-in for Media3's DownloadRequest (obfuscated S1.m_2): what to download, as the constructor takes it (id, uri, mime type, stream keys, key set id, custom cache key, the app's data); the stream keys and key set id are not kept.
 package S1;
 
 import android.net.Uri;
@@ -9,8 +9,6 @@ public final class m_2 {
     public final String id;
     public final Uri uri;
     public final String mimeType;
-    public final List streamKeys;
-    public final byte[] keySetId;
     public final String customCacheKey;
     public final byte[] data;
 
@@ -18,8 +16,6 @@ public final class m_2 {
         this.id = id;
         this.uri = uri;
         this.mimeType = mimeType;
-        this.streamKeys = streamKeys;
-        this.keySetId = keySetId;
         this.customCacheKey = customCacheKey;
         this.data = data;
     }

@@ -6,14 +6,12 @@ import P.s_2;
 
 public class c_2 implements v5.e_2, v5.f_2, v5.g_2, X.ComposableLambda, lambda.ComposableLambda, functions.Function2 {
    public final int key;
-   public final boolean tracked;
    /** The block: a kotlin FunctionN whose last two arguments are the composer and the changed flags. */
    public Object block;
 
    public c_2(int key, Object block, boolean tracked) {
       this.key = key;
       this.block = block;
-      this.tracked = tracked;
    }
 
    /** Replaces the block (a remembered lambda gets the block of the current pass). */

@@ -5,20 +5,13 @@ public final class AnimationSpecs {
    private AnimationSpecs() {
    }
 
-   /** A tween's timing; animations here jump to their target, so it is only carried. */
+   /** A tween; animations here jump to their target, so its timing is not kept. */
    public static final class Tween {
-      public final int durationMillis;
-      public final int delayMillis;
-      public final Object easing;
-
-      Tween(int durationMillis, int delayMillis, Object easing) {
-         this.durationMillis = durationMillis;
-         this.delayMillis = delayMillis;
-         this.easing = easing;
+      Tween() {
       }
    }
 
    public static Tween tween(int durationMillis, int delayMillis, Object easing, int defaults) {
-      return new Tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
+      return new Tween();
    }
 }

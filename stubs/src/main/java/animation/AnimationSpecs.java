@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt.tween under the name animation.AnimationSpecs: the spec's numbers, carried.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt.tween under the name animation.AnimationSpecs: the spec (animations here jump to their target, so its numbers are not kept).
 package animation;
 
 public final class AnimationSpecs {
@@ -6,18 +6,11 @@ public final class AnimationSpecs {
    }
 
    public static Tween tween(int durationMillis, int delayMillis, Object easing, int defaults) {
-      return new Tween(durationMillis, delayMillis, easing);
+      return new Tween();
    }
 
    public static final class Tween {
-      public final int durationMillis;
-      public final int delayMillis;
-      public final Object easing;
-
-      Tween(int durationMillis, int delayMillis, Object easing) {
-         this.durationMillis = durationMillis;
-         this.delayMillis = delayMillis;
-         this.easing = easing;
+      Tween() {
       }
    }
 }

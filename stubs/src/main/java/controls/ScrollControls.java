@@ -11,7 +11,7 @@ public final class ScrollControls {
       boolean invalid = composerImpl.g(snapLayout);
       Object remembered = composerImpl.Q();
       if (invalid || remembered == P.n_2.r) {
-         remembered = new gestures.FlingControl(snapLayout);
+         remembered = new gestures.FlingControl();
          composerImpl.l0(remembered);
       }
       return (gestures.FlingControl) remembered;

@@ -6,6 +6,6 @@ public final class f_2 {
    }
 
    public static h0_2 r(float stiffness, Object visibilityThreshold, int mask) {
-      return new h0_2(stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+      return new h0_2(visibilityThreshold, mask);
    }
 }

@@ -1,16 +1,7 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec (obfuscated q.h0_2): (visibilityThreshold, default mask); stiffness by q.f_2.r.
+// Stand-in for androidx.compose.animation.core.SpringSpec (obfuscated q.h0_2): (visibilityThreshold, default mask); animations here jump to their target, so it keeps nothing.
 package q;
 
 public final class h0_2 implements androidx.compose.animation.core.AnimationSpec {
-   public final float stiffness;
-   public final Object visibilityThreshold;
-
    public h0_2(Object visibilityThreshold, int mask) {
-      this(1500.0f, visibilityThreshold);
-   }
-
-   public h0_2(float stiffness, Object visibilityThreshold) {
-      this.stiffness = stiffness;
-      this.visibilityThreshold = visibilityThreshold;
    }
 }

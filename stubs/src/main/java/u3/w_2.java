@@ -10,10 +10,10 @@ public interface w_2<V> extends ListenableFuture<V> {
          return (w_2<V>) future;
       }
       final class Forwarding extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> implements w_2<V> {
-         Forwarding() {
-            super(future);
+         Forwarding(ListenableFuture<V> delegate) {
+            super(delegate);
          }
       }
-      return new Forwarding();
+      return new Forwarding(future);
    }
 }

@@ -10,12 +10,10 @@ import managers.RetainedViewModel;
 import managers.SavedStateHolder;
 
 public final class RetainedFactory implements androidx.lifecycle.X_2 {
-   public final Object manager;
    public final int kind;
    public final Context context;
 
    public RetainedFactory(Object manager, int kind, Context context) {
-      this.manager = manager;
       this.kind = kind;
       this.context = context;
    }

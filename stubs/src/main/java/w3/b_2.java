@@ -8,19 +8,15 @@ public final class b_2 {
    public final String name;
    public final Function1 palette;
    public final Function1 tone;
-   public final boolean isBackground;
    public final Function1 background;
    public final a_2 contrastCurve;
-   public final Function1 toneDeltaPair;
 
    public b_2(String name, Object palette, Object tone, boolean isBackground, Object background, a_2 contrastCurve, Object toneDeltaPair) {
       this.name = name;
       this.palette = (Function1) palette;
       this.tone = (Function1) tone;
-      this.isBackground = isBackground;
       this.background = (Function1) background;
       this.contrastCurve = contrastCurve;
-      this.toneDeltaPair = (Function1) toneDeltaPair;
    }
 
    public int getArgb(z3.a_2 scheme) {

@@ -5,19 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class i_2 implements x_2, androidx.compose.foundation.lazy.LazyListIntervalContent, lazylist.LazyListScope, lazy.LazyListScope, lazy.ListDialogScope, lists.LazyListScope, lists.ListDialogScope, lazy.LazyRowScope {
-   /** One interval: count items with a key and a content type per index and a composable per item. */
+   /** One interval: count items with a key per index and a composable per item. */
    public static final class Interval {
       public final int count;
       public final Object key;
-      public final Object contentType;
       public final Object content;
       /** True for item{} (content takes no index), false for items{}. */
       public final boolean single;
 
-      Interval(int count, Object key, Object contentType, Object content, boolean single) {
+      Interval(int count, Object key, Object content, boolean single) {
          this.count = count;
          this.key = key;
-         this.contentType = contentType;
          this.content = content;
          this.single = single;
       }
@@ -27,13 +25,13 @@ public class i_2 implements x_2, androidx.compose.foundation.lazy.LazyListInterv
 
    @Override
    public void g(Object key, Object contentType, Object content) {
-      this.intervals.add(new Interval(1, key, contentType, content, true));
+      this.intervals.add(new Interval(1, key, content, true));
    }
 
    @Override
    public void h(int count, Object key, Object contentType, Object itemContent) {
       if (count > 0) {
-         this.intervals.add(new Interval(count, key, contentType, itemContent, false));
+         this.intervals.add(new Interval(count, key, itemContent, false));
       }
    }
 }

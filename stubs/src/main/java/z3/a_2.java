@@ -6,7 +6,6 @@ package z3;
 import w3.TonalPalette;
 
 public final class a_2 {
-   public final x3.b_2 sourceColor;
    public final boolean isDark;
    public final double contrastLevel = 0.0;
    public final TonalPalette primaryPalette;
@@ -17,7 +16,6 @@ public final class a_2 {
    public final TonalPalette errorPalette;
 
    public a_2(x3.b_2 sourceColor, boolean isDark) {
-      this.sourceColor = sourceColor;
       this.isDark = isDark;
       double hue = sourceColor.a;
       this.primaryPalette = new TonalPalette(hue, 36.0);
