@@ -171,7 +171,7 @@ public final class PageScreens {
       PlaylistItem playlist = (PlaylistItem) state(viewModel.playlist, composer);
       P.SnapshotMutableStateImpl songsState = O3.e_2.M(viewModel.songs, composer);
       List songs = (List) songsState.getValue();
-      M.m2_2 snackbar = (M.m2_2) mutableState(composer, new M.m2_2()).getValue();
+      M.m2_2 snackbar = (M.m2_2) remember(composer, M.m2_2::new);
       String error = (String) state(viewModel.error, composer);
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
       P.u1_2 current = currentMedia(player, composer);
@@ -236,9 +236,9 @@ public final class PageScreens {
       P.State current = currentMedia(player, composer);
       P.u1_2 playing = playing(player, composer);
       G5.B_2 scope = scope(composer);
-      grid.GridScrollState quickPicksGrid = (grid.GridScrollState) mutableState(composer, new grid.GridScrollState()).getValue();
-      grid.GridScrollState forgottenGrid = (grid.GridScrollState) mutableState(composer, new grid.GridScrollState()).getValue();
-      grid.GridScrollState keepListeningGrid = (grid.GridScrollState) mutableState(composer, new grid.GridScrollState()).getValue();
+      grid.GridScrollState quickPicksGrid = (grid.GridScrollState) remember(composer, grid.GridScrollState::new);
+      grid.GridScrollState forgottenGrid = (grid.GridScrollState) remember(composer, grid.GridScrollState::new);
+      grid.GridScrollState keepListeningGrid = (grid.GridScrollState) remember(composer, grid.GridScrollState::new);
       scrolling.ScrollPositionState scrollState = (scrolling.ScrollPositionState) mutableState(composer, new scrolling.ScrollPositionState(0)).getValue();
       List<model.NamedSection> homeSections = new ArrayList<>();
       if (sections != null) {
@@ -381,8 +381,8 @@ public final class PageScreens {
    /** ListItemContent of the given variant over the items, with the player's state, the menu sheet and the long-press feedback. */
    private static ListItemContent itemContent(List items, I2.q_2 navController, MainActivity activity, P.o_2 composer, int variant) {
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
-      P.u1_2 current = player == null ? O3.e_2.g0(null, null) : O3.e_2.M(player.mediaMetadata, composer);
-      P.u1_2 playing = player == null ? O3.e_2.g0(false, null) : O3.e_2.M(player.isPlaying, composer);
+      P.u1_2 current = currentMedia(player, composer);
+      P.u1_2 playing = playing(player, composer);
       G5.B_2 scope = scope(composer);
       T3.ContentState menuState = menuState(composer);
       app.theme.Theme haptic = app.theme.Theme.of(activity.getWindow().getDecorView());

@@ -4,6 +4,7 @@ import static M.Slots.group;
 import static app.pages.PageScreens.column;
 import static app.pages.PageScreens.menuState;
 import static app.pages.PageScreens.mutableState;
+import static app.pages.PageScreens.remember;
 import static app.pages.PageScreens.text;
 
 import android.content.Context;
@@ -46,8 +47,8 @@ public final class PlaylistScreens {
       P.n0_2 name = mutableState(composer, null);
       P.n0_2 removingDownload = mutableState(composer, Boolean.FALSE);
       P.n0_2 snackbarJob = mutableState(composer, null);
-      M.m2_2 snackbar = (M.m2_2) mutableState(composer, new M.m2_2()).getValue();
-      Object items = mutableState(composer, new Z.v_2()).getValue();
+      M.m2_2 snackbar = (M.m2_2) remember(composer, M.m2_2::new);
+      Object items = remember(composer, Z.v_2::new);
       // The playlist's download state (3 all downloaded, 2 all queued or done, 1 otherwise), read again for each song list.
       P.u_2.e(songs, (scope, continuation) -> songs == null ? Unit.INSTANCE
             : ListRefreshCoroutineKt.ListRefreshCoroutine((androidx.compose.runtime.snapshots.SnapshotStateList) items, viewModel,
@@ -55,8 +56,8 @@ public final class PlaylistScreens {
       app.db.ActionQueue database = (app.db.ActionQueue) viewModel.database;
       G5.B_2 scope = G5.B_2.of(viewModel.scope);
       PlayerConnection connection = MainActivity.getPlayerConnection(activity);
-      P.u1_2 playing = connection == null ? () -> null : O3.e_2.M(connection.mediaMetadata, composer);
-      P.u1_2 isPlaying = connection == null ? () -> Boolean.FALSE : O3.e_2.M(connection.isPlaying, composer);
+      P.u1_2 playing = app.pages.PageScreens.currentMedia(connection, composer);
+      P.u1_2 isPlaying = app.pages.PageScreens.playing(connection, composer);
       P.u1_2 playlistState = O3.e_2.M(viewModel.playlist, composer);
       T3.ContentState menuState = menuState(composer);
       P.n0_2 locked = mutableState(composer, Boolean.FALSE);
@@ -155,14 +156,14 @@ public final class PlaylistScreens {
       P.n0_2 songsState = O3.e_2.M(viewModel.songs, composer);
       List songs = (List) songsState.getValue();
       PlayerConnection player = MainActivity.getPlayerConnection(activity);
-      P.u1_2 playing = player == null ? () -> null : O3.e_2.M(player.mediaMetadata, composer);
-      P.u1_2 isPlaying = player == null ? () -> Boolean.FALSE : O3.e_2.M(player.isPlaying, composer);
+      P.n0_2 playing = app.pages.PageScreens.currentMedia(player, composer);
+      P.n0_2 isPlaying = app.pages.PageScreens.playing(player, composer);
       P.n0_2 selecting = mutableState(composer, Boolean.FALSE);
       P.n0_2 downloadState = mutableState(composer, 1);
       P.n0_2 removingDownload = mutableState(composer, Boolean.FALSE);
       // The list's download state (3 all downloaded, 2 all queued or done, 1 otherwise), read again for each song list
       // (the first commit's effect over the download manager's downloads).
-      Object shownSongs = mutableState(composer, new Z.v_2()).getValue();
+      Object shownSongs = remember(composer, Z.v_2::new);
       ListViewModel downloads = activity.coroutineOwner::getSharedFlow;
       P.u_2.e(songs, (scope, continuation) -> ListRebuildCoroutineKt.ListRebuildCoroutine((androidx.compose.runtime.snapshots.SnapshotStateList) shownSongs,
             downloads, (androidx.compose.runtime.State) songsState, downloadState, (kotlin.coroutines.Continuation) continuation), composer);
@@ -172,7 +173,7 @@ public final class PlaylistScreens {
       P.n0_2 sortType = O3.e_2.M(viewModel.sortType, composer);
       P.n0_2 descending = O3.e_2.M(viewModel.descending, composer);
       // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
-      java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) mutableState(composer, new java.util.HashMap()).getValue();
+      java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) remember(composer, java.util.HashMap::new);
       List<app.browse.ArtistEntry> wrapped = new ArrayList<>();
       if (songs != null) {
          for (Object song : songs) {
@@ -191,10 +192,8 @@ public final class PlaylistScreens {
             seconds += ((SongEntry) song).song.duration;
          }
          P.n0_2 period = O3.e_2.M(viewModel.period, composer);
-         P.n0_2 shown = player == null ? mutableState(composer, null) : (P.n0_2) playing;
-         P.n0_2 playingNow = player == null ? mutableState(composer, Boolean.FALSE) : (P.n0_2) isPlaying;
          SongListContent content = new SongListContent(new ArrayList(wrapped), songsState, title, seconds, downloadState, removingDownload, activity, player, selecting,
-               menuState, period, viewModel, shown, playingNow, new q0.b_2(activity.getWindow().getDecorView()), navController);
+               menuState, period, viewModel, playing, isPlaying, new q0.b_2(activity.getWindow().getDecorView()), navController);
          column(composer, () -> {
             group(composer, 4, () -> removeDownloadDialog(songsState, removingDownload, activity, composer));
             O3.e_2.e(null, null, null, false, null, null, null, false, content, composer, 0, 255);

@@ -4,6 +4,7 @@ import static B1.q0_2.context;
 import static app.pages.PageScreens.column;
 import static app.pages.PageScreens.menuState;
 import static app.pages.PageScreens.mutableState;
+import static app.pages.PageScreens.remember;
 import static app.pages.PageScreens.textWith;
 import static app.pages.PageScreens.viewModel;
 
@@ -139,7 +140,7 @@ public final class LibraryScreens {
         T3.ContentState menuState = menuState(composer);
         P.n0_2 selecting = mutableState(composer, Boolean.FALSE);
         // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
-        java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) mutableState(composer, new java.util.HashMap()).getValue();
+        java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) remember(composer, java.util.HashMap::new);
         ArrayList<app.browse.ArtistEntry> wrapped = new ArrayList<>();
         for (Object song : songs) {
             app.browse.ArtistEntry entry = wrappers.computeIfAbsent(((SongEntry) song).song.id, id -> new app.browse.ArtistEntry(song, false));
@@ -342,8 +343,8 @@ public final class LibraryScreens {
         int downloaded = ((List) O3.e_2.L(viewModel.downloadedSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         int top = ((List) O3.e_2.L(viewModel.topSongs, Collections.emptyList(), null, composer, 0, 0).getValue()).size();
         P.n0_2 creating = mutableState(composer, Boolean.FALSE);
-        x.G_2 listState = (x.G_2) mutableState(composer, new x.G_2()).getValue();
-        y.O_2 gridState = (y.O_2) mutableState(composer, new y.O_2()).getValue();
+        x.G_2 listState = (x.G_2) remember(composer, x.G_2::new);
+        y.O_2 gridState = (y.O_2) remember(composer, y.O_2::new);
         P.o_2 pageComposer = composer;
         // The page is a box: the list or grid, and over it the first commit's hide-on-scroll button that creates a playlist.
         z0.LayoutNode.layout(composer, w.r_2.e(b0.b_2.r, false), b0.p_2.b, () -> playlistsBox(navController, filterContent, pageComposer, grid, sortType, descending,
