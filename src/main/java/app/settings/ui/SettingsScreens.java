@@ -281,8 +281,7 @@ public final class SettingsScreens {
     * FlowHandler; the default until the store's first read.
     */
    private static Enum choice(Context context, s1.f_2 key, Enum byDefault, P.o_2 composer) {
-      Enum stored = (Enum) state(composer, () -> FlowHandler.map(settings.ContextDataStoreKt.getDataStore(context).getData(), key.key, byDefault, 0));
-      return stored == null ? byDefault : stored;
+      return app.ui.library.LibraryScreens.choice(composer, context, key.key, byDefault, 0);
    }
 
    /** The flow's latest value (null before its first), in a remembered state an effect keeps up to date. */

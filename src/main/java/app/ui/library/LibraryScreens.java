@@ -54,11 +54,11 @@ public final class LibraryScreens {
 
     /**
      * The enum stored under key (fallback until the store's first read), as it comes through its step
-     * (app.settings.ui.FlowHandler: kind 1 the library page's tab, 2 a page's view type).
+     * (app.settings.ui.FlowHandler: kind 0 a setting, 1 the library page's tab, 2 a page's view type).
      */
-    static Enum choice(P.o_2 composer, Context context, Preferences.Key key, Enum fallback, int kind) {
-        P.n0_2 flow = mutableState(composer, app.settings.ui.FlowHandler.map(LibraryPreferences.data(context), key, fallback, kind));
-        return (Enum) O3.e_2.L(flow.getValue(), fallback, null, composer, 0, 0).getValue();
+    public static Enum choice(P.o_2 composer, Context context, Preferences.Key key, Enum fallback, int kind) {
+        Object flow = remember(composer, () -> app.settings.ui.FlowHandler.map(LibraryPreferences.data(context), key, fallback, kind));
+        return (Enum) O3.e_2.L(flow, fallback, null, composer, 0, 0).getValue();
     }
 
     static Enum stored(Preferences preferences, Preferences.Key key, Enum fallback) {
