@@ -172,20 +172,7 @@ public class PlayerTest {
 
    /** The text shown under the activity's content that starts with prefix, or null. */
    private android.widget.TextView shown(String prefix) {
-      return find(activity.findViewById(android.R.id.content), prefix);
-   }
-
-   private static android.widget.TextView find(android.view.View view, String prefix) {
-      if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().startsWith(prefix)) {
-         return (android.widget.TextView) view;
-      }
-      for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-         android.widget.TextView found = find(((android.view.ViewGroup) view).getChildAt(i), prefix);
-         if (found != null) {
-            return found;
-         }
-      }
-      return null;
+      return com.king.ytmusic.ScreenViews.findStartingWith(activity.findViewById(android.R.id.content), prefix);
    }
 
    /** A song played through is kept in the player's cache: Storage shows its size, after its URL expired it plays again unresolved, and Storage's clear empties the cache. */

@@ -26,6 +26,20 @@ public final class ScreenViews {
       }
    }
 
+   /** The first TextView under view (in tree order) whose text starts with prefix, or null. */
+   public static TextView findStartingWith(View view, String prefix) {
+      if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+         return (TextView) view;
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         TextView found = findStartingWith(((ViewGroup) view).getChildAt(i), prefix);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
    /** Adds the text of each TextView under view, in tree order. */
    /** A finger drags the view towards the start, past the touch slop, and lifts. */
    public static void swipeTowardsStart(View view) {
