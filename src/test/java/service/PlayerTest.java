@@ -119,16 +119,18 @@ public class PlayerTest {
 
    @Test
    public void songsPlayedToTheEndGoToHistoryAndTheQueueEnds() throws Exception {
+      // Each song lasts as long as its stream (214 s and 187 s), whatever length the database stored.
       playPlaylist("Short", "tide0000001", "tide0000002");
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(214));
       assertEquals("Song tide0000002", connection.mediaMetadata.getValue().title);
       idle();
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(187));
       assertEquals(B1.i_2.STATE_ENDED, (int) connection.playbackState.getValue());
       assertFalse(connection.isPlaying.getValue());
       List<Event> history = first(db.history());
       assertEquals(2, history.size());
-      assertEquals(3000L, history.get(0).playTime);
+      assertEquals(187000L, history.get(0).playTime);
+      assertEquals(214000L, history.get(1).playTime);
    }
 
    @Test
@@ -181,7 +183,7 @@ public class PlayerTest {
       musicservice.MusicServiceServer server = musicservice.MusicServiceServer.shared();
       int before = server.calls("player", "owls0000001");
       playPlaylist("One", "owls0000001");
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(176));
       activity.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
          I2.E_2 navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController((P.o_2) composer, 0);
          h5.a_2.m(navController, "settings/storage", null, null, null, null, null, null, null, new app.ui.NavHostLambda(navController, null, activity), (P.o_2) composer, 0, 0);

@@ -65,7 +65,7 @@ public class HistoryScreensTest {
       });
    }
 
-   /** Plays the songs (3 s each; catalog songs owls000000N for sN) one after another to the end. */
+   /** Plays the songs (catalog songs owls000000N for sN, each as long as its stream) one after another to the end. */
    private void play(String... ids) throws InterruptedException {
       play(true, ids);
    }
@@ -89,7 +89,7 @@ public class HistoryScreensTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
          }
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(i < ids.length ? 3L : 1L));
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(i < ids.length ? connection.player.getDuration() : 1000L));
       }
    }
 

@@ -167,6 +167,41 @@ public class SearchBarTest {
       shadowOf(Looper.getMainLooper()).idle();
    }
 
+   /**
+    * A song result tapped plays as long as its stream, though the service's queue gives no length: the expanded player
+    * shows its length and its seek bar moves; at its end the next song of its queue plays and the played one is in the
+    * song cache; "End of song" then pauses at that song's end.
+    */
+   @Test
+   public void aTappedSongResultEndsAfterItsLengthAndTheNextSongOfItsQueuePlays() throws Exception {
+      openSearch();
+      field().setText("night");
+      field().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+      await(() -> startingWith("Night March · ") != null);
+      tap(startingWith("Night March · "));
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.isPlaying.getValue() && text("Night March") != null);
+      tap(text("Night March"));
+      await(() -> text("2:56") != null);
+      assertTrue(text("2:56") != null);
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+      android.widget.SeekBar bar = views(android.widget.SeekBar.class).get(0);
+      assertEquals(176000, bar.getMax());
+      assertTrue(bar.getProgress() >= 10000);
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(167));
+      await(() -> player.player.isPlaying());
+      assertEquals(1, player.player.getCurrentMediaItemIndex());
+      assertTrue(player.isPlaying.getValue() && !"owls0000001".equals(player.mediaMetadata.getValue().id));
+      I1.z_2 cache = new I1.z_2(new java.io.File(this.activity.getCacheDir(), "exoplayer"));
+      await(() -> cache.getKeys().contains("owls0000001"));
+      assertTrue(cache.getKeys().contains("owls0000001"));
+      tap(views(ImageView.class).stream().filter(v -> v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == app.R.drawable.bedtime).findFirst().get());
+      tap(text("End of song"));
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(player.player.getDuration() - player.player.getCurrentPosition() + 1000));
+      assertFalse(player.isPlaying.getValue());
+      assertEquals(2, player.player.getCurrentMediaItemIndex());
+   }
+
    /** A suggested search tapped opens its results; back on the top-level screen the idle bar shows the placeholder, and a tap opens an empty field. */
    @Test
    public void backFromATappedSuggestionsResultsTheIdleBarShowsSearchAndOpensEmpty() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayer implementation: keeps the queue, loads each current item through the data-source resolver (on a loader thread) and reads its stream as Media3's cache data source does (a stream the cache holds under the media id is not fetched; else it is read from the resolved URI, and once played through to its end kept in the cache under the media id), advances the position with SystemClock and Handler at the playback speed, moves on at an item's end by repeat and shuffle mode, and reports to listeners on the main looper. It plays no sound; j() gives the playback parameters; w1 verifyApplicationThread, H whether the timeline has windows, W the current window index.
+// Stand-in for Media3's ExoPlayer implementation: keeps the queue, loads each current item through the data-source resolver (on a loader thread) and reads its stream as Media3's cache data source does (a stream the cache holds under the media id is not fetched; else it is read from the resolved URI, and once played through to its end kept in the cache under the media id), takes the item's length from the stream's WAV header, advances the position with SystemClock and Handler at the playback speed, moves on at an item's end by repeat and shuffle mode, and reports to listeners on the main looper. It plays no sound; j() gives the playback parameters; w1 verifyApplicationThread, H whether the timeline has windows, W the current window index.
 package L1;
 
 import B1.S_2;
@@ -15,6 +15,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,6 +48,9 @@ public final class M_2 implements t_2 {
     private final I1.z_2 cache;
     /** The current item's stream as read from its URI (null when the cache holds it). */
     private byte[] stream;
+    /** The item whose stream was opened last, and the length its WAV header gave (TIME_UNSET if none). */
+    private B1.M_2 measured;
+    private long measuredMs = TIME_UNSET;
     private List<Integer> shuffleOrder = new ArrayList<>();
     private int index = -1;
     private long positionMs;
@@ -124,6 +130,9 @@ public final class M_2 implements t_2 {
     @Override
     public final long getDuration() {
         B1.M_2 item = getCurrentMediaItem();
+        if (item != null && item == this.measured && this.measuredMs != TIME_UNSET) {
+            return this.measuredMs;
+        }
         return item == null || item.durationMs <= 0L ? TIME_UNSET : item.durationMs;
     }
 
@@ -196,6 +205,7 @@ public final class M_2 implements t_2 {
         Runnable open = () -> {
             Object result;
             byte[] read = null;
+            long length = TIME_UNSET;
             try {
                 if (item.uri == null) {
                     throw new IllegalStateException("No URI for media " + item.mediaId);
@@ -203,12 +213,14 @@ public final class M_2 implements t_2 {
                 o_2 spec = new o_2(item.uri, 0L, -1L, item.mediaId);
                 result = this.resolver == null ? spec : this.resolver.a(spec);
                 read = read((o_2) result);
+                length = lengthOf(read != null ? read : cachedHead(((o_2) result).h));
             } catch (Throwable thrown) {
                 result = thrown;
             }
             Object outcome = result;
             byte[] bytes = read;
-            this.handler.post(() -> opened(generation, outcome, bytes));
+            long measuredLength = length;
+            this.handler.post(() -> opened(generation, outcome, bytes, measuredLength));
         };
         if (this.resolver == null) {
             open.run();
@@ -236,6 +248,28 @@ public final class M_2 implements t_2 {
         }
     }
 
+    /** The first bytes of the stream the cache holds under key (its header). */
+    private byte[] cachedHead(String key) throws IOException {
+        try (InputStream in = Files.newInputStream(this.cache.startFile(key).toPath())) {
+            return in.readNBytes(64);
+        }
+    }
+
+    /** The stream's length as Media3's WAV extractor finds it: the data chunk's size over the fmt chunk's byte rate; TIME_UNSET if the header has none. */
+    private static long lengthOf(byte[] head) {
+        ByteBuffer buffer = ByteBuffer.wrap(head).order(ByteOrder.LITTLE_ENDIAN);
+        long byteRate = 0L;
+        for (int at = 12; at + 8 <= head.length; at += 8 + buffer.getInt(at + 4)) {
+            String id = new String(head, at, 4, StandardCharsets.US_ASCII);
+            if (id.equals("fmt ") && at + 20 <= head.length) {
+                byteRate = buffer.getInt(at + 16) & 0xFFFFFFFFL;
+            } else if (id.equals("data") && byteRate > 0L) {
+                return (buffer.getInt(at + 4) & 0xFFFFFFFFL) * 1000L / byteRate;
+            }
+        }
+        return TIME_UNSET;
+    }
+
     /** The current item's stream has been read to its end: its bytes are kept in the cache under its media id. */
     private void keepStream() {
         byte[] bytes = this.stream;
@@ -253,7 +287,7 @@ public final class M_2 implements t_2 {
         });
     }
 
-    private void opened(int generation, Object outcome, byte[] bytes) {
+    private void opened(int generation, Object outcome, byte[] bytes, long length) {
         if (generation != this.loadGeneration || this.state != STATE_BUFFERING) {
             return;
         }
@@ -270,7 +304,11 @@ public final class M_2 implements t_2 {
             return;
         }
         this.stream = bytes;
-        change(() -> this.state = STATE_READY);
+        change(() -> {
+            this.measured = getCurrentMediaItem();
+            this.measuredMs = length;
+            this.state = STATE_READY;
+        });
     }
 
     // ---- queue ----

@@ -308,7 +308,7 @@ public class PlayerSheetTest {
       click(app.R.drawable.bedtime);
       find("End of song").performClick();
       idle();
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(215)); // the stream's length
       assertEquals("Song s2", connection.mediaMetadata.getValue().title);
       assertFalse(connection.isPlaying.getValue());
       assertTrue(image(activity.findViewById(android.R.id.content), app.R.drawable.bedtime) != null);
