@@ -63,7 +63,7 @@ public final class PlayerSheetHost {
                     // The queue sheet, when open, covers the player sheet.
                     M.Slots.column(composer, mod, b0.b_2.E, () -> M.Slots.group(composer, queueOpen ? 4 : 3, () -> {
                         if (queueOpen) {
-                            queueSheet(composer, connection, sheetState, navController, queueState, current);
+                            queueSheet(composer, connection, sheetState, navController, queueState, current, metadata);
                         } else {
                             sheet(composer, connection, sheetState, navController, metadata, repeat, shuffle, sleepAt);
                         }
@@ -228,14 +228,19 @@ public final class PlayerSheetHost {
                         () -> kotlin.Unit.INSTANCE, composer);
             }
         });
-        // The player menu's Details (the controls' menu, menu.MenuAction) shows the song's details (app.common.AppScreens.mediaDetails).
+        // The player menu's Details (the controls' menu, menu.MenuAction) shows the song's details.
+        details(composer, metadata, detailsShown);
+        composerImpl.s(false);
+    }
+
+    /** While the menu's Details flag is set, the playing song's details (app.common.AppScreens.mediaDetails); a tap outside clears it. */
+    private static void details(P.o_2 composer, Q3.d_2 metadata, P.SnapshotMutableStateImpl detailsShown) {
         boolean details = (Boolean) detailsShown.getValue();
         M.Slots.group(composer, details ? 18 : 17, () -> {
             if (details) {
                 app.common.AppScreens.mediaDetails(metadata, detailsShown, null, (runtime.Composer) composer, 0, 4);
             }
         });
-        composerImpl.s(false);
     }
 
     /**
@@ -296,9 +301,11 @@ public final class PlayerSheetHost {
      * length, the edit lock; its rows, QueueItemContent → ReorderableItemContent → SongRow: a tap plays the song, a long
      * press opens its menu, a drag of the handle moves it, a swipe removes it with a snackbar to undo; the selection
      * toolbar; the bottom bar: shuffle, repeat, and a click on it closes the queue), created with the states the host holds.
-     * Its own sheet state (expanded while shown) closes the queue when the bottom bar collapses it.
+     * Its own sheet state (expanded while shown) closes the queue when the bottom bar collapses it. A row menu's Details
+     * shows the playing song's details over it.
      */
-    private static void queueSheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, P.u1_2 queueState, int current) {
+    private static void queueSheet(P.o_2 composer, PlayerConnection connection, T3.B_2 sheetState, I2.E_2 navController, P.u1_2 queueState, int current,
+            Q3.d_2 metadata) {
         P.s_2 composerImpl = (P.s_2) composer;
         T3.B_2 queueSheetState = (T3.B_2) remember(composer, () -> {
             T3.B_2 opened = new T3.B_2();
@@ -324,6 +331,8 @@ public final class PlayerSheetHost {
         QueueBottomSheet body = new QueueBottomSheet((R3.i0_2) connection, ((M.b0_2) composerImpl.l(M.d0_2.a)).F, queueSheetState, snackbarHost, currentIndex,
                 selecting, removeJob, context, selectedSummaries, isPlaying, menuState, navController, sheetState, detailsShown, selectedWindows, locked, repeatMode);
         M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> body.h(M.Slots.BOX_SCOPE, composer, 0));
+        // A row menu's Details (SearchContentLambda case 2) sets this sheet's flag.
+        details(composer, metadata, detailsShown);
     }
 
     /**
