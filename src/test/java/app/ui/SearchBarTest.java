@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen's search bar (AnimatedSearchContent over the app's search bar), as the root shows it. */
+/** The main screen's search bar (AnimatedSearchContent over the app's search bar), as the root shows it, and what is reached through it. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBarTest {
    private MainActivity activity;
@@ -200,6 +200,75 @@ public class SearchBarTest {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(player.player.getDuration() - player.player.getCurrentPosition() + 1000));
       assertFalse(player.isPlaying.getValue());
       assertEquals(2, player.player.getCurrentMediaItemIndex());
+   }
+
+   /** Plays the album Tidelines from its page, reached through the search bar, and expands the player. */
+   private app.playback.PlayerConnection playTidelines() throws InterruptedException {
+      openSearch();
+      field().setText("tidelines");
+      field().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+      await(() -> startingWith("Tidelines · ") != null);
+      tap(startingWith("Tidelines · "));
+      await(() -> startingWith("1. Low Tide Lights") != null);
+      tap(startingWith("1. Low Tide Lights"));
+      app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
+      await(() -> player.isPlaying.getValue() && text("Low Tide Lights") != null);
+      tap(text("Low Tide Lights"));
+      return player;
+   }
+
+   /** Taps the tile of the menu open with that label, then waits for the details' rows. */
+   private void details(String label) throws InterruptedException {
+      tap(text(label));
+      await(() -> text("Mime type: audio/wav") != null);
+   }
+
+   /** The queue sheet's row menu's Details show the playing song's details; a tap outside closes them. */
+   @Test
+   public void aQueueRowsMenuDetailsShowTheSongsDetailsUntilATapOutside() throws Exception {
+      playTidelines();
+      ArrayList<View> queue = new ArrayList<>();
+      this.activity.findViewById(android.R.id.content).findViewsWithText(queue, "Queue", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      tap(queue.get(0));
+      View row = text("▶ Low Tide Lights · Aurora Lane");
+      while (!row.isLongClickable()) {
+         row = (View) row.getParent();
+      }
+      row.performLongClick();
+      await(() -> text(this.activity.getString(app.R.string.details)) != null);
+      details(this.activity.getString(app.R.string.details));
+      for (String shown : new String[]{"Id: tide0000001", "Title: Low Tide Lights", "Artists: Aurora Lane", "Mime type: audio/wav"}) {
+         assertTrue(shown, text(shown) != null);
+      }
+      // Outside the dialog's content: the content box is the first clickable around the rows, the scrim holds it.
+      View content = text("Id: tide0000001");
+      while (!content.hasOnClickListeners()) {
+         content = (View) content.getParent();
+      }
+      ((View) content.getParent()).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(null, text("Id: tide0000001"));
+   }
+
+   /** Back closes a shown dialog, and only it: "Create playlist" on the playlists page, the player's Details over an album page; with none, back goes back. */
+   @Test
+   public void backClosesAShownDialogAndOnlyIt() throws Exception {
+      tap(views(ImageView.class).stream().filter(v -> v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == app.R.drawable.add).findFirst().get());
+      assertTrue(text(this.activity.getString(app.R.string.create_playlist)) != null);
+      this.activity.onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(null, text(this.activity.getString(app.R.string.create_playlist)));
+      assertTrue(text("0 playlists") != null && !this.activity.isFinishing());
+      playTidelines();
+      tap(views(ImageView.class).stream().filter(v -> v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == app.R.drawable.more_horiz).findFirst().get());
+      details(this.activity.getString(app.R.string.details));
+      this.activity.onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(null, text("Mime type: audio/wav"));
+      assertTrue(startingWith("1. Low Tide Lights") != null && text("Low Tide Lights") != null);
+      this.activity.onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(startingWith("Tidelines · ") != null && startingWith("1. Low Tide Lights") == null);
    }
 
    /** A suggested search tapped opens its results; back on the top-level screen the idle bar shows the placeholder, and a tap opens an empty field. */

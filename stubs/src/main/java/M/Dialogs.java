@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.ui.window.Dialog as material3's dialogs use it: while shown, a full-size scrim in the view tree
-// with the content centred on it; a click on the scrim (outside the content) or the back key on it calls onDismissRequest, as the
-// DialogProperties allow. Not shown, nothing is emitted.
+// with the content centred on it; a click on the scrim (outside the content) calls onDismissRequest, as the DialogProperties allow.
+// Back goes to a shown dialog first, as to its own window in Compose: while composed, the dialog is the activity's newest back
+// handler, and back calls onDismissRequest as the properties allow and goes no further. Not shown, nothing is emitted.
 package M;
-
-import android.view.KeyEvent;
 
 public final class Dialogs {
    private Dialogs() {
@@ -39,22 +38,51 @@ public final class Dialogs {
       if (props.dismissOnClickOutside) {
          scrim = Slots.clickable(scrim, true, onDismissRequest);
       }
-      z0.LayoutNode node = Slots.box(composer, scrim, b0.b_2.v, () -> {
+      Slots.box(composer, scrim, b0.b_2.v, () -> {
          // The content takes its own clicks, so a click on it never reaches the scrim.
          Slots.box(composer, b0.p_2.b.g(b0.ViewElement.of(p -> p.onClick = () -> {
          })), b0.b_2.v, content);
       });
-      node.update(view -> {
-         view.setFocusable(true);
-         view.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode != KeyEvent.KEYCODE_BACK || !props.dismissOnBackPress) {
-               return false;
-            }
-            if (event.getAction() == KeyEvent.ACTION_UP) {
-               Slots.call(onDismissRequest);
-            }
-            return true;
-         });
-      });
+      P.s_2 impl = Slots.impl(composer);
+      impl.b0(-1994021539);
+      Object remembered = impl.Q();
+      if (remembered == P.n_2.r) {
+         remembered = new BackPress(impl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+         impl.l0(remembered);
+      }
+      ((BackPress) remembered).onDismissRequest = props.dismissOnBackPress ? onDismissRequest : null;
+      impl.s(false);
+   }
+
+   /** The dialog's part of the activity's back handlers while it is composed: back calls onDismissRequest (if set) and is taken. */
+   private static final class BackPress implements P.RememberObserver, kotlin.jvm.functions.Function0<Boolean> {
+      private final Object context;
+      Object onDismissRequest;
+
+      BackPress(Object context) {
+         this.context = context;
+      }
+
+      @Override
+      public Boolean invoke() {
+         if (this.onDismissRequest != null) {
+            Slots.call(this.onDismissRequest);
+         }
+         return Boolean.TRUE;
+      }
+
+      @Override
+      public void onRemembered() {
+         if (this.context instanceof activity.ComponentHostActivity) {
+            ((activity.ComponentHostActivity) this.context).backHandlers.add(this);
+         }
+      }
+
+      @Override
+      public void onForgotten() {
+         if (this.context instanceof activity.ComponentHostActivity) {
+            ((activity.ComponentHostActivity) this.context).backHandlers.remove(this);
+         }
+      }
    }
 }

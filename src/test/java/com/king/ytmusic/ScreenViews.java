@@ -40,7 +40,6 @@ public final class ScreenViews {
       return null;
    }
 
-   /** Adds the text of each TextView under view, in tree order. */
    /** A finger drags the view towards the start, past the touch slop, and lifts. */
    public static void swipeTowardsStart(View view) {
       long now = android.os.SystemClock.uptimeMillis();
@@ -50,6 +49,7 @@ public final class ScreenViews {
       }
    }
 
+   /** Adds the text of each TextView under view, in tree order. */
    public static void collect(View view, List<String> texts) {
       if (view instanceof TextView) {
          texts.add(((TextView) view).getText().toString());
