@@ -52,23 +52,8 @@ public class SongMenuTest {
       shadowOf(Looper.getMainLooper()).idle();
    }
 
-   private static TextView find(View view, String text) {
-      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-         return (TextView) view;
-      }
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-               return found;
-            }
-         }
-      }
-      return null;
-   }
-
    private TextView find(String text) {
-      return find(activity.findViewById(android.R.id.content), text);
+      return com.king.ytmusic.ScreenViews.find(activity.findViewById(android.R.id.content), text);
    }
 
    /** Clicks the row showing text, once the database's answer has reached the screen. */

@@ -1,6 +1,7 @@
 package app.pages;
 
 import static com.king.ytmusic.ScreenViews.collect;
+import static com.king.ytmusic.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.navigation.compose.NavHostControllerKt;
 import app.db.ActionQueue;
@@ -185,21 +185,6 @@ public class HistoryScreensTest {
 
    private List<app.db.entities.Event> history() throws InterruptedException {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(this.db.history(), cont));
-   }
-
-   private static TextView find(View view, String text) {
-      if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-         return (TextView) view;
-      }
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-               return found;
-            }
-         }
-      }
-      return null;
    }
    /**
     * Signed out, home's "Log in" opens the login page; signing in on the stand-in's page there (its sign-in request and the

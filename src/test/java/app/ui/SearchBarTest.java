@@ -250,9 +250,14 @@ public class SearchBarTest {
       assertEquals(null, text("Id: tide0000001"));
    }
 
-   /** Back closes a shown dialog, and only it: "Create playlist" on the playlists page, the player's Details over an album page; with none, back goes back. */
+   /** Back closes a shown dialog or menu, and only it: "Create playlist" and the sort menu on the playlists page, the player's Details over an album page; with none, back goes back. */
    @Test
    public void backClosesAShownDialogAndOnlyIt() throws Exception {
+      tap(text(this.activity.getString(app.R.string.sort_by_create_date)));
+      assertTrue(text(this.activity.getString(app.R.string.sort_by_song_count)) != null);
+      this.activity.onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(null, text(this.activity.getString(app.R.string.sort_by_song_count)));
       tap(views(ImageView.class).stream().filter(v -> v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == app.R.drawable.add).findFirst().get());
       assertTrue(text(this.activity.getString(app.R.string.create_playlist)) != null);
       this.activity.onBackPressed();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import static com.king.ytmusic.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,21 +27,6 @@ public class AlertDialogButtonsTest {
    private final List<String> events = new ArrayList<>();
    private final P.SnapshotMutableStateImpl open = new P.SnapshotMutableStateImpl(true, P.x1_2.a);
    private ViewGroup composition;
-
-   private static TextView find(View view, String text) {
-      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-         return (TextView) view;
-      }
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-               return found;
-            }
-         }
-      }
-      return null;
-   }
 
    private Function0 record(String event, boolean close) {
       return () -> {

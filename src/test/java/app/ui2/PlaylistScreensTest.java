@@ -362,20 +362,6 @@ public class PlaylistScreensTest {
    }
 
    private TextView find(String text) {
-      return find(this.activity.findViewById(android.R.id.content), text);
-   }
-
-   private static TextView find(View view, String text) {
-      if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-         return (TextView) view;
-      } else if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-               return found;
-            }
-         }
-      }
-      return null;
+      return com.king.ytmusic.ScreenViews.find(this.activity.findViewById(android.R.id.content), text);
    }
 }

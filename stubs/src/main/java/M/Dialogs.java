@@ -43,6 +43,11 @@ public final class Dialogs {
          Slots.box(composer, b0.p_2.b.g(b0.ViewElement.of(p -> p.onClick = () -> {
          })), b0.b_2.v, content);
       });
+      takeBack(composer, props.dismissOnBackPress ? onDismissRequest : null);
+   }
+
+   /** While a shown dialog or popup is composed, it is the activity's newest back handler: back calls onDismissRequest (if any) and goes no further. */
+   static void takeBack(P.o_2 composer, Object onDismissRequest) {
       P.s_2 impl = Slots.impl(composer);
       impl.b0(-1994021539);
       Object remembered = impl.Q();
@@ -50,11 +55,11 @@ public final class Dialogs {
          remembered = new BackPress(impl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
          impl.l0(remembered);
       }
-      ((BackPress) remembered).onDismissRequest = props.dismissOnBackPress ? onDismissRequest : null;
+      ((BackPress) remembered).onDismissRequest = onDismissRequest;
       impl.s(false);
    }
 
-   /** The dialog's part of the activity's back handlers while it is composed: back calls onDismissRequest (if set) and is taken. */
+   /** A dialog's or popup's part of the activity's back handlers while it is composed. */
    private static final class BackPress implements P.RememberObserver, kotlin.jvm.functions.Function0<Boolean> {
       private final Object context;
       Object onDismissRequest;

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt: a DropdownMenu (while expanded, a column of its items in the view
-// tree; the back key on it calls onDismissRequest), b DropdownMenuItem (a clickable row: leading icon, text, trailing icon).
+// tree; being a focusable popup, it takes back first, which calls onDismissRequest), b DropdownMenuItem (a clickable row: leading icon,
+// text, trailing icon).
 package M;
-
-import android.view.KeyEvent;
 
 public final class r_2 {
    private r_2() {
@@ -22,15 +21,9 @@ public final class r_2 {
          b0_2 scheme = Slots.scheme(composer);
          long fill = Slots.pick(containerColor, defaults, 7, scheme.F);
          b0.s_2 mod = Slots.background(Slots.modifier(modifier, defaults, 2), fill);
-         z0.LayoutNode menu = Slots.column(composer, mod, b0.b_2.D, () -> Slots.withContentColor(composer, scheme.q,
+         Slots.column(composer, mod, b0.b_2.D, () -> Slots.withContentColor(composer, scheme.q,
                () -> Slots.run(content, w.B_2.a, composer)));
-         menu.update(view -> view.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-               Slots.call(onDismissRequest);
-               return true;
-            }
-            return keyCode == KeyEvent.KEYCODE_BACK;
-         }));
+         Dialogs.takeBack(composer, onDismissRequest);
       });
    }
 

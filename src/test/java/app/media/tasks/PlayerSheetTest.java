@@ -58,21 +58,6 @@ public class PlayerSheetTest {
       }
    }
 
-   private static TextView find(View view, String text) {
-      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-         return (TextView) view;
-      }
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-               return found;
-            }
-         }
-      }
-      return null;
-   }
-
    // Expands the player sheet and taps its queue button.
    private void openQueue() {
       sheet.expand();
@@ -84,7 +69,7 @@ public class PlayerSheetTest {
    }
 
    private TextView find(String text) {
-      return find(activity.findViewById(android.R.id.content), text);
+      return com.king.ytmusic.ScreenViews.find(activity.findViewById(android.R.id.content), text);
    }
 
    /** The image showing the drawable, or null. */

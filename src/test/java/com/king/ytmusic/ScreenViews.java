@@ -28,11 +28,20 @@ public final class ScreenViews {
 
    /** The first TextView under view (in tree order) whose text starts with prefix, or null. */
    public static TextView findStartingWith(View view, String prefix) {
-      if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+      return first(view, shown -> shown.startsWith(prefix));
+   }
+
+   /** The first TextView under view (in tree order) showing exactly text, or null. */
+   public static TextView find(View view, String text) {
+      return first(view, text::equals);
+   }
+
+   private static TextView first(View view, java.util.function.Predicate<String> text) {
+      if (view instanceof TextView && text.test(((TextView) view).getText().toString())) {
          return (TextView) view;
       }
       for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-         TextView found = findStartingWith(((ViewGroup) view).getChildAt(i), prefix);
+         TextView found = first(((ViewGroup) view).getChildAt(i), text);
          if (found != null) {
             return found;
          }
