@@ -80,13 +80,28 @@ public class SearchBarTest {
 
    /** The icon button showing drawable id. */
    private View iconButton(int id) {
-      return (View) views(ImageView.class).stream().filter(v -> shadowOf(v.getDrawable()).getCreatedFromResId() == id).findFirst().get().getParent();
+      return (View) views(ImageView.class).stream().filter(v -> v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == id).findFirst().get().getParent();
    }
 
    /** A tap on the inactive bar (the placeholder's row) opens search. */
    private void openSearch() {
       ((View) text(this.activity.getString(app.R.string.search)).getParent()).performClick();
       shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   /** Opens search, submits the query and waits for the result row starting with result. */
+   private void submit(String query, String result) throws InterruptedException {
+      openSearch();
+      field().setText(query);
+      field().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+      await(() -> startingWith(result) != null);
+   }
+
+   /** Opens the album Tidelines through the search bar and waits for its first song. */
+   private void openTidelines() throws InterruptedException {
+      submit("tidelines", "Tidelines · ");
+      tap(startingWith("Tidelines · "));
+      await(() -> startingWith("1. Low Tide Lights") != null);
    }
 
    @Test
@@ -101,10 +116,7 @@ public class SearchBarTest {
 
    @Test
    public void submittingOpensTheResultsPageAndHidesTheBar() throws Exception {
-      openSearch();
-      field().setText("night");
-      field().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-      await(() -> startingWith("Night March · ") != null);
+      submit("night", "Night March · ");
       // The results page of the service's answer to "night"; the search bar is hidden there.
       assertTrue(startingWith("Night March · ") != null);
       assertEquals(null, field());
@@ -174,10 +186,7 @@ public class SearchBarTest {
     */
    @Test
    public void aTappedSongResultEndsAfterItsLengthAndTheNextSongOfItsQueuePlays() throws Exception {
-      openSearch();
-      field().setText("night");
-      field().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-      await(() -> startingWith("Night March · ") != null);
+      submit("night", "Night March · ");
       tap(startingWith("Night March · "));
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
       await(() -> player.isPlaying.getValue() && text("Night March") != null);
@@ -195,7 +204,7 @@ public class SearchBarTest {
       I1.z_2 cache = new I1.z_2(new java.io.File(this.activity.getCacheDir(), "exoplayer"));
       await(() -> cache.getKeys().contains("owls0000001"));
       assertTrue(cache.getKeys().contains("owls0000001"));
-      tap(views(ImageView.class).stream().filter(v -> v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == app.R.drawable.bedtime).findFirst().get());
+      tap(iconButton(app.R.drawable.bedtime));
       tap(text("End of song"));
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(player.player.getDuration() - player.player.getCurrentPosition() + 1000));
       assertFalse(player.isPlaying.getValue());
@@ -204,12 +213,7 @@ public class SearchBarTest {
 
    /** Plays the album Tidelines from its page, reached through the search bar, and expands the player. */
    private app.playback.PlayerConnection playTidelines() throws InterruptedException {
-      openSearch();
-      field().setText("tidelines");
-      field().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-      await(() -> startingWith("Tidelines · ") != null);
-      tap(startingWith("Tidelines · "));
-      await(() -> startingWith("1. Low Tide Lights") != null);
+      openTidelines();
       tap(startingWith("1. Low Tide Lights"));
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
       await(() -> player.isPlaying.getValue() && text("Low Tide Lights") != null);
@@ -258,14 +262,14 @@ public class SearchBarTest {
       this.activity.onBackPressed();
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals(null, text(this.activity.getString(app.R.string.sort_by_song_count)));
-      tap(views(ImageView.class).stream().filter(v -> v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == app.R.drawable.add).findFirst().get());
+      tap(iconButton(app.R.drawable.add));
       assertTrue(text(this.activity.getString(app.R.string.create_playlist)) != null);
       this.activity.onBackPressed();
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals(null, text(this.activity.getString(app.R.string.create_playlist)));
       assertTrue(text("0 playlists") != null && !this.activity.isFinishing());
       playTidelines();
-      tap(views(ImageView.class).stream().filter(v -> v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == app.R.drawable.more_horiz).findFirst().get());
+      tap(iconButton(app.R.drawable.more_horiz));
       details(this.activity.getString(app.R.string.details));
       this.activity.onBackPressed();
       shadowOf(Looper.getMainLooper()).idle();
@@ -294,12 +298,7 @@ public class SearchBarTest {
    /** Search closed on a page that is not top-level keeps its text, which the idle bar shows; a tap opens the field with it. */
    @Test
    public void textKeptOnAnAlbumPageShowsInTheIdleBarAndATapOpensTheFieldWithIt() throws Exception {
-      openSearch();
-      field().setText("tidelines");
-      field().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-      await(() -> startingWith("Tidelines · ") != null);
-      tap(startingWith("Tidelines · "));
-      await(() -> startingWith("1. Low Tide Lights") != null);
+      openTidelines();
       openSearch();
       field().setText("owl");
       iconButton(app.R.drawable.arrow_back).performClick();
