@@ -115,10 +115,10 @@ public class SwipeDismissController implements t.l0_2 {
             V0.e_2 minAnchor = (V0.e_2) minValue;
             Object minValueAgain = state.f;
             h5.a_2.I(minValueAgain);
-            // These are half-distances, not positions. With minimum anchor -200, threshold 100 and
-            // anchor 300, lowerMidpoint = 150 and anchor = 100.
-            float lowerMidpoint = (this.dismissThreshold - ((V0.e_2) minValueAgain).r) / 2.0f;
-            float anchor = (getAnchor() - this.dismissThreshold) / 2.0f;
+            // These are midpoint positions between anchors. With minimum anchor -200, threshold 100
+            // and anchor 300, lowerMidpoint = -50 and anchor = 200.
+            float lowerMidpoint = (this.dismissThreshold + ((V0.e_2) minValueAgain).r) / 2.0f;
+            float anchor = (getAnchor() + this.dismissThreshold) / 2.0f;
             float anchor2 = getAnchor();
             float offsetValue = getOffsetValue();
             // The bands are checked in order with inclusive ends, so a value on a shared edge

@@ -12,9 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetStateTest {
    @Test
-   public void aSlowDragPastTheUpperBandExpandsAndAFlingDownCollapses() {
+   public void aSlowDragSettlesOnTheNearestHeightAndAFlingDownCollapses() {
       B_2 sheet = new B_2();
       float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+      // Dragged up to 400 dp, below the midpoint of the mini-player and the expanded sheet (432 dp): back to the mini-player.
+      sheet.a(-336.0f * density);
+      sheet.onDragStopped(0.0f, null);
+      assertEquals(B_2.COLLAPSED, sheet.getOffsetValue(), 0.0f);
       // Dragged up 400 dp from the mini-player (64 dp): 464 dp lies in the band that expands.
       sheet.a(-400.0f * density);
       sheet.onDragStopped(0.0f, null);
