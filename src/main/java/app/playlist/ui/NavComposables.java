@@ -14,7 +14,7 @@ public abstract class NavComposables {
         Object obj = X.d_2.a;
         topBarContent = new X.c_2(69433966, TopBarContent.INSTANCE, false);
         bottomBarContent = new X.c_2(924788793, BottomBarContent.INSTANCE, false);
-        loadingContent = new X.c_2(966111218, EmptyContent.INSTANCE, false);
-        emptyContent = new X.c_2(-185562754, LoadingContent.INSTANCE, false);
+        emptyContent = new X.c_2(966111218, EmptyContent.INSTANCE, false);
+        loadingContent = new X.c_2(-185562754, LoadingContent.INSTANCE, false);
     }
 }
