@@ -14,6 +14,7 @@ import app.settings.SettingsKeys;
 import com.king.ytmusic.MainActivity;
 
 import android.net.Uri;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
@@ -248,6 +249,7 @@ public final class SettingsScreens {
          BackupRestoreKt.backup(activity, (ActionQueue) activity.actionQueue, out);
       } catch (IOException e) {
          // A document that can't be written holds no backup.
+         Toast.makeText(activity, activity.getString(app.R.string.backup) + ": " + e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
       }
    }
 
@@ -255,7 +257,8 @@ public final class SettingsScreens {
       try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
          BackupRestoreKt.restore(activity, (ActionQueue) activity.actionQueue, in);
       } catch (IOException e) {
-         // An unreadable file leaves everything as it was.
+         // A file that can't be read, wholly or in part, is reported.
+         Toast.makeText(activity, activity.getString(app.R.string.restore) + ": " + e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
       }
    }
 

@@ -205,11 +205,16 @@ public class SettingsScreensTest {
    }
 
    @Test
-   public void aBackupToAPickedDocumentRestoredOverChangesBringsTheOldRowsAndSettingsBack() throws Exception {
+   public void aBackupToAPickedDocumentRestoredOverChangesBringsTheOldRowsAndSettingsBackAndAnUnwritableOneIsReported() throws Exception {
       this.db.insertSearch("harbour");
       setPureBlack(Boolean.TRUE);
       try {
          click(string(app.R.string.backup_restore));
+         // A document that can't be written is reported, not taken for a backup.
+         click(string(app.R.string.backup));
+         pick(android.net.Uri.fromFile(new java.io.File(this.activity.getCacheDir(), "missing/picked.backup")));
+         String told = String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+         assertTrue(told, told.startsWith(string(app.R.string.backup) + ": ") && told.contains("picked.backup"));
          click(string(app.R.string.backup));
          java.io.File document = new java.io.File(this.activity.getCacheDir(), "picked.backup");
          android.content.Intent created = pick(android.net.Uri.fromFile(document));
