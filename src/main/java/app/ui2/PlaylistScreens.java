@@ -177,12 +177,22 @@ public final class PlaylistScreens {
       List<app.browse.ArtistEntry> wrapped = new ArrayList<>();
       if (songs != null) {
          for (Object song : songs) {
-            app.browse.ArtistEntry entry = wrappers.computeIfAbsent(((SongEntry) song).song.id, id -> new app.browse.ArtistEntry(song, false));
+            String id = ((SongEntry) song).song.id;
+            app.browse.ArtistEntry entry = wrappers.get(id);
+            if (entry == null || entry.value != song) {
+               entry = new app.browse.ArtistEntry(song, entry != null && entry.isSelected());
+               wrappers.put(id, entry);
+            }
             if (!(Boolean) selecting.getValue() && entry.isSelected()) {
                entry.setSelected(false);
             }
             wrapped.add(entry);
          }
+         java.util.Set<String> listed = new java.util.HashSet<>();
+         for (Object song : songs) {
+            listed.add(((SongEntry) song).song.id);
+         }
+         wrappers.keySet().retainAll(listed);
       }
       if (viewModel.playlist == null) {
          // The top list: the first commit's builder (SongListContent) in a lazy column: the header (or the placeholder

@@ -154,7 +154,7 @@ public class PlaylistScreensTest {
    }
 
    @Test
-   public void theLikedListHoldsOnlyLikedSongs() throws InterruptedException {
+   public void theLikedListHoldsOnlyLikedSongsAndShowsTheirStoredChanges() throws InterruptedException {
       song("liked1", "Loved", true);
       song("plain1", "Plain", false);
       song("liked2", "Adored", true);
@@ -163,6 +163,10 @@ public class PlaylistScreensTest {
       List<String> texts = texts();
       assertTrue(texts.toString(), texts.contains("1. Adored · ") && texts.contains("2. Loved · ") || texts.contains("1. Loved · ") && texts.contains("2. Adored · "));
       assertTrue(texts.stream().noneMatch(text -> text.endsWith("Plain")));
+      // A listed song's stored change shows in its row.
+      this.db.update(new Song("liked1", "Loved Live", 200, null, null, null, true, 0, LocalDateTime.now(), null));
+      await(() -> texts().stream().anyMatch(text -> text.endsWith("Loved Live · ")));
+      assertTrue(texts().toString(), texts().stream().anyMatch(text -> text.endsWith("Loved Live · ")));
    }
 
    @Test
