@@ -231,14 +231,14 @@ public abstract class ComposeHelpersKt {
    }
 
    /**
-    * A value of 0 counts as missing. The stack walk skips frames up to the first MediaUtils frame
-    * and then past all consecutive MediaUtils frames, and the first frame after them is named in
-    * the message.
+    * A value of 0 counts as missing. The stack walk skips frames up to this method's frame and
+    * then past all consecutive ComposeHelpersKt frames, and the first frame after them (the
+    * caller) is named in the message.
     */
    public static final void throwParamNotNull(String parameterName, int value) {
       if (value == 0) {
          StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-         String className = MediaUtils.class.getName();
+         String className = ComposeHelpersKt.class.getName();
          int index = 0;
 
          while (!stackTrace[index].getClassName().equals(className)) {
@@ -257,8 +257,8 @@ public abstract class ComposeHelpersKt {
          message.append(", parameter ");
          message.append(parameterName);
          NullPointerException exception = new NullPointerException(message.toString());
-         // Frames above MediaUtils are trimmed from the trace so it starts at the reported caller.
-         MediaUtils.trimStackTraceAbove(MediaUtils.class.getName(), exception);
+         // Frames up to this class's are trimmed from the trace so it starts at the reported caller.
+         MediaUtils.trimStackTraceAbove(className, exception);
          throw exception;
       }
    }
