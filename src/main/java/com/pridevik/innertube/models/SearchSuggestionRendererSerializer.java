@@ -3,7 +3,6 @@ package com.pridevik.innertube.models;
 import app.media.MediaUtils;
 import innertube.serializers.NavigationEndpointSerializer;
 import innertube.serializers.RunsSerializer;
-import common.ExtendedCompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -51,9 +50,9 @@ public final class SearchSuggestionRendererSerializer implements GeneratedSerial
     MediaUtils.checkParameterNotNull("value", searchSuggestionRenderer);
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-    // This cast throws ClassCastException on any structure encoder that is not an
-    // ExtendedCompositeEncoder. Both elements are written through it.
-    ExtendedCompositeEncoder extendedCompositeEncoder = (ExtendedCompositeEncoder) beginStructure;
+    // Both elements are written through the structure encoder returned by beginStructure,
+    // whatever its concrete type.
+    CompositeEncoder extendedCompositeEncoder = beginStructure;
     // These are non-nullable encode calls. Unlike the enclosing Content's elements, these fields
     // have no null path here.
     extendedCompositeEncoder.encodeSerializableElement(
