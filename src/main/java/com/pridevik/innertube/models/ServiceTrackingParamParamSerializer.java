@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import common.ExtendedCompositeEncoder;
 import app.media.MediaUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,9 +45,8 @@ public final class ServiceTrackingParamParamSerializer implements GeneratedSeria
     MediaUtils.checkParameterNotNull("value", param);
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-    // This cast throws ClassCastException if the structure encoder is not an
-    // ExtendedCompositeEncoder. Both strings are written through it.
-    ExtendedCompositeEncoder extendedCompositeEncoder = (ExtendedCompositeEncoder) beginStructure;
+    // Both strings are written through the structure encoder.
+    CompositeEncoder extendedCompositeEncoder = beginStructure;
     // Key is written before value, so the output follows descriptor index order.
     extendedCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, param.key);
     extendedCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, param.value);
