@@ -143,12 +143,22 @@ public final class LibraryScreens {
         java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) remember(composer, java.util.HashMap::new);
         ArrayList<app.browse.ArtistEntry> wrapped = new ArrayList<>();
         for (Object song : songs) {
-            app.browse.ArtistEntry entry = wrappers.computeIfAbsent(((SongEntry) song).song.id, id -> new app.browse.ArtistEntry(song, false));
+            String id = ((SongEntry) song).song.id;
+            app.browse.ArtistEntry entry = wrappers.get(id);
+            if (entry == null || entry.value != song) {
+                entry = new app.browse.ArtistEntry(song, entry != null && entry.isSelected());
+                wrappers.put(id, entry);
+            }
             if (!(Boolean) selecting.getValue() && entry.isSelected()) {
                 entry.setVisible(false);
             }
             wrapped.add(entry);
         }
+        java.util.Set<String> listed = new java.util.HashSet<>();
+        for (Object song : songs) {
+            listed.add(((SongEntry) song).song.id);
+        }
+        wrappers.keySet().retainAll(listed);
         v5.c_2 onSortTypeChange = sortState.a();
         v5.c_2 onSortDescendingChange = value -> {
             LibraryPreferences.write(context, LibraryPreferences.songSortDescending, value);

@@ -131,12 +131,15 @@ public class LibraryScreensTest {
    }
 
    @Test
-   public void theLikedFilterHidesSongsNotLiked() throws Exception {
+   public void theLikedFilterHidesSongsNotLikedAndAStoredChangeShows() throws Exception {
       open();
       click("Songs");
       await(() -> titles().size() == 3);
       click("Liked");
       await(() -> titles().equals(List.of("Bravo")) && shown().contains("1 song"));
+      // A listed song's stored change shows in its row.
+      this.activity.actionQueue.update(new Song("b", "Bravo Live", 200, null, null, null, true, 0, LocalDateTime.now(), null));
+      await(() -> shown().contains("Bravo Live · Artist"));
    }
 
    @Test
