@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import common.ExtendedCompositeEncoder;
 import app.media.MediaUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,10 +47,9 @@ public final class BrowseEndpointContextMusicConfigSerializer implements Generat
     MediaUtils.checkParameterNotNull("encoder", encoder);
     MediaUtils.checkParameterNotNull("value", browseEndpointContextMusicConfig);
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-    // The cast throws ClassCastException if the structure encoder is not an
-    // ExtendedCompositeEncoder. pageType goes through the non-nullable string call.
+    // pageType goes through the non-nullable string call.
     CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-    ((ExtendedCompositeEncoder) beginStructure)
+    beginStructure
         .encodeStringElement(
             pluginGeneratedSerialDescriptor,
             0,

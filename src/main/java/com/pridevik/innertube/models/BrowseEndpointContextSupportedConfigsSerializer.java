@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import common.ExtendedCompositeEncoder;
 import app.media.MediaUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +51,7 @@ public final class BrowseEndpointContextSupportedConfigsSerializer implements Ge
     // non-nullable call. The cast throws ClassCastException on any other encoder type.
     BrowseEndpointContextMusicConfigSerializer browseEndpointContextMusicConfigSerializer =
         BrowseEndpointContextMusicConfigSerializer.INSTANCE;
-    ((ExtendedCompositeEncoder) beginStructure)
+    beginStructure
         .encodeSerializableElement(
             pluginGeneratedSerialDescriptor,
             0,

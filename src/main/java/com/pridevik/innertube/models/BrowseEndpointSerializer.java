@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import common.ExtendedCompositeEncoder;
 import app.media.MediaUtils;
 import utils.SearchFilterUtils;
 import kotlinx.serialization.KSerializer;
@@ -48,7 +47,7 @@ public final class BrowseEndpointSerializer implements GeneratedSerializer {
     MediaUtils.checkParameterNotNull("value", browseEndpoint);
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-    ExtendedCompositeEncoder extendedCompositeEncoder = (ExtendedCompositeEncoder) beginStructure;
+    CompositeEncoder extendedCompositeEncoder = beginStructure;
     // browseId is written unconditionally, through the non-nullable string call.
     extendedCompositeEncoder.encodeStringElement(
         pluginGeneratedSerialDescriptor, 0, browseEndpoint.browseId);

@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import common.ExtendedCompositeEncoder;
 import app.media.MediaUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,10 +43,8 @@ public final class ButtonSerializer implements GeneratedSerializer {
     MediaUtils.checkParameterNotNull("value", button);
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-    // The cast throws ClassCastException unless the structure encoder is an
-    // ExtendedCompositeEncoder.
     ButtonRendererSerializer buttonRendererSerializer = ButtonRendererSerializer.INSTANCE;
-    ((ExtendedCompositeEncoder) beginStructure)
+    beginStructure
         .encodeSerializableElement(
             pluginGeneratedSerialDescriptor,
             0,

@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import common.ExtendedCompositeEncoder;
 import app.media.MediaUtils;
 import innertube.serializers.IconSerializer;
 import kotlinx.serialization.KSerializer;
@@ -47,10 +46,9 @@ public final class MusicInlineBadgeRendererSerializer implements GeneratedSerial
     MediaUtils.checkParameterNotNull("value", musicInlineBadgeRenderer);
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-    // The icon uses the non-nullable encodeSerializableElement. The cast throws ClassCastException
-    // for any structure encoder that is not an ExtendedCompositeEncoder.
+    // The icon uses the non-nullable encodeSerializableElement.
     IconSerializer iconSerializer = IconSerializer.INSTANCE;
-    ((ExtendedCompositeEncoder) beginStructure)
+    beginStructure
         .encodeSerializableElement(
             pluginGeneratedSerialDescriptor, 0, iconSerializer, musicInlineBadgeRenderer.icon);
     beginStructure.endStructure(pluginGeneratedSerialDescriptor);
