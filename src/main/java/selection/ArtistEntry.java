@@ -2,7 +2,7 @@ package selection;
 
 /**
  * A selectable list item (items.ArtistEntry) under the name ArtistEntry of the selectable service
- * rows: the item as info, enabled while it is selected.
+ * rows: the item as info.
  */
 public class ArtistEntry extends items.ArtistEntry {
    public final Object info;
@@ -10,9 +10,5 @@ public class ArtistEntry extends items.ArtistEntry {
    public ArtistEntry(Object item, boolean selected) {
       super(item, selected);
       this.info = item;
-   }
-
-   public boolean isEnabled() {
-      return isSelected();
    }
 }

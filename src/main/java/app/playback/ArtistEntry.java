@@ -18,11 +18,7 @@ public class ArtistEntry implements e4.d_2 {
       return (Boolean) this.selected.getValue();
    }
 
-   public boolean isVisible() {
-      return isSelected();
-   }
-
-   public void setVisible(boolean selected) {
+   public void setSelected(boolean selected) {
       this.selected.setValue(selected);
    }
 }

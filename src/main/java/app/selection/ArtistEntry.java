@@ -7,8 +7,4 @@ public class ArtistEntry extends app.playback.ArtistEntry {
    public ArtistEntry(Object value, boolean selected) {
       super(value, selected);
    }
-
-   public void setSelected(boolean selected) {
-      setVisible(selected);
-   }
 }

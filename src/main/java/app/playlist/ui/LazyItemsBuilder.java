@@ -141,7 +141,7 @@ public final class LazyItemsBuilder extends Lambda implements Function4 {
                     boolean isExpanded = (Boolean) this.expandedState.getValue();
                     // An artist row counts as selected only while it is enabled and the shared
                     // P.n0_2 holds true.
-                    boolean isSelected = item2.isEnabled() && (Boolean) ((P.n0_2) this.extra).getValue();
+                    boolean isSelected = item2.isSelected() && (Boolean) ((P.n0_2) this.extra).getValue();
                     ActionLambda longClickAction = new ActionLambda(this.scope, this.viewModel, item2, this.navigator, 4);
                     P.n0_2 selectionState = (P.n0_2) this.extra;
                     ListItems.ArtistRow(artistInfo,

@@ -24,7 +24,7 @@ public class SelectionToggleAction implements v5.a_2 {
         boolean all = this.selectedCount == this.items.size();
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
-            ((ArtistEntry) it.next()).setVisible(!all);
+            ((ArtistEntry) it.next()).setSelected(!all);
         }
         return j5.z_2.a;
     }

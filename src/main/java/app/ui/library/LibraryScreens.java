@@ -150,7 +150,7 @@ public final class LibraryScreens {
                 wrappers.put(id, entry);
             }
             if (!(Boolean) selecting.getValue() && entry.isSelected()) {
-                entry.setVisible(false);
+                entry.setSelected(false);
             }
             wrapped.add(entry);
         }

@@ -107,7 +107,7 @@ public final class PlaylistSubmitAction implements Function0 {
                         return;
                     }
                 } else {
-                    artistEntry.setVisible(!artistEntry.isVisible());
+                    artistEntry.setSelected(!artistEntry.isSelected());
                 }
                 return;
             default:
@@ -138,7 +138,7 @@ public final class PlaylistSubmitAction implements Function0 {
                         return;
                     }
                 } else {
-                    artistEntry2.setVisible(!artistEntry2.isVisible());
+                    artistEntry2.setSelected(!artistEntry2.isSelected());
                 }
                 return;
         }
