@@ -125,9 +125,9 @@ public final class SwitchableContent implements Function3 {
                     // is not equal to the previous key is set.
                     ComposerUtils.LaunchedEffect((List) mutableState.getValue(), new TrackListEffect(coroutineOwner, mutableState, mutableState2, null), composerImpl);
                     composerImpl.startReplaceableGroup(712151291);
-                    // The leading icon appears only when checked is true and the album has
-                    // artwork.
-                    if (z && ((AlbumEntity) obj4).info.artwork != null) {
+                    // The leading icon appears only when checked is true and the album is
+                    // bookmarked.
+                    if (z && ((AlbumEntity) obj4).info.bookmarkedAt != null) {
                         IconKt.Icon(PainterResources.painterResource(2131099682, composerImpl, 0), null, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.k(companion, 18), 0.0f, 0.0f, 2, 0.0f, 11), ((AppColors) composerImpl.consume(LocalAppTheme.INSTANCE)).primary, composer, 440, 0);
                     }
                     composerImpl.endGroup(false);
