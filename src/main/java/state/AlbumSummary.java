@@ -7,8 +7,8 @@ import java.util.List;
 public class AlbumSummary extends entities.AlbumSummary {
    public final AlbumDetails details;
 
-   public AlbumSummary(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String artwork) {
-      super(id, title, artists, u, thumbnailUrl, artwork);
+   public AlbumSummary(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String albumId) {
+      super(id, title, artists, u, thumbnailUrl, albumId);
       this.details = (AlbumDetails) ((app.metadata.AlbumSummary) this).album;
    }
 }

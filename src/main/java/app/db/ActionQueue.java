@@ -190,7 +190,7 @@ public class ActionQueue extends viewmodel.ActionQueue implements DatabaseDao, v
             return;
          }
       }
-      insert(new SongEntry(new Song(metadata.id, metadata.title, metadata.u, metadata.thumbnailUrl, metadata.artwork, null, false, 0, null, null), metadata.artists));
+      insert(new SongEntry(new Song(metadata.id, metadata.title, metadata.u, metadata.thumbnailUrl, metadata.albumId, null, false, 0, null, null), metadata.artists));
    }
 
    public void insert(Artist artist) {

@@ -10,8 +10,8 @@ import java.util.List;
 public class AlbumSummary extends Q3.d_2 {
    public final AlbumDetail album;
 
-   public AlbumSummary(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String artwork) {
-      super(id, title, artists, u, thumbnailUrl, artwork);
-      this.album = artwork == null ? null : new state.AlbumDetails(artwork);
+   public AlbumSummary(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String albumId) {
+      super(id, title, artists, u, thumbnailUrl, albumId);
+      this.album = albumId == null ? null : new state.AlbumDetails(albumId);
    }
 }

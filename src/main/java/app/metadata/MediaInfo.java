@@ -7,8 +7,8 @@ import java.util.List;
 public class MediaInfo extends app.playback.AlbumSummary {
    public final AlbumInfo album;
 
-   public MediaInfo(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String artwork) {
-      super(id, title, artists, u, thumbnailUrl, artwork);
-      this.album = artwork == null ? null : new AlbumInfo(artwork);
+   public MediaInfo(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String albumId) {
+      super(id, title, artists, u, thumbnailUrl, albumId);
+      this.album = albumId == null ? null : new AlbumInfo(albumId);
    }
 }

@@ -94,8 +94,8 @@ public final class D0_2 implements v5.c_2 {
                 }
             });
         }
-        if (metadata.artwork != null) {
-            songmenu.SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.library_music, com.king.ytmusic.R.string.view_album, () -> navigate("album/" + metadata.artwork));
+        if (metadata.albumId != null) {
+            songmenu.SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.library_music, com.king.ytmusic.R.string.view_album, () -> navigate("album/" + metadata.albumId));
         }
         songmenu.SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.share, com.king.ytmusic.R.string.share, () -> {
             songmenu.SongMenuKt.share(this.context, screens.ErrorLogger.songLink(metadata.id));

@@ -7,8 +7,8 @@ import java.util.List;
 public class AlbumSummary extends app.metadata.AlbumSummary {
    public final String mediaId;
 
-   public AlbumSummary(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String artwork) {
-      super(id, title, artists, u, thumbnailUrl, artwork);
+   public AlbumSummary(String id, String title, List<Artist> artists, int u, String thumbnailUrl, String albumId) {
+      super(id, title, artists, u, thumbnailUrl, albumId);
       this.mediaId = id;
    }
 }

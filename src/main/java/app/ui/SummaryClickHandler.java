@@ -18,7 +18,7 @@ public final class SummaryClickHandler implements kotlin.jvm.functions.Function0
 
     @Override
     public Object invoke() {
-        String route = this.kind == 25 ? "album/" + ((Q3.d_2) this.summary).artwork : "artist/" + ((app.db.entities.Artist) this.summary).id;
+        String route = this.kind == 25 ? "album/" + ((Q3.d_2) this.summary).albumId : "artist/" + ((app.db.entities.Artist) this.summary).id;
         songmenu.SongMenuKt.navigate(this.navController, route);
         this.sheetState.snapBack();
         return kotlin.Unit.INSTANCE;

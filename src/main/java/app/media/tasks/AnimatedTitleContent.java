@@ -141,8 +141,8 @@ public final /* synthetic */ class AnimatedTitleContent implements Function4 {
         int classId = $r8$classId;
         Object handlerRef = handler;
         Object source = dataSource;
-        // This stays false and only serves as the else side of the artwork checks. A null artwork
-        // therefore leaves the text not clickable.
+        // This stays false and only serves as the else side of the album and artwork checks. A null
+        // album id or artwork therefore leaves the text not clickable.
         boolean defaultEnabled = false;
         Object item = state;
         switch (classId) {
@@ -156,13 +156,13 @@ public final /* synthetic */ class AnimatedTitleContent implements Function4 {
                 // For id 0, state must be an AlbumSummary, dataSource an I2.q_2 and handler a
                 // SwipeDismissController.
                 AlbumSummary albumSummary = (AlbumSummary) item;
-                boolean hasArtwork = albumSummary.artwork != null ? true : defaultEnabled;
+                boolean hasAlbum = albumSummary.albumId != null ? true : defaultEnabled;
                 I2.q_2 navController = (I2.q_2) source;
                 SwipeDismissController swipeDismissController = (SwipeDismissController) handlerRef;
                 // Unlike the artist call, this one passes fontWeight, a 2 in place of 0 and the
                 // base modifier, and ORs 0x30000 into the flags. i >> 3 & 0xe moves bits 4 to 6
                 // down, so 0x30 gives 0x6.
-                T2_2.b(str, androidx.compose.foundation.a_2.j(baseModifier, hasArtwork, null, new SummaryClickHandler(navController, albumSummary, swipeDismissController, 25, 0), 6), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, i >> 3 & 0xe | 0x30000, 3120, 55256);
+                T2_2.b(str, androidx.compose.foundation.a_2.j(baseModifier, hasAlbum, null, new SummaryClickHandler(navController, albumSummary, swipeDismissController, 25, 0), 6), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, i >> 3 & 0xe | 0x30000, 3120, 55256);
                 return;
             default:
                 MediaUtils.checkParameterNotNull("$this$AnimatedContent", animatedContentScope);
