@@ -79,7 +79,7 @@ public final class ContentSlot implements v5.f_2 {
     public coroutines.CoroutineScope coroutineScope;
     public model.AlbumEntity album;
     static final X.c_2 playIcon = new X.c_2(-1100410071, (v5.e_2) (composer, changed) -> {
-        M.F0_2.a(A0.Z_2.P(0x7f0600a5, (P.o_2) composer, 0), null, null, 0L, (P.o_2) composer, 56, 12);
+        M.F0_2.a(A0.Z_2.P(app.R.drawable.play, (P.o_2) composer, 0), null, null, 0L, (P.o_2) composer, 56, 12);
         return j5.z_2.a;
     }, false);
 

@@ -17,7 +17,7 @@ public abstract class MenuItemsKt {
             if ((type == null || type.intValue() != 0) && (type == null || type.intValue() != 2)) {
                 addTextItem(scope, 2131099673, 2131492933, onOtherClick);
             } else {
-                addItem(scope, b0.p_2.b, GridMenuItemSingletons.gridMenuItemLambda, 2131492935, true, onClick);
+                addItem(scope, b0.p_2.b, GridMenuItemSingletons.gridMenuItemLambda, app.R.string.downloading, true, onClick);
             }
         } else {
             addTextItem(scope, 2131099809, 2131493132, onClick);

@@ -38,7 +38,7 @@ public class a_2 implements v5.c_2 {
                 for (Object each : list) {
                     items.add(app.media.MediaIdsKt.toQueueItem((app.db.SongEntry) each));
                 }
-                player.playQueue(new app.queue.ListQueue(B1.q0_2.u1(2131493092, (P.o_2) composer), items, at, 12));
+                player.playQueue(new app.queue.ListQueue(B1.q0_2.u1(app.R.string.most_played_songs, (P.o_2) composer), items, at, 12));
             }, (P.o_2) composer);
             return j5.z_2.a;
         });

@@ -15,7 +15,7 @@ public final class ButtonContent implements v5.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        int icon = ((Enum) this.state.getValue()).ordinal() == 0 ? 2131099705 : 2131099687;
+        int icon = ((Enum) this.state.getValue()).ordinal() == 0 ? app.R.drawable.list : app.R.drawable.grid_view;
         M.F0_2.a(A0.Z_2.P(icon, (P.o_2) composer, 0), null, null, 0L, (P.o_2) composer, 56, 12);
         return j5.z_2.a;
     }

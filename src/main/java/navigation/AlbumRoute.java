@@ -4,6 +4,6 @@ public final class AlbumRoute extends Route {
     public static final AlbumRoute INSTANCE = new AlbumRoute();
 
     private AlbumRoute() {
-        super("albums", app.R.drawable.disc_album_24px, 2131492986);
+        super("albums", app.R.drawable.disc_album_24px, app.R.string.filter_albums);
     }
 }

@@ -4,6 +4,6 @@ public final class ArtistRoute extends Route {
     public static final ArtistRoute INSTANCE = new ArtistRoute();
 
     private ArtistRoute() {
-        super("artists", 2131099656, 2131492988);
+        super("artists", app.R.drawable.artist, app.R.string.filter_artists);
     }
 }

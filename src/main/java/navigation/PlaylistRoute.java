@@ -4,6 +4,6 @@ public final class PlaylistRoute extends Route {
     public static final PlaylistRoute INSTANCE = new PlaylistRoute();
 
     private PlaylistRoute() {
-        super("playlists", 2131099816, 2131492995);
+        super("playlists", app.R.drawable.queue_music, app.R.string.filter_playlists);
     }
 }

@@ -40,19 +40,19 @@ public final class ErrorLogger {
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
                 SongMenuKt.text(album.entity.title, composer);
                 SongMenuKt.grid(composer, grid -> {
-                    SongMenuKt.tile(grid, 2131099813, 2131493110, () -> {
+                    SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.play, com.king.ytmusic.R.string.play, () -> {
                         playerConnection.playQueue(new ListQueue(album.entity.title, queueItems((List) songs.getValue()), 0, 12));
                         onDismiss.invoke();
                     });
-                    SongMenuKt.tile(grid, 2131099815, 2131493111, () -> {
+                    SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.playlist_play, com.king.ytmusic.R.string.play_next, () -> {
                         playerConnection.playNext(queueItems((List) songs.getValue()));
                         onDismiss.invoke();
                     });
-                    SongMenuKt.tile(grid, 2131099816, 2131492872, () -> {
+                    SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.queue_music, com.king.ytmusic.R.string.add_to_queue, () -> {
                         playerConnection.addToQueue(queueItems((List) songs.getValue()));
                         onDismiss.invoke();
                     });
-                    SongMenuKt.tile(grid, 2131099814, 2131492871, () -> showPlaylists.setValue(Boolean.TRUE));
+                    SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.playlist_add, com.king.ytmusic.R.string.add_to_playlist, () -> showPlaylists.setValue(Boolean.TRUE));
                     libraryTile(grid, database, albumState);
                     // The first commit's grid menu item (T3.MenuItemsKt.showItemIcon): downloaded (3) offers remove download,
                     // queued or downloading (0, 2) the downloading item bound to the same removal, any other state download.
@@ -68,7 +68,7 @@ public final class ErrorLogger {
                     if (!album.artists.isEmpty()) {
                         SongMenuKt.artistTile(grid, showArtists, album.artists, nav, onDismiss);
                     }
-                    SongMenuKt.tile(grid, 2131099832, 2131493158, () -> {
+                    SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.share, com.king.ytmusic.R.string.share, () -> {
                         SongMenuKt.share(context, albumLink(album.entity.id));
                         onDismiss.invoke();
                     });

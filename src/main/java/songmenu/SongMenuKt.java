@@ -110,7 +110,7 @@ public final class SongMenuKt {
         for (BindingHolder playlist : choices) {
             names.add(playlist.playlist.name);
         }
-        listDialog(close, B1.q0_2.u1(2131492871, composer), names, index -> {
+        listDialog(close, B1.q0_2.u1(com.king.ytmusic.R.string.add_to_playlist, composer), names, index -> {
             if (album != null) {
                 new app.ui.PlaylistDialogActions(database, (runtime.MutableState) album, onDismiss::invoke, (runtime.MutableState) notAddedList,
                         (runtime.MutableState) showError, 0).invoke(choices.get(index));
@@ -174,15 +174,15 @@ public final class SongMenuKt {
                 text(current.song.title, composer);
                 // The items are the first commit's menu grid (MenuItemsKt.SpeedSlider) of icon tiles (addTextItem, showItemIcon).
                 grid(composer, grid -> {
-                    tile(grid, 2131099815, 2131493111, () -> {
+                    tile(grid, com.king.ytmusic.R.drawable.playlist_play, com.king.ytmusic.R.string.play_next, () -> {
                         playerConnection.playNext(List.of(app.media.MediaIdsKt.toQueueItem(current)));
                         onDismiss.invoke();
                     });
-                    tile(grid, 2131099816, 2131492872, () -> {
+                    tile(grid, com.king.ytmusic.R.drawable.queue_music, com.king.ytmusic.R.string.add_to_queue, () -> {
                         playerConnection.addToQueue(List.of(app.media.MediaIdsKt.toQueueItem(current)));
                         onDismiss.invoke();
                     });
-                    tile(grid, 2131099814, 2131492871, () -> showPlaylists.setValue(Boolean.TRUE));
+                    tile(grid, com.king.ytmusic.R.drawable.playlist_add, com.king.ytmusic.R.string.add_to_playlist, () -> showPlaylists.setValue(Boolean.TRUE));
                     tile(grid, current.info.liked ? com.king.ytmusic.R.drawable.favorite : com.king.ytmusic.R.drawable.favorite_border,
                             current.info.liked ? com.king.ytmusic.R.string.unlike : com.king.ytmusic.R.string.like, () -> database.query(db -> {
                                 if (stored.getValue() == null) {
@@ -219,13 +219,13 @@ public final class SongMenuKt {
                     if (!current.artists.isEmpty()) {
                         artistTile(grid, showArtists, current.artists, navController, onDismiss);
                     }
-                    tile(grid, 2131099832, 2131493158, () -> {
+                    tile(grid, com.king.ytmusic.R.drawable.share, com.king.ytmusic.R.string.share, () -> {
                         share(context, screens.ErrorLogger.songLink(current.song.id));
                         onDismiss.invoke();
                     });
                     // Opened for a play of the history (its event id): removes that play.
                     if (eventId != null) {
-                        tile(grid, 2131099669, com.king.ytmusic.R.string.delete, () -> {
+                        tile(grid, com.king.ytmusic.R.drawable.delete, com.king.ytmusic.R.string.delete, () -> {
                             database.query(db -> {
                                 ((app.db.ActionQueue) db).delete(new app.db.entities.Event(eventId, current.song.id, null, 0, null));
                                 return kotlin.Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class SongMenuKt {
 
     /** The view artist tile: straight to a single artist, else the picker (the first commit's app.pages.ArtistSelectAction). */
     public static void artistTile(y.C_2 grid, P.n0_2 showArtists, List<Artist> artists, I2.q_2 navController, kotlin.jvm.functions.Function0 onDismiss) {
-        T3.MenuItemsKt.addTextItem(grid, 2131099656, 2131493200, new app.pages.ArtistSelectAction(artists, navController, onDismiss, showArtists, 1));
+        T3.MenuItemsKt.addTextItem(grid, com.king.ytmusic.R.drawable.artist, com.king.ytmusic.R.string.view_artist, new app.pages.ArtistSelectAction(artists, navController, onDismiss, showArtists, 1));
     }
 
     /**

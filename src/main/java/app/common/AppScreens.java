@@ -101,7 +101,7 @@ public abstract class AppScreens {
                   showDeletePlaylistDialog.setValue(Boolean.FALSE);
                   return kotlin.Unit.INSTANCE;
                }, null, null, (functions.Function2) (c, ch) -> {
-                  songmenu.SongMenuKt.text(context.getString(2131492930), (P.o_2) c);
+                  songmenu.SongMenuKt.text(context.getString(app.R.string.delete), (P.o_2) c);
                   return kotlin.Unit.INSTANCE;
                }, new T3.DialogRenderer((runtime.MutableState) showDeletePlaylistDialog, database, playlist, onDismiss::invoke), (scope, c, ch) -> {
                   songmenu.SongMenuKt.text(playlist.playlist.name, (P.o_2) c);

@@ -48,7 +48,7 @@ public final class MediaIdsKt {
 
    private static void entryTexts(app.model.BindingHolder playlist, P.o_2 composer) {
       M.T2_2.b(playlist.playlist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-      M.T2_2.b(B1.q0_2.T0(2131427335, playlist.songCount, new Object[]{playlist.songCount}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      M.T2_2.b(B1.q0_2.T0(app.R.plurals.n_song, playlist.songCount, new Object[]{playlist.songCount}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
    }
 
    /**

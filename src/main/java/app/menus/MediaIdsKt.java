@@ -35,11 +35,11 @@ public final class MediaIdsKt {
                 return kotlin.Unit.INSTANCE;
             };
             SongMenuKt.grid(composer, grid -> {
-                SongMenuKt.tile(grid, 2131099813, 2131493110, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 0));
-                SongMenuKt.tile(grid, 2131099839, 2131493159, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 1));
-                SongMenuKt.tile(grid, 2131099816, 2131492872, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 2));
-                SongMenuKt.tile(grid, 2131099814, 2131492871, () -> showPlaylists.setValue(Boolean.TRUE));
-                SongMenuKt.tile(grid, 2131099673, 2131492933, () -> {
+                SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.play, com.king.ytmusic.R.string.play, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 0));
+                SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.shuffle, com.king.ytmusic.R.string.shuffle, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 1));
+                SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.queue_music, com.king.ytmusic.R.string.add_to_queue, () -> selectionAction(onDismiss, playerConnection, songSelection, clearAction, 2));
+                SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.playlist_add, com.king.ytmusic.R.string.add_to_playlist, () -> showPlaylists.setValue(Boolean.TRUE));
+                SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.download, com.king.ytmusic.R.string.download, () -> {
                     new app.pages.SongBatchAction(songs, context, 3).invoke();
                     done.invoke();
                 });

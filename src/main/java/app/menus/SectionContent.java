@@ -36,7 +36,7 @@ public final class SectionContent {
             playerConnection.playNext(items);
             onDismiss.d();
         }, composer);
-        SongMenuKt.item(2131492872, () -> {
+        SongMenuKt.item(app.R.string.add_to_queue, () -> {
             playerConnection.addToQueue(items);
             onDismiss.d();
         }, composer);

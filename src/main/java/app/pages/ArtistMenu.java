@@ -36,18 +36,18 @@ public final class ArtistMenu {
             M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
                 SongMenuKt.text(artist.entity.name, composer);
                 SongMenuKt.grid(composer, grid -> {
-                    SongMenuKt.tile(grid, 2131099813, 2131493110, () -> {
+                    SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.play, com.king.ytmusic.R.string.play, () -> {
                         play(database, artist, items -> playerConnection.playQueue(new ListQueue(artist.entity.name, items, 0, 12)));
                         onDismiss.invoke();
                     });
-                    SongMenuKt.tile(grid, 2131099839, 2131493159, () -> {
+                    SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.shuffle, com.king.ytmusic.R.string.shuffle, () -> {
                         play(database, artist, items -> {
                             java.util.Collections.shuffle(items);
                             playerConnection.playQueue(new ListQueue(artist.entity.name, items, 0, 12));
                         });
                         onDismiss.invoke();
                     });
-                    SongMenuKt.tile(grid, 2131099816, 2131492872, () -> {
+                    SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.queue_music, com.king.ytmusic.R.string.add_to_queue, () -> {
                         playerConnection.addToQueue(screens.ErrorLogger.queueItems((List) songs.getValue()));
                         onDismiss.invoke();
                     });
@@ -58,7 +58,7 @@ public final class ArtistMenu {
                         });
                         onDismiss.invoke();
                     });
-                    SongMenuKt.tile(grid, 2131099832, 2131493158, () -> {
+                    SongMenuKt.tile(grid, com.king.ytmusic.R.drawable.share, com.king.ytmusic.R.string.share, () -> {
                         SongMenuKt.share(context, "https://music.youtube.com/channel/" + artist.entity.id);
                         onDismiss.invoke();
                     });

@@ -116,14 +116,14 @@ public final class MenuContentBuilder implements v5.c_2 {
                     // This item appears only when currentItems is non-empty. The items after it
                     // are always added.
                     if (!list.isEmpty()) {
-                        MenuItemsKt.addTextItem(gridScope, 2131099669, 2131492930, new SongSelectionAction(playerConnection, list, onDismissAction, clearAction));
+                        MenuItemsKt.addTextItem(gridScope, app.R.drawable.delete, app.R.string.delete, new SongSelectionAction(playerConnection, list, onDismissAction, clearAction));
                     }
                     // These three items capture the same values; only the trailing 4, 5 or 6
                     // differs.
-                    MenuItemsKt.addTextItem(gridScope, 2131099813, 2131493110, new SongSelectionAction(onDismissAction, playerConnection, songSelection, clearAction, 4));
-                    MenuItemsKt.addTextItem(gridScope, 2131099839, 2131493159, new SongSelectionAction(onDismissAction, playerConnection, songSelection, clearAction, 5));
-                    MenuItemsKt.addTextItem(gridScope, 2131099816, 2131492872, new SongSelectionAction(onDismissAction, playerConnection, songSelection, clearAction, 6));
-                    MenuItemsKt.addTextItem(gridScope, 2131099814, 2131492871, new ShowDialogAction(7, showChoosePlaylistDialog));
+                    MenuItemsKt.addTextItem(gridScope, app.R.drawable.play, app.R.string.play, new SongSelectionAction(onDismissAction, playerConnection, songSelection, clearAction, 4));
+                    MenuItemsKt.addTextItem(gridScope, app.R.drawable.shuffle, app.R.string.shuffle, new SongSelectionAction(onDismissAction, playerConnection, songSelection, clearAction, 5));
+                    MenuItemsKt.addTextItem(gridScope, app.R.drawable.queue_music, app.R.string.add_to_queue, new SongSelectionAction(onDismissAction, playerConnection, songSelection, clearAction, 6));
+                    MenuItemsKt.addTextItem(gridScope, app.R.drawable.playlist_add, app.R.string.add_to_playlist, new ShowDialogAction(7, showChoosePlaylistDialog));
                     MenuItemsKt.showItemIcon(gridScope, ((P.c1_2) downloadState).k(), new ShowDialogAction(8, showRemoveDownloadDialog), new SongDownloadTask(songSelection, context, 1));
                     return unit;
                 }
@@ -149,10 +149,10 @@ public final class MenuContentBuilder implements v5.c_2 {
                     h5.a_2.L("$navController", navController);
                     h5.a_2.L("$showSelectArtistDialog$delegate", showSelectArtistDialog);
                     h5.a_2.L("$this$GridMenu", gridScope);
-                    MenuItemsKt.addTextItem(gridScope, 2131099817, 2131493178, new MenuItemAction(playerConnection, albumItem, onDismissAction, 15));
-                    MenuItemsKt.addTextItem(gridScope, 2131099815, 2131493111, new AlbumPlaybackAction(playerConnection, onDismissAction, album, 0));
-                    MenuItemsKt.addTextItem(gridScope, 2131099816, 2131492872, new AlbumPlaybackAction(playerConnection, onDismissAction, album, 1));
-                    MenuItemsKt.addTextItem(gridScope, 2131099814, 2131492871, new ShowDialogAction(23, showChoosePlaylistDialog));
+                    MenuItemsKt.addTextItem(gridScope, app.R.drawable.radio, app.R.string.start_radio, new MenuItemAction(playerConnection, albumItem, onDismissAction, 15));
+                    MenuItemsKt.addTextItem(gridScope, app.R.drawable.playlist_play, app.R.string.play_next, new AlbumPlaybackAction(playerConnection, onDismissAction, album, 0));
+                    MenuItemsKt.addTextItem(gridScope, app.R.drawable.queue_music, app.R.string.add_to_queue, new AlbumPlaybackAction(playerConnection, onDismissAction, album, 1));
+                    MenuItemsKt.addTextItem(gridScope, app.R.drawable.playlist_add, app.R.string.add_to_playlist, new ShowDialogAction(23, showChoosePlaylistDialog));
                     // Both download actions capture the same album state and context and differ
                     // only in the trailing 0 or 1.
                     MenuItemsKt.showItemIcon(gridScope, ((P.c1_2) downloadState).k(), new SongBatchAction(album, context, 0), new SongBatchAction(album, context, 1));
@@ -160,9 +160,9 @@ public final class MenuContentBuilder implements v5.c_2 {
                     // A null artist list leaves out the artist item, but an empty list still adds
                     // it.
                     if (artists != null) {
-                        MenuItemsKt.addTextItem(gridScope, 2131099656, 2131493200, new ArtistSelectAction(artists, navController, onDismissAction, showSelectArtistDialog, 0));
+                        MenuItemsKt.addTextItem(gridScope, app.R.drawable.artist, app.R.string.view_artist, new ArtistSelectAction(artists, navController, onDismissAction, showSelectArtistDialog, 0));
                     }
-                    MenuItemsKt.addTextItem(gridScope, 2131099832, 2131493158, new MenuItemAction(context, onDismissAction, albumItem, 16, 0));
+                    MenuItemsKt.addTextItem(gridScope, app.R.drawable.share, app.R.string.share, new MenuItemAction(context, onDismissAction, albumItem, 16, 0));
                     return unit;
                 }
             case 2:

@@ -5,7 +5,7 @@ package app.ui;
  * a click sets the period on the view model and closes the menu.
  */
 public final class MenuContentLambda implements v5.f_2 {
-    static final int[] LABELS = {2131492875, 2131493103, 2131493105, 2131493104, 2131493106};
+    static final int[] LABELS = {app.R.string.all_time, app.R.string.past_24_hours, app.R.string.past_week, app.R.string.past_month, app.R.string.past_year};
 
     public final P.n0_2 expanded;
     public final K3.n_2 selected;

@@ -2,8 +2,8 @@ package app.ui2;
 
 /** The icon contents of the playlist rows' trailing buttons: the menu (more) icon and the drag handle icon; the handle's click does nothing. */
 public final class ActionLambdas {
-    public static final X.c_2 albumMenuButton = new X.c_2(-1318262937, (v5.e_2) (composer, changed) -> icon(0x7f060091, (P.o_2) composer, (Integer) changed), false);
-    public static final X.c_2 albumHandleButton = new X.c_2(1201476998, (v5.e_2) (composer, changed) -> icon(0x7f06001a, (P.o_2) composer, (Integer) changed), false);
+    public static final X.c_2 albumMenuButton = new X.c_2(-1318262937, (v5.e_2) (composer, changed) -> icon(app.R.drawable.more_vert, (P.o_2) composer, (Integer) changed), false);
+    public static final X.c_2 albumHandleButton = new X.c_2(1201476998, (v5.e_2) (composer, changed) -> icon(app.R.drawable.drag_handle, (P.o_2) composer, (Integer) changed), false);
     /** The artist rows' trailing buttons show the same icons. */
     public static final X.c_2 artistMenuButton = albumMenuButton;
     public static final X.c_2 artistHandleButton = albumHandleButton;

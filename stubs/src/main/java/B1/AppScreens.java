@@ -111,7 +111,7 @@ public final class AppScreens {
                   };
                   z0.LayoutNode.layout((P.o_2) c, w.Z_2.a(w.m_2.a, b0.b_2.B, (P.o_2) c, 48),
                         androidx.compose.foundation.a_2.j(b0.p_2.b, false, null, pick, 7), () -> {
-                           M.F0_2.a(A0.Z_2.P(java.util.Objects.equals(value, selectedValue) ? 2131099818 : 2131099819, (P.o_2) c, 0), null, null, 0L, (P.o_2) c, 56, 12);
+                           M.F0_2.a(A0.Z_2.P(java.util.Objects.equals(value, selectedValue) ? app.R.drawable.radio_button_checked : app.R.drawable.radio_button_unchecked, (P.o_2) c, 0), null, null, 0L, (P.o_2) c, 56, 12);
                            M.T2_2.b((String) valueText.invoke(value, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                  (P.o_2) c, 0, 0, 131070);
                         });

@@ -182,7 +182,7 @@ public final class n_2 {
       M.Slots.column(composer, b0.p_2.b, b0.b_2.D, () -> {
          M.Slots.group(composer, showPlay ? 1 : 0, () -> {
             if (showPlay) {
-               songmenu.SongMenuKt.item(2131493110, () -> {
+               songmenu.SongMenuKt.item(app.R.string.play, () -> {
                   java.util.ArrayList items = new java.util.ArrayList();
                   for (Object song : songs) {
                      items.add(song instanceof B1.M_2 ? song : app.media.MediaIdsKt.toQueueItem((app.db.SongEntry) song));
@@ -192,7 +192,7 @@ public final class n_2 {
                }, composer);
             }
          });
-         songmenu.SongMenuKt.item(2131492871, () -> onAddToPlaylist.d(), composer);
+         songmenu.SongMenuKt.item(app.R.string.add_to_playlist, () -> onAddToPlaylist.d(), composer);
       });
    }
 

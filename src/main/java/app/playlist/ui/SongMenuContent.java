@@ -32,7 +32,7 @@ public final class SongMenuContent implements Function3 {
          onClick.run();
          return Unit.INSTANCE;
       }, null, false, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
-         M.F0_2.a(A0.Z_2.P(0x7f060091, (P.o_2) c, 0), null, null, 0L, (P.o_2) c, 0, 0);
+         M.F0_2.a(A0.Z_2.P(app.R.drawable.more_vert, (P.o_2) c, 0), null, null, 0L, (P.o_2) c, 0, 0);
          return Unit.INSTANCE;
       }, composer, 196608, 30);
    }

@@ -9,12 +9,12 @@ public final class ArtistSongAction implements v5.e_2 {
     static final int[][] LABELS = new int[8][];
 
     static {
-        LABELS[1] = new int[]{2131493170, 2131493174, 2131493169, 2131493177, 2131493176, 2131493173, 2131493175};
-        LABELS[2] = new int[]{2131493170, 2131493174, 2131493176, 2131493175};
-        LABELS[4] = new int[]{2131493170, 2131493174, 2131493176, 2131493172};
-        LABELS[5] = new int[]{2131493170, 2131493174, 2131493169, 2131493175};
+        LABELS[1] = new int[]{app.R.string.sort_by_create_date, app.R.string.sort_by_name, app.R.string.sort_by_artist, app.R.string.sort_by_year, app.R.string.sort_by_song_count, app.R.string.sort_by_length, app.R.string.sort_by_play_time};
+        LABELS[2] = new int[]{app.R.string.sort_by_create_date, app.R.string.sort_by_name, app.R.string.sort_by_song_count, app.R.string.sort_by_play_time};
+        LABELS[4] = new int[]{app.R.string.sort_by_create_date, app.R.string.sort_by_name, app.R.string.sort_by_song_count, app.R.string.sort_by_last_updated};
+        LABELS[5] = new int[]{app.R.string.sort_by_create_date, app.R.string.sort_by_name, app.R.string.sort_by_artist, app.R.string.sort_by_play_time};
         LABELS[6] = LABELS[5];
-        LABELS[7] = new int[]{2131493171, 2131493170, 2131493174, 2131493169, 2131493175};
+        LABELS[7] = new int[]{app.R.string.sort_by_custom, app.R.string.sort_by_create_date, app.R.string.sort_by_name, app.R.string.sort_by_artist, app.R.string.sort_by_play_time};
     }
 
     public final Enum option;

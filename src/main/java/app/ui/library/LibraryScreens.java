@@ -86,10 +86,10 @@ public final class LibraryScreens {
         // The playlists page shows the tab selector in its header; the others a chip going back.
         kotlin.jvm.functions.Function2 tabSelector = (c, ch) -> {
             List tabs = new ArrayList();
-            tabs.add(new kotlin.Pair(LibraryTab.PLAYLISTS, B1.q0_2.u1(2131492995, (P.o_2) c)));
-            tabs.add(new kotlin.Pair(LibraryTab.SONGS, B1.q0_2.u1(2131492996, (P.o_2) c)));
-            tabs.add(new kotlin.Pair(LibraryTab.ALBUMS, B1.q0_2.u1(2131492986, (P.o_2) c)));
-            tabs.add(new kotlin.Pair(LibraryTab.ARTISTS, B1.q0_2.u1(2131492988, (P.o_2) c)));
+            tabs.add(new kotlin.Pair(LibraryTab.PLAYLISTS, B1.q0_2.u1(app.R.string.filter_playlists, (P.o_2) c)));
+            tabs.add(new kotlin.Pair(LibraryTab.SONGS, B1.q0_2.u1(app.R.string.filter_songs, (P.o_2) c)));
+            tabs.add(new kotlin.Pair(LibraryTab.ALBUMS, B1.q0_2.u1(app.R.string.filter_albums, (P.o_2) c)));
+            tabs.add(new kotlin.Pair(LibraryTab.ARTISTS, B1.q0_2.u1(app.R.string.filter_artists, (P.o_2) c)));
             components.TabSelectorKt.TabSelector(tabs, tab, onSelect, b0.p_2.b, (P.o_2) c, 0, 0);
             return Unit.INSTANCE;
         };
@@ -263,7 +263,7 @@ public final class LibraryScreens {
         boolean grid = viewType == model.Tab.GRID;
         composable.ComposableLambdaImpl filterContent = new composable.ComposableLambdaImpl(-1129853226, (kotlin.jvm.functions.Function2) (c, ch) -> {
             if (onDeselect != null) {
-                button(B1.q0_2.u1(2131492988, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
+                button(B1.q0_2.u1(app.R.string.filter_artists, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
             }
             return Unit.INSTANCE;
         }, true);
@@ -301,7 +301,7 @@ public final class LibraryScreens {
             // items, then a cell per album (ItemContentLambda variant 11: a click opens the album, a long press its menu).
             X.c_2 filterContent = new X.c_2(-1129853227, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 if (onDeselect != null) {
-                    button(B1.q0_2.u1(2131492986, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
+                    button(B1.q0_2.u1(app.R.string.filter_albums, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
                 }
                 return Unit.INSTANCE;
             }, true);
@@ -320,7 +320,7 @@ public final class LibraryScreens {
         albumList(composer, navController, (item, c) -> {
             column((P.o_2) c, () -> {
                 if (onDeselect != null) {
-                    button(B1.q0_2.u1(2131492986, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
+                    button(B1.q0_2.u1(app.R.string.filter_albums, (P.o_2) c) + " ✕", onDeselect, (P.o_2) c);
                 }
                 new SelectionSection(sortType, descending, sortState.a(), onSortDescendingChange, viewTypeState, albumsState, 0).i(c, 0);
             });
