@@ -1,7 +1,5 @@
 package innertube.serializers;
 
-import B1.Y_2;
-
 import com.pridevik.innertube.models.NavigationEndpoint;
 import com.pridevik.innertube.models.Run;
 
@@ -78,9 +76,9 @@ public final class RunSerializer implements GeneratedSerializer {
         h5.a_2.L("value", run);
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        Y_2 structureEncoder = (Y_2) composite;
+        CompositeEncoder structureEncoder = composite;
         // Elements are written in index order, text first.
-        structureEncoder.U(serialDesc, 0, run.text);
+        structureEncoder.encodeStringElement(serialDesc, 0, run.text);
         structureEncoder.encodeNullableSerializableElement(serialDesc, 1, NavigationEndpointSerializer.INSTANCE, run.navigationEndpoint);
         composite.endStructure(serialDesc);
     }

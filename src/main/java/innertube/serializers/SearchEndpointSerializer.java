@@ -1,7 +1,5 @@
 package innertube.serializers;
 
-import B1.Y_2;
-
 import com.pridevik.innertube.models.SearchEndpoint;
 
 import kotlinx.serialization.KSerializer;
@@ -81,7 +79,7 @@ public final class SearchEndpointSerializer implements GeneratedSerializer {
         // Both elements are written in index order: params here, then query as a plain string on
         // the next line.
         composite.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, searchEndpoint.params);
-        ((Y_2) composite).U(serialDesc, 1, searchEndpoint.query);
+        composite.encodeStringElement(serialDesc, 1, searchEndpoint.query);
         composite.endStructure(serialDesc);
     }
 

@@ -1,7 +1,5 @@
 package innertube.serializers;
 
-import B1.Y_2;
-
 import com.pridevik.innertube.models.SearchSuggestionsSectionRenderer;
 
 import java.util.List;
@@ -75,10 +73,10 @@ public final class SearchSuggestionsSectionRendererSerializer implements Generat
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
         KSerializer contentsSerializer = SearchSuggestionsSectionRenderer.$childSerializers[0];
         List contents = renderer.contents;
-        Y_2 structureEncoder = (Y_2) composite;
+        CompositeEncoder structureEncoder = composite;
         // contents is written through the same $childSerializers[0] entry that deserialize reads
         // with.
-        structureEncoder.T(serialDesc, 0, contentsSerializer, contents);
+        structureEncoder.encodeSerializableElement(serialDesc, 0, contentsSerializer, contents);
         composite.endStructure(serialDesc);
     }
 

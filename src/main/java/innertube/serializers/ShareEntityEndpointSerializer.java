@@ -1,7 +1,5 @@
 package innertube.serializers;
 
-import B1.Y_2;
-
 import com.pridevik.innertube.models.ShareEntityEndpoint;
 
 import kotlinx.serialization.KSerializer;
@@ -70,9 +68,9 @@ public final class ShareEntityEndpointSerializer implements GeneratedSerializer 
         h5.a_2.L("value", endpoint);
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        Y_2 structureEncoder = (Y_2) composite;
+        CompositeEncoder structureEncoder = composite;
         // The string is written at index 0, the same index deserialize reads it from.
-        structureEncoder.U(serialDesc, 0, endpoint.serializedShareEntity);
+        structureEncoder.encodeStringElement(serialDesc, 0, endpoint.serializedShareEntity);
         composite.endStructure(serialDesc);
     }
 

@@ -5,7 +5,6 @@ import com.pridevik.innertube.models.Menu.MenuRenderer.Item.MenuNavigationItemRe
 import innertube.serializers.IconSerializer;
 import innertube.serializers.NavigationEndpointSerializer;
 import innertube.serializers.RunsSerializer;
-import app.common.NullableCompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +43,7 @@ public final class MenuNavigationItemRendererSerializer implements GeneratedSeri
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // All three elements use the non-nullable element call, matching childSerializers, which
       // wraps none of them.
-      NullableCompositeEncoder elementEncoder = (NullableCompositeEncoder)compositeEncoder;
+      CompositeEncoder elementEncoder = compositeEncoder;
       elementEncoder.encodeSerializableElement(serialDescriptor, 0, RunsSerializer.INSTANCE, value.getText());
       elementEncoder.encodeSerializableElement(serialDescriptor, 1, IconSerializer.INSTANCE, value.getIcon());
       elementEncoder.encodeSerializableElement(serialDescriptor, 2, NavigationEndpointSerializer.INSTANCE, value.getNavigationEndpoint());

@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import app.common.NullableCompositeEncoder;
 import app.media.MediaUtils;
 import com.pridevik.innertube.models.Menu.MenuRenderer;
 import kotlinx.serialization.KSerializer;
@@ -40,7 +39,7 @@ public final class MenuSerializer implements GeneratedSerializer<Menu> {
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       KSerializer rendererSerializer = MenuRendererSerializer.INSTANCE;
-      ((NullableCompositeEncoder)compositeEncoder).encodeSerializableElement(serialDescriptor, 0, rendererSerializer, value.getMenuRenderer());
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 0, rendererSerializer, value.getMenuRenderer());
       compositeEncoder.endStructure(serialDescriptor);
    }
 

@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import app.common.NullableCompositeEncoder;
 import app.media.MediaUtils;
 import com.pridevik.innertube.models.Menu.MenuRenderer.Item.MenuServiceItemRenderer;
 import innertube.serializers.IconSerializer;
@@ -44,7 +43,7 @@ public final class MenuServiceItemRendererSerializer implements GeneratedSeriali
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // All three elements use the non-nullable element call, matching the unwrapped
       // childSerializers.
-      NullableCompositeEncoder elementEncoder = (NullableCompositeEncoder)compositeEncoder;
+      CompositeEncoder elementEncoder = compositeEncoder;
       elementEncoder.encodeSerializableElement(serialDescriptor, 0, RunsSerializer.INSTANCE, value.getText());
       elementEncoder.encodeSerializableElement(serialDescriptor, 1, IconSerializer.INSTANCE, value.getIcon());
       elementEncoder.encodeSerializableElement(serialDescriptor, 2, NavigationEndpointSerializer.INSTANCE, value.getServiceEndpoint());

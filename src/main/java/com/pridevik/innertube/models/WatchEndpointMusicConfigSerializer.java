@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import app.common.NullableCompositeEncoder;
 import app.media.MediaUtils;
 import com.pridevik.innertube.models.WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig;
 import kotlinx.serialization.KSerializer;
@@ -40,7 +39,7 @@ public final class WatchEndpointMusicConfigSerializer implements GeneratedSerial
       MediaUtils.checkParameterNotNull("value", value);
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      ((NullableCompositeEncoder)compositeEncoder).encodeStringElement(serialDescriptor, 0, value.getMusicVideoType());
+      compositeEncoder.encodeStringElement(serialDescriptor, 0, value.getMusicVideoType());
       compositeEncoder.endStructure(serialDescriptor);
    }
 

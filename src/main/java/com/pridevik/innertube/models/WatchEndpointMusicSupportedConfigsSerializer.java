@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import app.common.NullableCompositeEncoder;
 import app.media.MediaUtils;
 import com.pridevik.innertube.models.WatchEndpoint.WatchEndpointMusicSupportedConfigs;
 import com.pridevik.innertube.models.WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig;
@@ -41,7 +40,7 @@ public final class WatchEndpointMusicSupportedConfigsSerializer implements Gener
       // Uses the non-nullable element call, matching childSerializers, which lists the config
       // serializer without a nullable wrapper.
       KSerializer configSerializer = WatchEndpointMusicConfigSerializer.INSTANCE;
-      ((NullableCompositeEncoder)compositeEncoder).encodeSerializableElement(serialDescriptor, 0, configSerializer, value.getWatchEndpointMusicConfig());
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 0, configSerializer, value.getWatchEndpointMusicConfig());
       compositeEncoder.endStructure(serialDescriptor);
    }
 

@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import app.common.ElementEncoder;
 import app.media.MediaUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -78,7 +77,7 @@ public final class AccountMenuHeaderSerializer implements GeneratedSerializer {
       MediaUtils.checkParameterNotNull("value", obj);
       PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
       CompositeEncoder output = encoder.beginStructure(desc);
-      ((ElementEncoder) output).encodeElement(desc, 0, ActiveAccountHeaderRendererSerializer.INSTANCE, obj.activeAccountHeaderRenderer);
+      output.encodeSerializableElement(desc, 0, ActiveAccountHeaderRendererSerializer.INSTANCE, obj.activeAccountHeaderRenderer);
       output.endStructure(desc);
    }
 }

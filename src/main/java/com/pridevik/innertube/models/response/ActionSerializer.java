@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import common.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,10 +38,9 @@ public final class ActionSerializer implements GeneratedSerializer {
 
         AccountMenuResponse.Action self = (AccountMenuResponse.Action) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        // The write that follows casts the output to StructureEncoder, so a CompositeEncoder of
-        // any other type throws ClassCastException. openPopupAction is written with no null path.
+        // openPopupAction is written with no null path.
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        ((StructureEncoder) output).writeSerializableElement(serialDesc, 0, OpenPopupActionSerializer.INSTANCE, self.openPopupAction);
+        output.encodeSerializableElement(serialDesc, 0, OpenPopupActionSerializer.INSTANCE, self.openPopupAction);
         output.endStructure(serialDesc);
     }
 

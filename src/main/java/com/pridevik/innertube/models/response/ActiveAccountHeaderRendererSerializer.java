@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import app.common.ElementEncoder;
 import app.media.MediaUtils;
 import app.search.SearchFilterUtils;
 import com.pridevik.innertube.models.Runs;
@@ -100,12 +99,12 @@ public final class ActiveAccountHeaderRendererSerializer implements GeneratedSer
       PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
       CompositeEncoder output = encoder.beginStructure(desc);
       RunsSerializer runsSerializer = RunsSerializer.INSTANCE;
-      ElementEncoder elementEncoder = (ElementEncoder)output;
+      CompositeEncoder elementEncoder = output;
       // Elements are written in index order. The two nullable ones go through
       // encodeNullableElement.
-      elementEncoder.encodeElement(desc, 0, runsSerializer, obj.accountName);
-      elementEncoder.encodeNullableElement(desc, 1, runsSerializer, obj.email);
-      elementEncoder.encodeNullableElement(desc, 2, runsSerializer, obj.channelHandle);
+      elementEncoder.encodeSerializableElement(desc, 0, runsSerializer, obj.accountName);
+      elementEncoder.encodeNullableSerializableElement(desc, 1, runsSerializer, obj.email);
+      elementEncoder.encodeNullableSerializableElement(desc, 2, runsSerializer, obj.channelHandle);
       output.endStructure(desc);
    }
 }

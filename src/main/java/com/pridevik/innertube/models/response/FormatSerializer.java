@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import common.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,23 +64,19 @@ public final class FormatSerializer implements GeneratedSerializer {
         PlayerResponse.StreamingData.Format self = (PlayerResponse.StreamingData.Format) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // The int and string writes go through StructureEncoder, so the encoder handed in must
-        // implement it. Otherwise this cast throws ClassCastException.
-        StructureEncoder outputW = (StructureEncoder) output;
-        // writeIntElement takes the index first and the descriptor last, unlike the library's
-        // encode calls.
-        outputW.writeIntElement(0, self.itag, serialDesc);
+        CompositeEncoder outputW = output;
+        outputW.encodeIntElement(serialDesc, 0, self.itag);
         outputW.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.url);
         // mimeType and quality are written with no null path. This matches the plain
         // StringSerializer entries at 2 and 7 in childSerializers.
-        outputW.writeStringElement(serialDesc, 2, self.mimeType);
-        outputW.writeIntElement(3, self.bitrate, serialDesc);
+        outputW.encodeStringElement(serialDesc, 2, self.mimeType);
+        outputW.encodeIntElement(serialDesc, 3, self.bitrate);
         outputW.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.width);
         outputW.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.height);
         // contentLength and lastModified are Long, not Integer. The serializer at each index must
         // match the field type, or the casts in deserialize fail.
         outputW.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, self.contentLength);
-        outputW.writeStringElement(serialDesc, 7, self.quality);
+        outputW.encodeStringElement(serialDesc, 7, self.quality);
         outputW.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.fps);
         outputW.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.qualityLabel);
         outputW.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.averageBitrate);

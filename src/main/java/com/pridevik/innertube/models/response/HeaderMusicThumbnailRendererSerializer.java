@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import app.common.GeneratedCompositeEncoder;
 import app.media.MediaUtils;
 import app.util.SearchFilterUtils;
 import java.util.List;
@@ -45,7 +44,7 @@ public final class HeaderMusicThumbnailRendererSerializer implements GeneratedSe
         final PluginGeneratedSerialDescriptor descriptor = HeaderMusicThumbnailRendererSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor)descriptor);
         final BrowseResponse.Header.MusicThumbnailRenderer.Companion companion = BrowseResponse.Header.MusicThumbnailRenderer.Companion;
-        final GeneratedCompositeEncoder generatedCompositeEncoder = (GeneratedCompositeEncoder)beginStructure;
+        final CompositeEncoder generatedCompositeEncoder = beginStructure;
         // Element 0 is written with the non-null variant. Element 1 below is nullable.
         generatedCompositeEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 0, (SerializationStrategy)MusicThumbnailRendererSerializer.INSTANCE, musicThumbnailRenderer.musicThumbnailRenderer);
         // The thumbnails list serializer is taken from slot 1 of the model's own childSerializers

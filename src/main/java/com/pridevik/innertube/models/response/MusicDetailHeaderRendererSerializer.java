@@ -11,7 +11,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.media.MediaUtils;
 import app.util.SearchFilterUtils;
-import app.common.ElementEncoder;
 import innertube.serializers.RunsSerializer;
 import com.pridevik.innertube.models.Menu;
 import com.pridevik.innertube.models.MenuSerializer;
@@ -53,12 +52,12 @@ public final class MusicDetailHeaderRendererSerializer implements GeneratedSeria
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // One RunsSerializer instance serves title, subtitle, secondSubtitle and description.
         RunsSerializer runsSerializer = RunsSerializer.INSTANCE;
-        ((ElementEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, runsSerializer, musicDetailHeaderRenderer.title);
-        ((ElementEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, runsSerializer, musicDetailHeaderRenderer.subtitle);
-        ((ElementEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, runsSerializer, musicDetailHeaderRenderer.secondSubtitle);
-        ((ElementEncoder) beginStructure).encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, runsSerializer, musicDetailHeaderRenderer.description);
-        ((ElementEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, ThumbnailRendererSerializer.INSTANCE, musicDetailHeaderRenderer.thumbnail);
-        ((ElementEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, MenuSerializer.INSTANCE, musicDetailHeaderRenderer.menu);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, runsSerializer, musicDetailHeaderRenderer.title);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, runsSerializer, musicDetailHeaderRenderer.subtitle);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, runsSerializer, musicDetailHeaderRenderer.secondSubtitle);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, runsSerializer, musicDetailHeaderRenderer.description);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, ThumbnailRendererSerializer.INSTANCE, musicDetailHeaderRenderer.thumbnail);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, MenuSerializer.INSTANCE, musicDetailHeaderRenderer.menu);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -10,7 +10,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.media.MediaUtils;
-import app.common.ElementEncoder;
 
 /**
  * Serializer for the editable playlist header renderer, a one-element wrapper around the inner
@@ -36,7 +35,7 @@ public final class MusicEditablePlaylistDetailHeaderRendererSerializer implement
         MediaUtils.checkParameterNotNull("value", musicEditablePlaylistDetailHeaderRenderer);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((ElementEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, EditablePlaylistHeaderSerializer.INSTANCE, musicEditablePlaylistDetailHeaderRenderer.header);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, EditablePlaylistHeaderSerializer.INSTANCE, musicEditablePlaylistDetailHeaderRenderer.header);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import app.common.GeneratedCompositeEncoder;
 import app.media.MediaUtils;
 import app.util.SearchFilterUtils;
 import com.pridevik.innertube.models.Button;
@@ -59,9 +58,7 @@ public final class MusicImmersiveHeaderRendererSerializer implements GeneratedSe
         final PluginGeneratedSerialDescriptor descriptor = MusicImmersiveHeaderRendererSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor)descriptor);
         final RunsSerializer instance = RunsSerializer.INSTANCE;
-        // The composite encoder returned by beginStructure must be a GeneratedCompositeEncoder;
-        // any other implementation fails this cast.
-        final GeneratedCompositeEncoder generatedCompositeEncoder = (GeneratedCompositeEncoder)beginStructure;
+        final CompositeEncoder generatedCompositeEncoder = beginStructure;
         // title (0) and menu (5) use the non-null variant. Elements 1 to 4 use the nullable
         // variant, matching the entries wrapped by SearchFilterUtils.nullable in childSerializers.
         generatedCompositeEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 0, (SerializationStrategy)instance, musicImmersiveHeaderRenderer.title);

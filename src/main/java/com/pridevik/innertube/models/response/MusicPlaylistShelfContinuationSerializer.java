@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import app.common.ElementEncoder;
 import app.media.MediaUtils;
 import app.search.SearchFilterUtils;
 import java.util.List;
@@ -92,10 +91,10 @@ public final class MusicPlaylistShelfContinuationSerializer implements Generated
       PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
       CompositeEncoder output = encoder.beginStructure(desc);
       KSerializer[] serializers = BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation.childSerializers;
-      ElementEncoder elementEncoder = (ElementEncoder)output;
-      elementEncoder.encodeElement(desc, 0, serializers[0], obj.contents);
+      CompositeEncoder elementEncoder = output;
+      elementEncoder.encodeSerializableElement(desc, 0, serializers[0], obj.contents);
       // A null continuations list is written as null through the nullable path.
-      elementEncoder.encodeNullableElement(desc, 1, serializers[1], obj.continuations);
+      elementEncoder.encodeNullableSerializableElement(desc, 1, serializers[1], obj.continuations);
       output.endStructure(desc);
    }
 }

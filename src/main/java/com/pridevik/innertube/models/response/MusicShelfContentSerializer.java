@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import app.common.ElementEncoder;
 import app.media.MediaUtils;
 import com.pridevik.innertube.models.MusicResponsiveListItemRenderer;
 import com.pridevik.innertube.models.MusicResponsiveListItemRendererSerializer;
@@ -78,7 +77,7 @@ public final class MusicShelfContentSerializer implements GeneratedSerializer {
       MediaUtils.checkParameterNotNull("value", obj);
       PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
       CompositeEncoder output = encoder.beginStructure(desc);
-      ((ElementEncoder)output).encodeElement(desc, 0, MusicResponsiveListItemRendererSerializer.INSTANCE, obj.musicResponsiveListItemRenderer);
+      output.encodeSerializableElement(desc, 0, MusicResponsiveListItemRendererSerializer.INSTANCE, obj.musicResponsiveListItemRenderer);
       output.endStructure(desc);
    }
 }

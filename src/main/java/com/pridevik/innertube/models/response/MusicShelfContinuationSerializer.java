@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import app.common.ElementEncoder;
 import app.media.MediaUtils;
 import java.util.List;
 import app.search.SearchFilterUtils;
@@ -93,10 +92,10 @@ public final class MusicShelfContinuationSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
         CompositeEncoder output = encoder.beginStructure(desc);
         KSerializer[] serializers = SearchResponse.ContinuationContents.MusicShelfContinuation.childSerializers;
-        ElementEncoder elementEncoder = (ElementEncoder) output;
-        elementEncoder.encodeElement(desc, 0, serializers[0], obj.contents);
+        CompositeEncoder elementEncoder = output;
+        elementEncoder.encodeSerializableElement(desc, 0, serializers[0], obj.contents);
         // continuations is written through the nullable path, so a null list is encoded as null.
-        elementEncoder.encodeNullableElement(desc, 1, serializers[1], obj.continuations);
+        elementEncoder.encodeNullableSerializableElement(desc, 1, serializers[1], obj.continuations);
         output.endStructure(desc);
     }
 }

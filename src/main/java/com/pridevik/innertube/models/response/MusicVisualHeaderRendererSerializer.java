@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import app.common.GeneratedCompositeEncoder;
 import app.media.MediaUtils;
 import app.util.SearchFilterUtils;
 import com.pridevik.innertube.models.Runs;
@@ -46,9 +45,7 @@ public final class MusicVisualHeaderRendererSerializer implements GeneratedSeria
         MediaUtils.checkParameterNotNull("value", (Object)musicVisualHeaderRenderer);
         final PluginGeneratedSerialDescriptor descriptor = MusicVisualHeaderRendererSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor)descriptor);
-        // The structure encoder must be a GeneratedCompositeEncoder; any other implementation
-        // fails this cast.
-        final GeneratedCompositeEncoder generatedCompositeEncoder = (GeneratedCompositeEncoder)beginStructure;
+        final CompositeEncoder generatedCompositeEncoder = beginStructure;
         generatedCompositeEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 0, (SerializationStrategy)RunsSerializer.INSTANCE, musicVisualHeaderRenderer.title);
         // Both thumbnails share one ThumbnailRendererSerializer. Only null handling differs: index
         // 1 is non-null and index 2 is nullable.

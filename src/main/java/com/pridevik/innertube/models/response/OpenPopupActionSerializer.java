@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import common.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,10 +38,8 @@ public final class OpenPopupActionSerializer implements GeneratedSerializer {
 
         AccountMenuResponse.Action.OpenPopupAction self = (AccountMenuResponse.Action.OpenPopupAction) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        // The popup write after beginStructure casts the output to StructureEncoder, so any other
-        // encoder type throws ClassCastException.
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        ((StructureEncoder) output).writeSerializableElement(serialDesc, 0, PopupSerializer.INSTANCE, self.popup);
+        output.encodeSerializableElement(serialDesc, 0, PopupSerializer.INSTANCE, self.popup);
         output.endStructure(serialDesc);
     }
 

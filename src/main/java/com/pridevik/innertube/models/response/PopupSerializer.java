@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import common.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,10 +38,8 @@ public final class PopupSerializer implements GeneratedSerializer {
 
         AccountMenuResponse.Action.OpenPopupAction.Popup self = (AccountMenuResponse.Action.OpenPopupAction.Popup) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        // The write that follows casts the output to StructureEncoder. An encoder of another type
-        // throws ClassCastException.
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        ((StructureEncoder) output).writeSerializableElement(serialDesc, 0, MultiPageMenuRendererSerializer.INSTANCE, self.multiPageMenuRenderer);
+        output.encodeSerializableElement(serialDesc, 0, MultiPageMenuRendererSerializer.INSTANCE, self.multiPageMenuRenderer);
         output.endStructure(serialDesc);
     }
 

@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import app.common.ElementEncoder;
 import app.media.MediaUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -77,7 +76,7 @@ public final class SearchContinuationContentsSerializer implements GeneratedSeri
       MediaUtils.checkParameterNotNull("value", obj);
       PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
       CompositeEncoder output = encoder.beginStructure(desc);
-      ((ElementEncoder) output).encodeElement(desc, 0, MusicShelfContinuationSerializer.INSTANCE, obj.musicShelfContinuation);
+      output.encodeSerializableElement(desc, 0, MusicShelfContinuationSerializer.INSTANCE, obj.musicShelfContinuation);
       output.endStructure(desc);
    }
 }

@@ -11,7 +11,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.media.MediaUtils;
 import app.util.SearchFilterUtils;
-import app.common.ElementEncoder;
 import java.util.List;
 
 /**
@@ -43,8 +42,8 @@ public final class SectionListContinuationSerializer implements GeneratedSeriali
         // Child serializers come from the model class itself, so both directions use the same list
         // serializers. Index 0 is contents and index 1 is continuations.
         KSerializer[] kSerializerArr = BrowseResponse.ContinuationContents.SectionListContinuation.childSerializers;
-        ((ElementEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], sectionListContinuation.contents);
-        ((ElementEncoder) beginStructure).encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], sectionListContinuation.continuations);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], sectionListContinuation.contents);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], sectionListContinuation.continuations);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

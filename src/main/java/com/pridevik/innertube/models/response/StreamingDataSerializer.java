@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import common.StructureEncoder;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -51,11 +50,9 @@ public final class StreamingDataSerializer implements GeneratedSerializer {
         // here must line up with that array's order.
         KSerializer[] childSerializers = PlayerResponse.StreamingData.childSerializers;
         output.encodeNullableSerializableElement(serialDesc, 0, childSerializers[0], self.formats);
-        // The writeSerializableElement and writeIntElement calls need a StructureEncoder. Any
-        // other CompositeEncoder fails this cast with ClassCastException.
-        StructureEncoder structureEncoder = (StructureEncoder) output;
-        structureEncoder.writeSerializableElement(serialDesc, 1, childSerializers[1], self.adaptiveFormats);
-        structureEncoder.writeIntElement(2, self.expiresInSeconds, serialDesc);
+        CompositeEncoder structureEncoder = output;
+        structureEncoder.encodeSerializableElement(serialDesc, 1, childSerializers[1], self.adaptiveFormats);
+        structureEncoder.encodeIntElement(serialDesc, 2, self.expiresInSeconds);
         output.endStructure(serialDesc);
     }
 

@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models.response;
 
-import common.StructureEncoder;
 import com.pridevik.innertube.models.Thumbnails;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -53,21 +52,19 @@ public final class VideoDetailsSerializer implements GeneratedSerializer {
         PlayerResponse.VideoDetails self = (PlayerResponse.VideoDetails) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // This cast is needed for the string and serializable writes. An encoder that is not a
-        // StructureEncoder throws ClassCastException here.
-        StructureEncoder structureEncoder = (StructureEncoder) output;
-        structureEncoder.writeStringElement(serialDesc, 0, self.videoId);
-        structureEncoder.writeStringElement(serialDesc, 1, self.title);
-        structureEncoder.writeStringElement(serialDesc, 2, self.author);
-        structureEncoder.writeStringElement(serialDesc, 3, self.channelId);
+        CompositeEncoder structureEncoder = output;
+        structureEncoder.encodeStringElement(serialDesc, 0, self.videoId);
+        structureEncoder.encodeStringElement(serialDesc, 1, self.title);
+        structureEncoder.encodeStringElement(serialDesc, 2, self.author);
+        structureEncoder.encodeStringElement(serialDesc, 3, self.channelId);
         // lengthSeconds and viewCount are carried as strings, not numbers, on both the write and
         // the read side.
-        structureEncoder.writeStringElement(serialDesc, 4, self.lengthSeconds);
+        structureEncoder.encodeStringElement(serialDesc, 4, self.lengthSeconds);
         // musicVideoType is the only element with a null path. It matches the single nullable
         // entry at index 5 in childSerializers.
         structureEncoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.musicVideoType);
-        structureEncoder.writeStringElement(serialDesc, 6, self.viewCount);
-        structureEncoder.writeSerializableElement(serialDesc, 7, ThumbnailsSerializer.INSTANCE, self.thumbnail);
+        structureEncoder.encodeStringElement(serialDesc, 6, self.viewCount);
+        structureEncoder.encodeSerializableElement(serialDesc, 7, ThumbnailsSerializer.INSTANCE, self.thumbnail);
         output.endStructure(serialDesc);
     }
 
