@@ -1,19 +1,7 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under an invented name (R8 name): U = encodeStringElement, T = encodeSerializableElement. The real Json encoder reaches it through app.common.CompositeEncoderBridge. Merged with it: u = the image loader's AsyncImage(model, modifier, contentDescription, contentScale), an ImageView loaded by coil.ImageLoader.
+// Stand-in for the image loader's AsyncImage(model, modifier, contentDescription, contentScale) (R8 name): u, an ImageView loaded by coil.ImageLoader.
 package B1;
 
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
-public interface Y_2 extends CompositeEncoder {
-   default void U(SerialDescriptor descriptor, int index, String value) {
-      encodeStringElement(descriptor, index, value);
-   }
-
-   default void T(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-      encodeSerializableElement(descriptor, index, serializer, value);
-   }
-
+public interface Y_2 {
    /**
     * AsyncImage(model, modifier, contentDescription, contentScale, composer, changed, defaults): an ImageView showing the
     * image at model (a URL) through the app's image loader, empty while it loads; contentScale defaults (bit 64) to Fit.

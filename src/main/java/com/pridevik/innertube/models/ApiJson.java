@@ -1,6 +1,5 @@
 package com.pridevik.innertube.models;
 
-import app.common.CompositeEncoderBridge;
 import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
@@ -24,6 +23,6 @@ public final class ApiJson {
    }
 
    public static <T> String encode(SerializationStrategy<T> serializer, T value) {
-      return json.encodeToString(CompositeEncoderBridge.wrap(serializer), value);
+      return json.encodeToString(serializer, value);
    }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under an invented name. The real Json encoder reaches it through app.common.CompositeEncoderBridge.
-package app.common;
-
-import kotlinx.serialization.encoding.CompositeEncoder;
-
-public interface NullableCompositeEncoder extends CompositeEncoder {
-}
