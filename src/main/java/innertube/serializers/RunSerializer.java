@@ -76,10 +76,9 @@ public final class RunSerializer implements GeneratedSerializer {
         h5.a_2.L("value", run);
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        CompositeEncoder structureEncoder = composite;
         // Elements are written in index order, text first.
-        structureEncoder.encodeStringElement(serialDesc, 0, run.text);
-        structureEncoder.encodeNullableSerializableElement(serialDesc, 1, NavigationEndpointSerializer.INSTANCE, run.navigationEndpoint);
+        composite.encodeStringElement(serialDesc, 0, run.text);
+        composite.encodeNullableSerializableElement(serialDesc, 1, NavigationEndpointSerializer.INSTANCE, run.navigationEndpoint);
         composite.endStructure(serialDesc);
     }
 

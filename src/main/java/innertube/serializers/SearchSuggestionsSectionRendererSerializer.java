@@ -73,10 +73,9 @@ public final class SearchSuggestionsSectionRendererSerializer implements Generat
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
         KSerializer contentsSerializer = SearchSuggestionsSectionRenderer.$childSerializers[0];
         List contents = renderer.contents;
-        CompositeEncoder structureEncoder = composite;
         // contents is written through the same $childSerializers[0] entry that deserialize reads
         // with.
-        structureEncoder.encodeSerializableElement(serialDesc, 0, contentsSerializer, contents);
+        composite.encodeSerializableElement(serialDesc, 0, contentsSerializer, contents);
         composite.endStructure(serialDesc);
     }
 

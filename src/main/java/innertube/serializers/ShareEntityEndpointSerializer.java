@@ -68,9 +68,8 @@ public final class ShareEntityEndpointSerializer implements GeneratedSerializer 
         h5.a_2.L("value", endpoint);
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        CompositeEncoder structureEncoder = composite;
         // The string is written at index 0, the same index deserialize reads it from.
-        structureEncoder.encodeStringElement(serialDesc, 0, endpoint.serializedShareEntity);
+        composite.encodeStringElement(serialDesc, 0, endpoint.serializedShareEntity);
         composite.endStructure(serialDesc);
     }
 

@@ -48,7 +48,7 @@ public final class BrowseEndpointContextSupportedConfigsSerializer implements Ge
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
     // The inner object is delegated to BrowseEndpointContextMusicConfigSerializer through a
-    // non-nullable call. The cast throws ClassCastException on any other encoder type.
+    // non-nullable call.
     BrowseEndpointContextMusicConfigSerializer browseEndpointContextMusicConfigSerializer =
         BrowseEndpointContextMusicConfigSerializer.INSTANCE;
     beginStructure

@@ -47,29 +47,28 @@ public final class BrowseEndpointSerializer implements GeneratedSerializer {
     MediaUtils.checkParameterNotNull("value", browseEndpoint);
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-    CompositeEncoder extendedCompositeEncoder = beginStructure;
     // browseId is written unconditionally, through the non-nullable string call.
-    extendedCompositeEncoder.encodeStringElement(
+    beginStructure.encodeStringElement(
         pluginGeneratedSerialDescriptor, 0, browseEndpoint.browseId);
     // params is written only when the encoder asks for defaults or the value is non-null. With
     // params null and defaults off, the key is left out entirely.
     boolean shouldEncodeElementDefault =
-            extendedCompositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+            beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
     String params = browseEndpoint.params;
     if (shouldEncodeElementDefault || params != null) {
-      extendedCompositeEncoder.encodeNullableSerializableElement(
+      beginStructure.encodeNullableSerializableElement(
           pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, params);
     }
     // The same rule applies to configs: a null configs is emitted only when defaults are
     // requested.
     boolean shouldEncodeConfigsDefault =
-            extendedCompositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
+            beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
     // The model field is named configs, while its wire name is
     // browseEndpointContextSupportedConfigs.
     BrowseEndpoint.BrowseEndpointContextSupportedConfigs browseEndpointContextSupportedConfigs =
         browseEndpoint.configs;
     if (shouldEncodeConfigsDefault || browseEndpointContextSupportedConfigs != null) {
-      extendedCompositeEncoder.encodeNullableSerializableElement(
+      beginStructure.encodeNullableSerializableElement(
           pluginGeneratedSerialDescriptor,
           2,
           BrowseEndpointContextSupportedConfigsSerializer.INSTANCE,

@@ -43,10 +43,9 @@ public final class MenuNavigationItemRendererSerializer implements GeneratedSeri
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // All three elements use the non-nullable element call, matching childSerializers, which
       // wraps none of them.
-      CompositeEncoder elementEncoder = compositeEncoder;
-      elementEncoder.encodeSerializableElement(serialDescriptor, 0, RunsSerializer.INSTANCE, value.getText());
-      elementEncoder.encodeSerializableElement(serialDescriptor, 1, IconSerializer.INSTANCE, value.getIcon());
-      elementEncoder.encodeSerializableElement(serialDescriptor, 2, NavigationEndpointSerializer.INSTANCE, value.getNavigationEndpoint());
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 0, RunsSerializer.INSTANCE, value.getText());
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 1, IconSerializer.INSTANCE, value.getIcon());
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 2, NavigationEndpointSerializer.INSTANCE, value.getNavigationEndpoint());
       compositeEncoder.endStructure(serialDescriptor);
    }
 

@@ -52,15 +52,14 @@ public final class SearchSuggestionRendererSerializer implements GeneratedSerial
     CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
     // Both elements are written through the structure encoder returned by beginStructure,
     // whatever its concrete type.
-    CompositeEncoder extendedCompositeEncoder = beginStructure;
     // These are non-nullable encode calls. Unlike the enclosing Content's elements, these fields
     // have no null path here.
-    extendedCompositeEncoder.encodeSerializableElement(
+    beginStructure.encodeSerializableElement(
             pluginGeneratedSerialDescriptor,
         0,
         RunsSerializer.INSTANCE,
         searchSuggestionRenderer.suggestion);
-    extendedCompositeEncoder.encodeSerializableElement(
+    beginStructure.encodeSerializableElement(
         pluginGeneratedSerialDescriptor,
         1,
         NavigationEndpointSerializer.INSTANCE,

@@ -46,10 +46,9 @@ public final class ServiceTrackingParamParamSerializer implements GeneratedSeria
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
     // Both strings are written through the structure encoder.
-    CompositeEncoder extendedCompositeEncoder = beginStructure;
     // Key is written before value, so the output follows descriptor index order.
-    extendedCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, param.key);
-    extendedCompositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, param.value);
+    beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, param.key);
+    beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, param.value);
     beginStructure.endStructure(pluginGeneratedSerialDescriptor);
   }
 

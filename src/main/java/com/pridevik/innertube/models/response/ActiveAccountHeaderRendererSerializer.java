@@ -99,12 +99,11 @@ public final class ActiveAccountHeaderRendererSerializer implements GeneratedSer
       PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
       CompositeEncoder output = encoder.beginStructure(desc);
       RunsSerializer runsSerializer = RunsSerializer.INSTANCE;
-      CompositeEncoder elementEncoder = output;
       // Elements are written in index order. The two nullable ones go through
-      // encodeNullableElement.
-      elementEncoder.encodeSerializableElement(desc, 0, runsSerializer, obj.accountName);
-      elementEncoder.encodeNullableSerializableElement(desc, 1, runsSerializer, obj.email);
-      elementEncoder.encodeNullableSerializableElement(desc, 2, runsSerializer, obj.channelHandle);
+      // encodeNullableSerializableElement.
+      output.encodeSerializableElement(desc, 0, runsSerializer, obj.accountName);
+      output.encodeNullableSerializableElement(desc, 1, runsSerializer, obj.email);
+      output.encodeNullableSerializableElement(desc, 2, runsSerializer, obj.channelHandle);
       output.endStructure(desc);
    }
 }

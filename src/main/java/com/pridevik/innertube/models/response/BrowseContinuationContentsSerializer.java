@@ -86,8 +86,7 @@ public final class BrowseContinuationContentsSerializer implements GeneratedSeri
       MediaUtils.checkParameterNotNull("value", obj);
       PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
       CompositeEncoder output = encoder.beginStructure(desc);
-      // This encodes through CompositeEncoder directly rather than the ElementEncoder cast. Both
-      // elements go through the nullable path.
+      // Both elements go through the nullable path.
       output.encodeNullableSerializableElement(desc, 0, SectionListContinuationSerializer.INSTANCE, obj.sectionListContinuation);
       output.encodeNullableSerializableElement(desc, 1, MusicPlaylistShelfContinuationSerializer.INSTANCE, obj.musicPlaylistShelfContinuation);
       output.endStructure(desc);

@@ -41,8 +41,7 @@ public final class ContentsSerializer implements GeneratedSerializer {
 
         SearchResponse.Contents self = (SearchResponse.Contents) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        // No StructureEncoder cast is needed, because the only element uses the library's nullable
-        // encode call.
+        // The only element uses the library's nullable encode call.
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 0, TabsSerializer.INSTANCE, self.tabbedSearchResultsRenderer);
         output.endStructure(serialDesc);

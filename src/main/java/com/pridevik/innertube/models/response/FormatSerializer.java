@@ -64,28 +64,27 @@ public final class FormatSerializer implements GeneratedSerializer {
         PlayerResponse.StreamingData.Format self = (PlayerResponse.StreamingData.Format) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        CompositeEncoder outputW = output;
-        outputW.encodeIntElement(serialDesc, 0, self.itag);
-        outputW.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.url);
+        output.encodeIntElement(serialDesc, 0, self.itag);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.url);
         // mimeType and quality are written with no null path. This matches the plain
         // StringSerializer entries at 2 and 7 in childSerializers.
-        outputW.encodeStringElement(serialDesc, 2, self.mimeType);
-        outputW.encodeIntElement(serialDesc, 3, self.bitrate);
-        outputW.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.width);
-        outputW.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.height);
+        output.encodeStringElement(serialDesc, 2, self.mimeType);
+        output.encodeIntElement(serialDesc, 3, self.bitrate);
+        output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.width);
+        output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.height);
         // contentLength and lastModified are Long, not Integer. The serializer at each index must
         // match the field type, or the casts in deserialize fail.
-        outputW.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, self.contentLength);
-        outputW.encodeStringElement(serialDesc, 7, self.quality);
-        outputW.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.fps);
-        outputW.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.qualityLabel);
-        outputW.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.averageBitrate);
-        outputW.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.audioQuality);
-        outputW.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.approxDurationMs);
-        outputW.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, self.audioSampleRate);
-        outputW.encodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, self.audioChannels);
-        outputW.encodeNullableSerializableElement(serialDesc, 15, DoubleSerializer.INSTANCE, self.loudnessDb);
-        outputW.encodeNullableSerializableElement(serialDesc, 16, LongSerializer.INSTANCE, self.lastModified);
+        output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, self.contentLength);
+        output.encodeStringElement(serialDesc, 7, self.quality);
+        output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.fps);
+        output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.qualityLabel);
+        output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.averageBitrate);
+        output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.audioQuality);
+        output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.approxDurationMs);
+        output.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, self.audioSampleRate);
+        output.encodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, self.audioChannels);
+        output.encodeNullableSerializableElement(serialDesc, 15, DoubleSerializer.INSTANCE, self.loudnessDb);
+        output.encodeNullableSerializableElement(serialDesc, 16, LongSerializer.INSTANCE, self.lastModified);
         output.endStructure(serialDesc);
     }
 

@@ -40,8 +40,7 @@ public final class MultiPageMenuRendererSerializer implements GeneratedSerialize
 
         AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer self = (AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        // Uses the library's nullable encode call directly, so no StructureEncoder cast is
-        // required.
+        // Uses the library's nullable encode call.
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 0, AccountMenuHeaderSerializer.INSTANCE, self.header);
         output.endStructure(serialDesc);

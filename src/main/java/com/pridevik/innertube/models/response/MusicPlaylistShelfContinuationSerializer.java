@@ -91,10 +91,9 @@ public final class MusicPlaylistShelfContinuationSerializer implements Generated
       PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
       CompositeEncoder output = encoder.beginStructure(desc);
       KSerializer[] serializers = BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation.childSerializers;
-      CompositeEncoder elementEncoder = output;
-      elementEncoder.encodeSerializableElement(desc, 0, serializers[0], obj.contents);
+      output.encodeSerializableElement(desc, 0, serializers[0], obj.contents);
       // A null continuations list is written as null through the nullable path.
-      elementEncoder.encodeNullableSerializableElement(desc, 1, serializers[1], obj.continuations);
+      output.encodeNullableSerializableElement(desc, 1, serializers[1], obj.continuations);
       output.endStructure(desc);
    }
 }

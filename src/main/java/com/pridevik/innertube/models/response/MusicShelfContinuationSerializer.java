@@ -92,10 +92,9 @@ public final class MusicShelfContinuationSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
         CompositeEncoder output = encoder.beginStructure(desc);
         KSerializer[] serializers = SearchResponse.ContinuationContents.MusicShelfContinuation.childSerializers;
-        CompositeEncoder elementEncoder = output;
-        elementEncoder.encodeSerializableElement(desc, 0, serializers[0], obj.contents);
+        output.encodeSerializableElement(desc, 0, serializers[0], obj.contents);
         // continuations is written through the nullable path, so a null list is encoded as null.
-        elementEncoder.encodeNullableSerializableElement(desc, 1, serializers[1], obj.continuations);
+        output.encodeNullableSerializableElement(desc, 1, serializers[1], obj.continuations);
         output.endStructure(desc);
     }
 }

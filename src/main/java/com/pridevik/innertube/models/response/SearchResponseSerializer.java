@@ -40,8 +40,7 @@ public final class SearchResponseSerializer implements GeneratedSerializer {
 
         SearchResponse self = (SearchResponse) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        // There is no StructureEncoder cast here. Both elements go through the library's own
-        // nullable encode call, so any CompositeEncoder works.
+        // Both elements go through the library's own nullable encode call.
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 0, ContentsSerializer.INSTANCE, self.contents);
         output.encodeNullableSerializableElement(serialDesc, 1, SearchContinuationContentsSerializer.INSTANCE, self.continuationContents);

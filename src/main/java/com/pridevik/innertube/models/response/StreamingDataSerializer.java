@@ -50,9 +50,8 @@ public final class StreamingDataSerializer implements GeneratedSerializer {
         // here must line up with that array's order.
         KSerializer[] childSerializers = PlayerResponse.StreamingData.childSerializers;
         output.encodeNullableSerializableElement(serialDesc, 0, childSerializers[0], self.formats);
-        CompositeEncoder structureEncoder = output;
-        structureEncoder.encodeSerializableElement(serialDesc, 1, childSerializers[1], self.adaptiveFormats);
-        structureEncoder.encodeIntElement(serialDesc, 2, self.expiresInSeconds);
+        output.encodeSerializableElement(serialDesc, 1, childSerializers[1], self.adaptiveFormats);
+        output.encodeIntElement(serialDesc, 2, self.expiresInSeconds);
         output.endStructure(serialDesc);
     }
 

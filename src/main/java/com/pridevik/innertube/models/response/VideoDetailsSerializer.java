@@ -52,19 +52,18 @@ public final class VideoDetailsSerializer implements GeneratedSerializer {
         PlayerResponse.VideoDetails self = (PlayerResponse.VideoDetails) value;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        CompositeEncoder structureEncoder = output;
-        structureEncoder.encodeStringElement(serialDesc, 0, self.videoId);
-        structureEncoder.encodeStringElement(serialDesc, 1, self.title);
-        structureEncoder.encodeStringElement(serialDesc, 2, self.author);
-        structureEncoder.encodeStringElement(serialDesc, 3, self.channelId);
+        output.encodeStringElement(serialDesc, 0, self.videoId);
+        output.encodeStringElement(serialDesc, 1, self.title);
+        output.encodeStringElement(serialDesc, 2, self.author);
+        output.encodeStringElement(serialDesc, 3, self.channelId);
         // lengthSeconds and viewCount are carried as strings, not numbers, on both the write and
         // the read side.
-        structureEncoder.encodeStringElement(serialDesc, 4, self.lengthSeconds);
+        output.encodeStringElement(serialDesc, 4, self.lengthSeconds);
         // musicVideoType is the only element with a null path. It matches the single nullable
         // entry at index 5 in childSerializers.
-        structureEncoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.musicVideoType);
-        structureEncoder.encodeStringElement(serialDesc, 6, self.viewCount);
-        structureEncoder.encodeSerializableElement(serialDesc, 7, ThumbnailsSerializer.INSTANCE, self.thumbnail);
+        output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.musicVideoType);
+        output.encodeStringElement(serialDesc, 6, self.viewCount);
+        output.encodeSerializableElement(serialDesc, 7, ThumbnailsSerializer.INSTANCE, self.thumbnail);
         output.endStructure(serialDesc);
     }
 
