@@ -174,26 +174,7 @@ public final class PlaylistScreens {
       P.n0_2 descending = O3.e_2.M(viewModel.descending, composer);
       // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
       java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) remember(composer, java.util.HashMap::new);
-      List<app.browse.ArtistEntry> wrapped = new ArrayList<>();
-      if (songs != null) {
-         for (Object song : songs) {
-            String id = ((SongEntry) song).song.id;
-            app.browse.ArtistEntry entry = wrappers.get(id);
-            if (entry == null || entry.value != song) {
-               entry = new app.browse.ArtistEntry(song, entry != null && entry.isSelected());
-               wrappers.put(id, entry);
-            }
-            if (!(Boolean) selecting.getValue() && entry.isSelected()) {
-               entry.setSelected(false);
-            }
-            wrapped.add(entry);
-         }
-         java.util.Set<String> listed = new java.util.HashSet<>();
-         for (Object song : songs) {
-            listed.add(((SongEntry) song).song.id);
-         }
-         wrappers.keySet().retainAll(listed);
-      }
+      List<app.browse.ArtistEntry> wrapped = songs == null ? new ArrayList<>() : app.browse.ArtistEntry.wrap(wrappers, songs, (Boolean) selecting.getValue());
       if (viewModel.playlist == null) {
          // The top list: the first commit's builder (SongListContent) in a lazy column: the header (or the placeholder
          // when empty), the period and selection row (its period menu sets the view model's period), then the numbered rows.

@@ -141,24 +141,7 @@ public final class LibraryScreens {
         P.n0_2 selecting = mutableState(composer, Boolean.FALSE);
         // One selectable wrapper per song, kept while the song is listed; leaving selection clears them.
         java.util.Map<String, app.browse.ArtistEntry> wrappers = (java.util.Map) remember(composer, java.util.HashMap::new);
-        ArrayList<app.browse.ArtistEntry> wrapped = new ArrayList<>();
-        for (Object song : songs) {
-            String id = ((SongEntry) song).song.id;
-            app.browse.ArtistEntry entry = wrappers.get(id);
-            if (entry == null || entry.value != song) {
-                entry = new app.browse.ArtistEntry(song, entry != null && entry.isSelected());
-                wrappers.put(id, entry);
-            }
-            if (!(Boolean) selecting.getValue() && entry.isSelected()) {
-                entry.setSelected(false);
-            }
-            wrapped.add(entry);
-        }
-        java.util.Set<String> listed = new java.util.HashSet<>();
-        for (Object song : songs) {
-            listed.add(((SongEntry) song).song.id);
-        }
-        wrappers.keySet().retainAll(listed);
+        ArrayList<app.browse.ArtistEntry> wrapped = app.browse.ArtistEntry.wrap(wrappers, songs, (Boolean) selecting.getValue());
         v5.c_2 onSortTypeChange = sortState.a();
         v5.c_2 onSortDescendingChange = value -> {
             LibraryPreferences.write(context, LibraryPreferences.songSortDescending, value);
