@@ -44,13 +44,12 @@ public final class HeaderMusicThumbnailRendererSerializer implements GeneratedSe
         final PluginGeneratedSerialDescriptor descriptor = HeaderMusicThumbnailRendererSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor)descriptor);
         final BrowseResponse.Header.MusicThumbnailRenderer.Companion companion = BrowseResponse.Header.MusicThumbnailRenderer.Companion;
-        final CompositeEncoder generatedCompositeEncoder = beginStructure;
         // Element 0 is written with the non-null variant. Element 1 below is nullable.
-        generatedCompositeEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 0, (SerializationStrategy)MusicThumbnailRendererSerializer.INSTANCE, musicThumbnailRenderer.musicThumbnailRenderer);
+        beginStructure.encodeSerializableElement((SerialDescriptor)descriptor, 0, (SerializationStrategy)MusicThumbnailRendererSerializer.INSTANCE, musicThumbnailRenderer.musicThumbnailRenderer);
         // The thumbnails list serializer is taken from slot 1 of the model's own childSerializers
         // array. serialize, childSerializers and deserialize must all read that same slot.
         final KSerializer[] childSerializers = BrowseResponse.Header.MusicThumbnailRenderer.childSerializers;
-        generatedCompositeEncoder.encodeNullableSerializableElement((SerialDescriptor)descriptor, 1, childSerializers[1], musicThumbnailRenderer.thumbnails);
+        beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 1, childSerializers[1], musicThumbnailRenderer.thumbnails);
         beginStructure.endStructure((SerialDescriptor)descriptor);
     }
 

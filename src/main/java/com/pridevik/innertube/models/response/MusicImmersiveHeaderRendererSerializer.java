@@ -58,18 +58,17 @@ public final class MusicImmersiveHeaderRendererSerializer implements GeneratedSe
         final PluginGeneratedSerialDescriptor descriptor = MusicImmersiveHeaderRendererSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor)descriptor);
         final RunsSerializer instance = RunsSerializer.INSTANCE;
-        final CompositeEncoder generatedCompositeEncoder = beginStructure;
         // title (0) and menu (5) use the non-null variant. Elements 1 to 4 use the nullable
         // variant, matching the entries wrapped by SearchFilterUtils.nullable in childSerializers.
-        generatedCompositeEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 0, (SerializationStrategy)instance, musicImmersiveHeaderRenderer.title);
-        generatedCompositeEncoder.encodeNullableSerializableElement((SerialDescriptor)descriptor, 1, (SerializationStrategy)instance, musicImmersiveHeaderRenderer.description);
-        generatedCompositeEncoder.encodeNullableSerializableElement((SerialDescriptor)descriptor, 2, (SerializationStrategy)ThumbnailRendererSerializer.INSTANCE, musicImmersiveHeaderRenderer.thumbnail);
+        beginStructure.encodeSerializableElement((SerialDescriptor)descriptor, 0, (SerializationStrategy)instance, musicImmersiveHeaderRenderer.title);
+        beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 1, (SerializationStrategy)instance, musicImmersiveHeaderRenderer.description);
+        beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 2, (SerializationStrategy)ThumbnailRendererSerializer.INSTANCE, musicImmersiveHeaderRenderer.thumbnail);
         // One ButtonSerializer serves both playButton (3) and startRadioButton (4); only the index
         // tells them apart.
         final ButtonSerializer instance2 = ButtonSerializer.INSTANCE;
-        generatedCompositeEncoder.encodeNullableSerializableElement((SerialDescriptor)descriptor, 3, (SerializationStrategy)instance2, musicImmersiveHeaderRenderer.playButton);
-        generatedCompositeEncoder.encodeNullableSerializableElement((SerialDescriptor)descriptor, 4, (SerializationStrategy)instance2, musicImmersiveHeaderRenderer.startRadioButton);
-        generatedCompositeEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 5, (SerializationStrategy)MenuSerializer.INSTANCE, musicImmersiveHeaderRenderer.menu);
+        beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 3, (SerializationStrategy)instance2, musicImmersiveHeaderRenderer.playButton);
+        beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 4, (SerializationStrategy)instance2, musicImmersiveHeaderRenderer.startRadioButton);
+        beginStructure.encodeSerializableElement((SerialDescriptor)descriptor, 5, (SerializationStrategy)MenuSerializer.INSTANCE, musicImmersiveHeaderRenderer.menu);
         // Closes the structure opened above with the same descriptor.
         beginStructure.endStructure((SerialDescriptor)descriptor);
     }

@@ -45,13 +45,12 @@ public final class MusicVisualHeaderRendererSerializer implements GeneratedSeria
         MediaUtils.checkParameterNotNull("value", (Object)musicVisualHeaderRenderer);
         final PluginGeneratedSerialDescriptor descriptor = MusicVisualHeaderRendererSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor)descriptor);
-        final CompositeEncoder generatedCompositeEncoder = beginStructure;
-        generatedCompositeEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 0, (SerializationStrategy)RunsSerializer.INSTANCE, musicVisualHeaderRenderer.title);
+        beginStructure.encodeSerializableElement((SerialDescriptor)descriptor, 0, (SerializationStrategy)RunsSerializer.INSTANCE, musicVisualHeaderRenderer.title);
         // Both thumbnails share one ThumbnailRendererSerializer. Only null handling differs: index
         // 1 is non-null and index 2 is nullable.
         final ThumbnailRendererSerializer instance = ThumbnailRendererSerializer.INSTANCE;
-        generatedCompositeEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 1, (SerializationStrategy)instance, musicVisualHeaderRenderer.foregroundThumbnail);
-        generatedCompositeEncoder.encodeNullableSerializableElement((SerialDescriptor)descriptor, 2, (SerializationStrategy)instance, musicVisualHeaderRenderer.thumbnail);
+        beginStructure.encodeSerializableElement((SerialDescriptor)descriptor, 1, (SerializationStrategy)instance, musicVisualHeaderRenderer.foregroundThumbnail);
+        beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 2, (SerializationStrategy)instance, musicVisualHeaderRenderer.thumbnail);
         beginStructure.endStructure((SerialDescriptor)descriptor);
     }
 
