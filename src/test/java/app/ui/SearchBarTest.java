@@ -141,7 +141,7 @@ public class SearchBarTest {
       field().setText("nig");
       await(() -> startingWith("night") != null);
       assertTrue(startingWith("night") != null);
-      assertFalse(views(ImageView.class).stream().anyMatch(v -> shadowOf(v.getDrawable()).getCreatedFromResId() == app.R.drawable.library_music));
+      assertFalse(views(ImageView.class).stream().anyMatch(v -> v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == app.R.drawable.library_music));
    }
 
    /** A stored artist found through the bar shows its bookmark marker (the first commit's artist slots); a tap opens its page. */
