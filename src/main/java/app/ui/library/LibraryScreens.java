@@ -16,7 +16,6 @@ import app.cache.worker.OfflineCache;
 import app.cache.worker.SyncScheduler;
 import app.db.entities.AlbumEntity;
 import app.db.entities.ArtistEntity;
-import app.entities.SongEntry;
 import app.media.MediaIdsKt;
 import app.model.SortMode;
 import app.playlist.ui.NavigateToRouteAction;
