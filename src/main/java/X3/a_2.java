@@ -32,13 +32,14 @@ public class a_2 implements v5.c_2 {
         ((x.x_2) listScope).h(list.size(), null, null, (v5.g_2) (itemScope, index, composer, changed) -> {
             int at = (Integer) index;
             app.db.SongEntry song = (app.db.SongEntry) list.get(at);
+            app.playback.PlayerConnection player = (app.playback.PlayerConnection) ((P.s_2) composer).l(app.ui.Presets.shortFormat);
+            String title = B1.q0_2.u1(app.R.string.most_played_songs, (P.o_2) composer);
             songmenu.SongMenuKt.item(song.song.title + " · " + app.pages.PageScreens.artistNames(song.artists), () -> {
-                app.playback.PlayerConnection player = (app.playback.PlayerConnection) ((P.s_2) composer).l(app.ui.Presets.shortFormat);
                 java.util.ArrayList items = new java.util.ArrayList();
                 for (Object each : list) {
                     items.add(app.media.MediaIdsKt.toQueueItem((app.db.SongEntry) each));
                 }
-                player.playQueue(new app.queue.ListQueue(B1.q0_2.u1(app.R.string.most_played_songs, (P.o_2) composer), items, at, 12));
+                player.playQueue(new app.queue.ListQueue(title, items, at, 12));
             }, (P.o_2) composer);
             return j5.z_2.a;
         });

@@ -9,8 +9,8 @@ public final class RetryContinuation extends p5.ContinuationImpl {
     public final o1.A_2 source;
 
     public RetryContinuation(o1.A_2 source, n5.Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -252,17 +252,19 @@ public class LibraryScreensTest {
       await(() -> icon(0x7f060027) != null && albums().equals(List.of("Zed", "Abbey", "Moon")));
    }
 
-   /** On the albums grid an album's tile shows its title, and its play button (T3.AnimatedPanel) plays the album's songs. */
+   /** On the albums grid an album's tile shows its title and thumbnail, and its play button (T3.AnimatedPanel) plays the album's songs. */
    @Test
    public void anAlbumTilesPlayButtonPlaysTheAlbum() throws Exception {
+      String url = musicservice.MusicServiceServer.shared().getOrigin() + "/thumb/abbey";
       new app.data.ActionQueue(RuntimeEnvironment.getApplication()).insert(new app.db.entities.AlbumEntity(
-            new app.db.entities.Album("al1", "Abbey", 1969, null, 1, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))),
+            new app.db.entities.Album("al1", "Abbey", 1969, url, 1, LocalDateTime.now()), List.of(new Artist("A1", "Artist", null, null))),
             List.of(new SongEntry(new Song("s1", "Something", 180, null, "al1", "Abbey", false, 0, null, null), List.of(new Artist("A1", "Artist", null, null)))));
       open();
       click("Albums");
       await(() -> shown().contains("1 album") && MainActivity.getPlayerConnection(this.activity) != null);
       clickView(icon(0x7f060039));
       await(() -> shown().contains("Abbey") && icon(0x7f0600a5) != null);
+      assertTrue(tagged(this.activity.findViewById(android.R.id.content), url));
       clickView(icon(0x7f0600a5));
       app.playback.PlayerConnection player = MainActivity.getPlayerConnection(this.activity);
       await(() -> player.player.getCurrentTimeline().size() == 1 && player.player.getCurrentTimeline().get(0).c.mediaId.equals("s1"));
@@ -290,6 +292,18 @@ public class LibraryScreensTest {
       await(() -> (image[0] = imageOf("Delta · Artist", this.activity.findViewById(android.R.id.content))) != null && image[0].getDrawable() != null);
       assertEquals(url, image[0].getTag());
       assertEquals(120, ((android.graphics.drawable.BitmapDrawable) image[0].getDrawable()).getBitmap().getWidth());
+   }
+
+   /** Whether an image view under view shows the image at url. */
+   private static boolean tagged(View view, String url) {
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tagged(((ViewGroup) view).getChildAt(i), url)) {
+               return true;
+            }
+         }
+      }
+      return view instanceof android.widget.ImageView && url.equals(view.getTag());
    }
 
    /** The image of the row that shows text. */
